@@ -1,0 +1,96 @@
+package app.accessibility.actions;
+
+import app.lockscreen.AppEntry;
+import app.lockscreen.AppLaunchMessage;
+import app.lockscreen.AppsViewModel;
+
+import app.actions.MultiActionLambda;
+
+import app.launcher.InstalledApp;
+import app.launcher.ReorderListEntry;
+import app.launcher.SettingsRepository;
+import app.launcher.StringSetToggle;
+
+import core.Unit;
+
+import internal.Intrinsics;
+
+import functions.Function0;
+
+/**
+ * Click action for one app entry; variant selects open, message, move up, move down, variant 4's
+ * write, or the StringSetToggle write.
+ */
+public final class AccessibilityClickAction implements Function0 {
+    public final AppEntry action;
+    public final AppsViewModel settings;
+    public final int variant;
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                this.settings.openEntry(this.action);
+                return unit;
+            case 1:
+                this.settings.setMessage(new AppLaunchMessage(this.action));
+                return unit;
+            case 2: {
+                AppEntry appEntry = this.action;
+                AppsViewModel appsViewModel = this.settings;
+                appsViewModel.getClass();
+                InstalledApp installedApp = appEntry.app;
+                SettingsRepository usageStore = appsViewModel.usageStore;
+                String key = installedApp.key;
+                Intrinsics.checkNotNullParameter(key, "key");
+                // -1 moves the entry one place earlier and 1 one place later in the stored order.
+                usageStore.runInScope(new ReorderListEntry(key, -1));
+                return unit;
+            }
+            case 3: {
+                AppEntry appEntry = this.action;
+                AppsViewModel appsViewModel = this.settings;
+                appsViewModel.getClass();
+                InstalledApp installedApp = appEntry.app;
+                SettingsRepository usageStore = appsViewModel.usageStore;
+                String key = installedApp.key;
+                Intrinsics.checkNotNullParameter(key, "key");
+                usageStore.runInScope(new ReorderListEntry(key, 1));
+                return unit;
+            }
+            case 4: {
+                AppEntry appEntry = this.action;
+                AppsViewModel appsViewModel = this.settings;
+                appsViewModel.getClass();
+                InstalledApp installedApp = appEntry.app;
+                SettingsRepository usageStore = appsViewModel.usageStore;
+                String key = installedApp.key;
+                Intrinsics.checkNotNullParameter(key, "key");
+                usageStore.runInScope(new MultiActionLambda(10, key));
+                return unit;
+            }
+            case 5:
+                this.settings.openEntry(this.action);
+                return unit;
+            default: {
+                AppEntry appEntry = this.action;
+                AppsViewModel appsViewModel = this.settings;
+                appsViewModel.getClass();
+                InstalledApp installedApp = appEntry.app;
+                SettingsRepository usageStore = appsViewModel.usageStore;
+                String key = installedApp.key;
+                Intrinsics.checkNotNullParameter(key, "key");
+                // Variant 6 and any other unlisted value end here and write false for this key.
+                usageStore.runInScope(new StringSetToggle(false, key, 0));
+                return unit;
+            }
+        }
+    }
+
+    public AccessibilityClickAction(AppsViewModel appsViewModel, AppEntry appEntry, int i) {
+        this.variant = i;
+        this.settings = appsViewModel;
+        this.action = appEntry;
+    }
+}

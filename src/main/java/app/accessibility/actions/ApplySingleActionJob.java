@@ -1,0 +1,71 @@
+package app.accessibility.actions;
+
+import suspend.SuspendLambda;
+
+import runtime.State;
+
+import core.Unit;
+
+import collections.CollectionsKt;
+
+import continuation.Continuation;
+
+import strings.Strings;
+
+import coroutines.CoroutineScope;
+
+import app.lockscreen.AppEntry;
+import app.lockscreen.AppsViewModel;
+
+import functions.Function2;
+
+import java.util.List;
+
+/**
+ * Coroutine that opens the only matching entry when the feature flag is on and the search query is
+ * not blank.
+ */
+public final class ApplySingleActionJob extends SuspendLambda implements Function2 {
+    public final AppsViewModel settings;
+    public final List actions;
+    public final State enabledFlow;
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        State state = this.enabledFlow;
+        // The fields are passed on unchanged; this class takes no scope from the argument.
+        return new ApplySingleActionJob(settings, actions, state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ApplySingleActionJob applySingleActionJob = (ApplySingleActionJob) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        applySingleActionJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        util.Support.throwOnFailure(obj);
+        if (((Boolean) this.enabledFlow.getValue()).booleanValue()) {
+            AppsViewModel settings = this.settings;
+            // An empty or whitespace-only query never opens anything, even with a single entry.
+            if (!Strings.isBlank((String) settings.searchQuery.getValue())) {
+                List actions = this.actions;
+                // Exactly one entry is needed; with none or several, the user must choose.
+                if (actions.size() == 1) {
+                    settings.openEntry((AppEntry) CollectionsKt.first(actions));
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ApplySingleActionJob(AppsViewModel appsViewModel, List list, State state, Continuation continuation) {
+        super(2, continuation);
+        this.settings = appsViewModel;
+        this.actions = list;
+        this.enabledFlow = state;
+    }
+}

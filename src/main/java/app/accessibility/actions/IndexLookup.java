@@ -1,0 +1,58 @@
+package app.accessibility.actions;
+
+import d2.k_2;
+
+import java.util.List;
+
+// Every variant only reads the item at the given index and yields null.
+public final class IndexLookup extends k_2 implements c2.c_2 {
+    /**
+     * Every tag behaves the same, so this value only tells instances apart and never changes the
+     * result.
+     */
+    public final int tag;
+    public final List items;
+
+    public IndexLookup(int i, List list) {
+        // Passes the arity, matching the single argument taken by l.
+        super(1);
+        this.tag = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object l(Object indexValue) {
+        switch (this.tag) {
+            case 0: {
+                int index = ((Number) indexValue).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 1: {
+                int index = ((Number) indexValue).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 2: {
+                int index = ((Number) indexValue).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 3: {
+                int index = ((Number) indexValue).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 4: {
+                int index = ((Number) indexValue).intValue();
+                this.items.get(index);
+                return null;
+            }
+            default: {
+                int index = ((Number) indexValue).intValue();
+                this.items.get(index);
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.actions;
+
+import app.launcher.LauncherSettings;
+import app.lockscreen.AppsViewModel;
+import app.overlay.OverlayScreens;
+import app.settings.SettingsWidgets;
+
+/**
+ * One class serves two calls, picked by $switching_field. Value 0 means SettingsWidgets.SwitchRow
+ * and value 1 means OverlayScreens.showSettingsGrid. The meaning of $content and $onClick depends
+ * on that value.
+ */
+public final class ActionOrPanelLambda implements c2.e_2 {
+    public final int $switching_field;
+    public final Object $content;
+    public final Object $onClick;
+    public final boolean $enabled;
+    public final int $$changed;
+
+    /**
+     * In this form $content holds the view model and $onClick holds the settings, despite the
+     * field names.
+     */
+    public ActionOrPanelLambda(AppsViewModel viewModel, LauncherSettings settings, boolean enabled, int changed) {
+        this.$switching_field = 1;
+        this.$content = viewModel;
+        this.$onClick = settings;
+        this.$enabled = enabled;
+        this.$$changed = changed;
+    }
+
+    public ActionOrPanelLambda(String label, boolean enabled, c2.a_2 onClick, int changed) {
+        this.$switching_field = 0;
+        this.$content = label;
+        this.$enabled = enabled;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+    }
+
+    @Override // c2.e_2
+    public final Object j(Object obj, Object obj2) {
+        int switchingField = this.$switching_field;
+        I.p_2 composer = (I.p_2) obj;
+        switch (switchingField) {
+            case 0:
+                {
+                    ((Number) obj2).intValue();
+                    int changed = I.d_2.T(this.$$changed | 1);
+                    SettingsWidgets.SwitchRow((String) this.$content, this.$enabled, (c2.a_2) this.$onClick, composer, changed);
+                    return P1.o_2.a;
+                }
+            default:
+                {
+                    ((Number) obj2).intValue();
+                    int changed = I.d_2.T(this.$$changed | 1);
+                    LauncherSettings settings = (LauncherSettings) this.$onClick;
+                    boolean enabled = this.$enabled;
+                    OverlayScreens.showSettingsGrid((AppsViewModel) this.$content, settings, enabled, composer, changed);
+                    return P1.o_2.a;
+                }
+        }
+    }
+}

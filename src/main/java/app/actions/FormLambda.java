@@ -1,0 +1,43 @@
+package app.actions;
+
+import app.settings.SettingsWidgets;
+
+/**
+ * Holds all nine arguments for a deferred SettingsWidgets.SettingsItem call.
+ */
+public final class FormLambda implements c2.e_2 {
+    public final String $title;
+    public final U.o_2 $modifier;
+    public final String $subtitle;
+    public final String $value;
+    public final boolean $expanded;
+    public final c2.a_2 $onClick;
+    public final c2.e_2 $trailing;
+    public final int $$changed;
+    public final int $$default;
+
+    public FormLambda(String title, U.o_2 modifier, String subtitle, String value, boolean expanded, c2.a_2 onClick, c2.e_2 trailing, int changed, int defaults) {
+        this.$title = title;
+        this.$modifier = modifier;
+        this.$subtitle = subtitle;
+        this.$value = value;
+        this.$expanded = expanded;
+        this.$onClick = onClick;
+        this.$trailing = trailing;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override // c2.e_2
+    public final Object j(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Number) obj2).intValue();
+        int changed = I.d_2.T(this.$$changed | 1);
+        c2.e_2 trailing = this.$trailing;
+        int defaults = this.$$default;
+        // Title, subtitle and value are all Strings next to each other, so reordering them would
+        // still compile.
+        SettingsWidgets.SettingsItem(this.$title, this.$modifier, this.$subtitle, this.$value, this.$expanded, this.$onClick, trailing, composer, changed, defaults);
+        return P1.o_2.a;
+    }
+}

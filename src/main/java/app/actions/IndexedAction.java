@@ -1,0 +1,54 @@
+package app.actions;
+
+import cards.Cards;
+
+import core.NoResult;
+
+import forms.Forms;
+
+import functions.BinaryFunction;
+import functions.NullaryFunction;
+
+import lambdas.ContentLambda;
+
+import app.launcher.DayUsage;
+
+import runtime.ChangeFlags;
+import runtime.NodeComposer;
+
+/**
+ * Mode 0 draws a clickable container; any other mode draws a day usage item. first and second
+ * change type with mode.
+ */
+public final class IndexedAction implements BinaryFunction {
+    public final Object first;
+    public final int index;
+    public final int mode;
+    public final Object second;
+
+    public IndexedAction(int index, int mode, Object first, Object second) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.index = index;
+    }
+
+    @Override // BinaryFunction
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            case 0:
+                NodeComposer composer = (NodeComposer) composerArg;
+                ((Integer) changedArg).getClass();
+                int updatedFlags = ChangeFlags.normalize(this.index | 1);
+                ContentLambda content = (ContentLambda) this.second;
+                Forms.clickableContainer((NullaryFunction) this.first, content, composer, updatedFlags);
+                return NoResult.INSTANCE;
+            default:
+                NodeComposer composer2 = (NodeComposer) composerArg;
+                ((Integer) changedArg).intValue();
+                // Here first must be a DayUsage and second a Long.
+                Cards.dayUsageItem((DayUsage) this.first, (Long) this.second, composer2, ChangeFlags.normalize(this.index | 1));
+                return NoResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.actions;
+
+import app.settings.SettingsWidgets;
+import app.widgets.Widgets;
+
+/**
+ * Three calls share one class. Value 0 is SettingsCard with Q.a_2 content, 1 is BackButton with a
+ * c2.a_2 callback, and any other value is SettingsDivider with a modifier. $content must match the
+ * branch.
+ */
+public final class IntSwitchLambda implements c2.e_2 {
+    public final int $switching_field;
+    public final Object $content;
+    public final int $$changed;
+
+    public IntSwitchLambda(int changed, int switchingField, Object content) {
+        this.$switching_field = switchingField;
+        this.$content = content;
+        this.$$changed = changed;
+    }
+
+    @Override // c2.e_2
+    public final Object j(Object obj, Object obj2) {
+        int switchingField = this.$switching_field;
+        I.p_2 composer = (I.p_2) obj;
+        switch (switchingField) {
+            case 0:
+                ((Number) obj2).intValue();
+                SettingsWidgets.SettingsCard((Q.a_2) this.$content, composer, I.d_2.T(this.$$changed | 1));
+                return P1.o_2.a;
+            case 1:
+                ((Number) obj2).intValue();
+                Widgets.BackButton((c2.a_2) this.$content, composer, I.d_2.T(this.$$changed | 1));
+                return P1.o_2.a;
+            default:
+                ((Number) obj2).intValue();
+                SettingsWidgets.SettingsDivider((U.o_2) this.$content, composer, I.d_2.T(this.$$changed | 1));
+                return P1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.actions;
+
+import app.task.P_2;
+
+/**
+ * Value 0 accepts a null action and does nothing. Any other value calls the action without a null
+ * check.
+ */
+public final class KeyboardActionLambda implements c2.c_2 {
+    public final int $switching_field;
+    public final c2.a_2 $onAction;
+
+    public KeyboardActionLambda(c2.a_2 onAction, int i) {
+        this.$switching_field = i;
+        this.$onAction = onAction;
+    }
+
+    @Override // c2.c_2
+    public final Object l(Object obj) {
+        int switchingField = this.$switching_field;
+        P_2 scope = (P_2) obj;
+        switch (switchingField) {
+            case 0:
+                {
+                    d2.j_2.e(scope, "$this$KeyboardActions");
+                    c2.a_2 onAction = this.$onAction;
+                    // Only this branch tolerates a missing callback.
+                    if (onAction != null) {
+                        onAction.c();
+                    }
+                    return P1.o_2.a;
+                }
+            default:
+                {
+                    d2.j_2.e(scope, "$this$KeyboardActions");
+                    this.$onAction.c();
+                    return P1.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.actions;
+
+import cards.Cards;
+
+import core.NoResult;
+
+import forms.Forms;
+
+import functions.BinaryFunction;
+import functions.NullaryFunction;
+import functions.UnaryFunction;
+
+import input.InputOptions;
+
+import runtime.ChangeFlags;
+import runtime.NodeComposer;
+
+import text.TextState;
+
+/**
+ * One class serving two UI entry points, chosen by mode: 0 renders a text field row, any other
+ * value renders an action row. The meaning of state and payload differs per mode.
+ */
+public final class KeyedAction implements BinaryFunction {
+    public final NullaryFunction action;
+    public final String key;
+    public final int mode;
+    public final int position;
+    public final Object state;
+    public final Object payload;
+    public final int index;
+
+    public KeyedAction(String key, NullaryFunction action, Object state, Object payload, int index, int position, int mode) {
+        this.mode = mode;
+        this.key = key;
+        this.action = action;
+        this.state = state;
+        this.payload = payload;
+        this.index = index;
+        this.position = position;
+    }
+
+    @Override // BinaryFunction
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            case 0:
+                NodeComposer composer = (NodeComposer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Forcing the low bit of index before normalizing is repeated identically in both
+                // branches.
+                int updatedFlags = ChangeFlags.normalize(this.index | 1);
+                TextState textState = (TextState) this.state;
+                InputOptions inputOptions = (InputOptions) this.payload;
+                int pos = this.position;
+                Cards.textFieldRow(this.key, this.action, textState, inputOptions, composer, updatedFlags, pos);
+                return NoResult.INSTANCE;
+            default:
+                NodeComposer composer2 = (NodeComposer) composerArg;
+                ((Integer) changedArg).getClass();
+                int updatedFlags2 = ChangeFlags.normalize(this.index | 1);
+                // In the non-zero mode payload must be a UnaryFunction and state a BinaryFunction,
+                // or the casts fail.
+                UnaryFunction callback = (UnaryFunction) this.payload;
+                int pos2 = this.position;
+                Forms.actionRow(this.key, this.action, (BinaryFunction) this.state, callback, composer2, updatedFlags2, pos2);
+                return NoResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.actions;
+
+import common.CompositeFunction;
+
+import java.util.List;
+
+import core.NoResult;
+
+import functions.BinaryFunction;
+import functions.NullaryFunction;
+import functions.UnaryFunction;
+
+import internal.NullChecks;
+
+import lambdas.ContentLambda;
+
+import app.launcher.LauncherSettings;
+
+import lists.ListScope;
+
+import app.lockscreen.AppsViewModel;
+import app.lockscreen.ValueExtractor;
+
+import app.accessibility.actions.IndexLookup;
+import app.accessibility.actions.ItemRowContent;
+
+import strings.StringHelpers;
+
+/**
+ * Builds LazyColumn content: mode 0 adds a header item and then delegates the rest to items; other
+ * modes add one row per list element.
+ */
+public final class LazyColumnBuilder implements UnaryFunction {
+    public final Object action;
+    public final Object items;
+    public final String text;
+    public final Object target;
+    public final int mode;
+
+    public LazyColumnBuilder(Object items, String text, Object action, Object target, int mode) {
+        this.mode = mode;
+        this.items = items;
+        this.text = text;
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override // UnaryFunction
+    public final Object invoke(Object scopeArg) {
+        switch (this.mode) {
+            case 0:
+                ListScope scope = (ListScope) scopeArg;
+                NullChecks.checkParameter(scope, "$this$LazyColumn");
+                NullaryFunction onClick = (NullaryFunction) this.action;
+                BinaryFunction content = (BinaryFunction) this.target;
+                String label = this.text;
+                // The header is added before items is invoked so that it comes first in the list.
+                ListScope.addItem(scope, null, new ContentLambda(2032541685, new ListHeader(label, onClick, content, 0), true), 3);
+                ((UnaryFunction) this.items).invoke(scope);
+                return NoResult.INSTANCE;
+            default:
+                ListScope listScope = (ListScope) scopeArg;
+                NullChecks.checkParameter(listScope, "$this$LazyColumn");
+                int size = ((List) this.items).size();
+                listScope.addItems(size, new CompositeFunction(new ValueExtractor(3), 5, this.items), new IndexLookup(0, this.items), new ContentLambda(-632812321, new ItemRowContent(this.items, (LauncherSettings) this.action, (AppsViewModel) this.target), true));
+                // The empty-state header is shown only when the list is empty and the text is not
+                // blank.
+                if (((List) this.items).isEmpty() && !StringHelpers.isBlank(this.text)) {
+                    ListScope.addItem(listScope, null, new ContentLambda(349770698, new ListHeader(this.text, (AppsViewModel) this.target, (LauncherSettings) this.action, 3), true), 3);
+                }
+                return NoResult.INSTANCE;
+        }
+    }
+}

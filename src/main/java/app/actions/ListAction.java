@@ -1,0 +1,69 @@
+package app.actions;
+
+import java.util.List;
+
+import core.AnyFunction;
+import core.NoResult;
+
+import forms.Forms;
+
+import functions.BinaryFunction;
+import functions.NullaryFunction;
+import functions.UnaryFunction;
+
+import app.launcher.FilteredNotification;
+
+import runtime.ChangeFlags;
+import runtime.NodeComposer;
+
+import support.UiSupport;
+
+/**
+ * Mode 0 (List constructor) renders a choice list; mode 1 (notification constructor) renders a
+ * notification row. items, action and target are cast by mode.
+ */
+public final class ListAction implements BinaryFunction {
+    public final Object action;
+    public final AnyFunction target;
+    public final int index;
+    public final Object items;
+    public final String text;
+    public final int mode;
+
+    public ListAction(String text, List items, Object action, UnaryFunction target, int index) {
+        mode = 0;
+        this.text = text;
+        this.items = items;
+        this.action = action;
+        this.target = target;
+        this.index = index;
+    }
+
+    public ListAction(FilteredNotification notification, String text, NullaryFunction action, NullaryFunction target, int index) {
+        mode = 1;
+        this.items = notification;
+        this.text = text;
+        this.action = action;
+        this.target = target;
+        this.index = index;
+    }
+
+    @Override // BinaryFunction
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (mode) {
+            case 0:
+                NodeComposer composer = (NodeComposer) composerArg;
+                ((Integer) changedArg).intValue();
+                // The low bit is set on the index before normalizing the change flags.
+                int updatedFlags = ChangeFlags.normalize(this.index | 1);
+                Forms.choiceList(this.text, (List) this.items, this.action, (UnaryFunction) this.target, composer, updatedFlags);
+                return NoResult.INSTANCE;
+            default:
+                NodeComposer composer2 = (NodeComposer) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedFlags2 = ChangeFlags.normalize(this.index | 1);
+                UiSupport.notificationRow((FilteredNotification) this.items, this.text, (NullaryFunction) this.action, (NullaryFunction) this.target, composer2, updatedFlags2);
+                return NoResult.INSTANCE;
+        }
+    }
+}

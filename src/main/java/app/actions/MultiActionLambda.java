@@ -1,0 +1,145 @@
+package app.actions;
+
+import I.V0_2;
+import I.g0_2;
+import I.h0_2;
+
+import android.content.Context;
+
+import app.launcher.Alignment;
+import app.launcher.FontFamily;
+import app.launcher.PrefKeys;
+import app.launcher.PrefsKt;
+import app.launcher.ThemeMode;
+import app.theme.LauncherColors;
+
+import b0.M_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+
+/**
+ * Several one-argument callbacks share this class, keyed by $switching_field. $target is cast to a
+ * different type in each case, so it must match the chosen case.
+ */
+public final class MultiActionLambda implements c2.c_2 {
+    public final int $switching_field;
+    public final Object $target;
+
+    public MultiActionLambda(int i, Object obj) {
+        this.$switching_field = i;
+        this.$target = obj;
+    }
+
+    @Override // c2.c_2
+    public final Object l(Object obj) {
+        switch (this.$switching_field) {
+            case 0:
+                {
+                    M_2 layerScope = (M_2) obj;
+                    d2.j_2.e(layerScope, "$this$graphicsLayer");
+                    layerScope.a(((Number) ((V0_2) this.$target).getValue()).floatValue());
+                    return P1.o_2.a;
+                }
+            case 1:
+                {
+                    ((g0_2) this.$target).h(((Number) obj).floatValue());
+                    return P1.o_2.a;
+                }
+            case 2:
+                {
+                    int intValue = ((Number) obj).intValue();
+                    // The count is passed both to select the resource and as its format argument.
+                    String string = ((Context) this.$target).getString(2131362022, intValue);
+                    d2.j_2.d(string, "getString(...)");
+                    return string;
+                }
+            case 3:
+                {
+                    d0.d_2 drawScope = (d0.d_2) obj;
+                    d2.j_2.e(drawScope, "$this$Canvas");
+                    float strokeWidth = drawScope.N(1);
+                    LauncherColors colors = (LauncherColors) this.$target;
+                    // Lines are placed half a stroke inside the edges so the whole stroke stays
+                    // within the canvas. For example, a 1-unit stroke gives y = 0.5 at the top and
+                    // height - 0.5 at the bottom.
+                    float halfStroke = strokeWidth / 2;
+                    // Line along the top edge
+                    long topStart = Z0.c_2.d(0.0f, halfStroke);
+                    long topEnd = Z0.c_2.d(a0.h_2.d(drawScope.f()), halfStroke);
+                    drawScope.b0(colors.outline, topStart, topEnd, strokeWidth, 0, 1.0f, null, 3);
+                    // Line along the bottom edge
+                    long bottomStart = Z0.c_2.d(0.0f, a0.h_2.b(drawScope.f()) - halfStroke);
+                    long bottomEnd = Z0.c_2.d(a0.h_2.d(drawScope.f()), a0.h_2.b(drawScope.f()) - halfStroke);
+                    drawScope.b0(colors.outline, bottomStart, bottomEnd, strokeWidth, 0, 1.0f, null, 3);
+                    return P1.o_2.a;
+                }
+            case 4:
+                {
+                    ((h0_2) this.$target).h(((Number) obj).intValue());
+                    return P1.o_2.a;
+                }
+            case 5:
+                // When the collection contains itself, this prints a placeholder instead of
+                // recursing forever.
+                return obj == (Q1.a_2) this.$target ? "(this Collection)" : String.valueOf(obj);
+            case 6:
+                {
+                    Map.Entry entry = (Map.Entry) obj;
+                    d2.j_2.e(entry, "it");
+                    Q1.f map = (Q1.f) this.$target;
+                    StringBuilder sb = new StringBuilder();
+                    Object key = entry.getKey();
+                    // Keys and values that are the map itself get the same self-reference guard.
+                    StringBuilder append = sb.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
+                    Object value = entry.getValue();
+                    return append.append(value != map ? String.valueOf(value) : "(this Map)").toString();
+                }
+            case 7:
+                {
+                    k1.b_2 prefs = (k1.b_2) obj;
+                    d2.j_2.e(prefs, "it");
+                    // The enum constant's name() is stored, so renaming a constant changes the
+                    // saved value.
+                    String name = ((Alignment) this.$target).name();
+                    prefs.d(PrefKeys.alignment, name);
+                    return P1.o_2.a;
+                }
+            case 8:
+                {
+                    k1.b_2 prefs = (k1.b_2) obj;
+                    d2.j_2.e(prefs, "it");
+                    String name = ((ThemeMode) this.$target).name();
+                    prefs.d(PrefKeys.themeMode, name);
+                    return P1.o_2.a;
+                }
+            case 9:
+                {
+                    k1.b_2 prefs = (k1.b_2) obj;
+                    d2.j_2.e(prefs, "it");
+                    String name = ((FontFamily) this.$target).name();
+                    prefs.d(PrefKeys.fontFamily, name);
+                    return P1.o_2.a;
+                }
+            default:
+                {
+                    k1.b_2 prefs = (k1.b_2) obj;
+                    d2.j_2.e(prefs, "prefs");
+                    k1.d_2 key = PrefKeys.favorites;
+                    // The stored favorites string is read back as a list, and the update is
+                    // written back as a JSON array.
+                    List list = PrefsKt.parseStringList((String) prefs.c(key));
+                    String str = (String) this.$target;
+                    // Removes the value if it is already stored, otherwise appends it
+                    ArrayList updated = list.contains(str) ? Q1.l_2.K0(list, str) : Q1.l_2.M0(list, str);
+                    String json = new JSONArray(updated).toString();
+                    d2.j_2.d(json, "toString(...)");
+                    prefs.e(key, json);
+                    return P1.o_2.a;
+                }
+        }
+    }
+}

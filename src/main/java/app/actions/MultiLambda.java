@@ -1,0 +1,95 @@
+package app.actions;
+
+import app.launcher.LauncherSettings;
+import app.lockscreen.AppEntry;
+import app.screens.Screens;
+import app.settings.SettingsWidgets;
+import app.widgets.Widgets;
+
+/**
+ * Four calls share this class by $switching_field. Value 0 is ContentRow, 1 is AppRow, 2 is
+ * TabItem, and any other value is SettingOption. The types of $$dispatchReceiver and $content
+ * depend on the branch.
+ */
+public final class MultiLambda implements c2.e_2 {
+    public final int $switching_field;
+    public final int $index;
+    public final Object $$dispatchReceiver;
+    public final c2.a_2 $onClick;
+    public final Object $content;
+    public final int $$changed;
+
+    public MultiLambda(int index, String label, c2.a_2 onClick, U.o_2 modifier, int changed) {
+        this.$switching_field = 2;
+        this.$index = index;
+        this.$$dispatchReceiver = label;
+        this.$onClick = onClick;
+        this.$content = modifier;
+        this.$$changed = changed;
+    }
+
+    public MultiLambda(Object receiver, int index, c2.a_2 onClick, c2.a_2 content, int changed, int switchingField) {
+        this.$switching_field = switchingField;
+        this.$$dispatchReceiver = receiver;
+        this.$index = index;
+        this.$onClick = onClick;
+        this.$content = content;
+        this.$$changed = changed;
+    }
+
+    /**
+     * For ContentRow, the index parameter is actually the change flags and the changed parameter
+     * is actually the defaults word. j reads them in that order.
+     */
+    public MultiLambda(String label, c2.a_2 onClick, c2.e_2 content, int index, int changed) {
+        this.$switching_field = 0;
+        this.$$dispatchReceiver = label;
+        this.$onClick = onClick;
+        this.$content = content;
+        this.$index = index;
+        this.$$changed = changed;
+    }
+
+    @Override // c2.e_2
+    public final Object j(Object obj, Object obj2) {
+        switch (this.$switching_field) {
+            case 0:
+                {
+                    I.p_2 composer = (I.p_2) obj;
+                    ((Number) obj2).intValue();
+                    // In this branch $index holds the flags and $$changed holds the defaults.
+                    int changed = I.d_2.T(this.$index | 1);
+                    c2.e_2 content = (c2.e_2) this.$content;
+                    int defaults = this.$$changed;
+                    SettingsWidgets.ContentRow((String) this.$$dispatchReceiver, this.$onClick, content, composer, changed, defaults);
+                    return P1.o_2.a;
+                }
+            case 1:
+                {
+                    I.p_2 composer = (I.p_2) obj;
+                    ((Number) obj2).intValue();
+                    int changed = I.d_2.T(this.$$changed | 1);
+                    Widgets.AppRow((AppEntry) this.$$dispatchReceiver, this.$index, this.$onClick, (c2.a_2) this.$content, composer, changed);
+                    return P1.o_2.a;
+                }
+            case 2:
+                {
+                    I.p_2 composer = (I.p_2) obj;
+                    ((Number) obj2).intValue();
+                    int changed = I.d_2.T(this.$$changed | 1);
+                    c2.a_2 onClick = this.$onClick;
+                    U.o_2 modifier = (U.o_2) this.$content;
+                    Screens.TabItem(this.$index, (String) this.$$dispatchReceiver, onClick, modifier, composer, changed);
+                    return P1.o_2.a;
+                }
+            default:
+                {
+                    I.p_2 composer = (I.p_2) obj;
+                    ((Number) obj2).intValue();
+                    int changed = I.d_2.T(this.$$changed | 1);
+                    Screens.SettingOption((LauncherSettings) this.$$dispatchReceiver, this.$index, this.$onClick, (c2.a_2) this.$content, composer, changed);
+                    return P1.o_2.a;
+                }
+        }
+    }
+}

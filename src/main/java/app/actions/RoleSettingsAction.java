@@ -1,0 +1,164 @@
+package app.actions;
+
+import activity.ResultLauncher;
+
+import android.app.role.RoleManager;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import concurrency.TaskScope;
+
+import core.NoResult;
+
+import coroutines.TaskLauncher;
+
+import data.DataItem;
+
+import flow.ValueFlow;
+
+import forms.Forms;
+
+import functions.NullaryFunction;
+import functions.UnaryFunction;
+
+import internal.NullChecks;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import launcher.AppLauncher;
+import launcher.WorkQueue;
+
+import limits.PauseKind;
+
+import lockscreen.AppCatalog;
+import lockscreen.AppItem;
+import lockscreen.AppPause;
+import lockscreen.AppRecord;
+import app.lockscreen.AppsViewModel;
+
+import runtime.IntHolder;
+
+import strings.StringHelpers;
+
+import support.UiSupport;
+
+import system.PauseCache;
+import system.RoleHelper;
+
+import tasks.ItemTask;
+
+import work.QueuedTask;
+
+/**
+ * Zero-argument callback whose meaning depends on mode; context and payload are cast to different
+ * types per case.
+ */
+public final class RoleSettingsAction implements NullaryFunction {
+    public final Object payload;
+    public final int mode;
+    public final Object context;
+
+    public RoleSettingsAction(Object context, int mode, Object payload) {
+        this.mode = mode;
+        this.context = context;
+        this.payload = payload;
+    }
+
+    @Override // NullaryFunction
+    public final Object invoke() {
+        NoResult unit = NoResult.INSTANCE;
+        Object item = this.payload;
+        Object owner = this.context;
+        switch (this.mode) {
+            case 0:
+                ((UnaryFunction) owner).invoke(item);
+                return unit;
+            case 1:
+                Integer value = Forms.boxInt(((IntHolder) item).getInt());
+                ((UnaryFunction) owner).invoke(value);
+                return unit;
+            case 2:
+                ((NullaryFunction) owner).invoke();
+                ((NullaryFunction) item).invoke();
+                return unit;
+            case 3:
+                ((UnaryFunction) owner).invoke(item);
+                return unit;
+            case 4:
+                String key = ((AppItem) item).key;
+                AppsViewModel selectionModel = (AppsViewModel) owner;
+                WorkQueue workQueue = selectionModel.workQueue;
+                // Enqueues work for the selected app's key, then clears the selection.
+                workQueue.enqueue(new QueuedTask(null, 5, key));
+                selectionModel.setSelection(null);
+                return unit;
+            case 5:
+                // The query is trimmed before being sent with the web search intent.
+                String query = StringHelpers.trim((String) item).toString();
+                AppsViewModel searchModel = (AppsViewModel) owner;
+                searchModel.getClass();
+                NullChecks.checkParameter(query, "text");
+                searchModel.openIntent(new Intent("android.intent.action.WEB_SEARCH").putExtra("query", query));
+                return unit;
+            case 6:
+                ItemTask task = new ItemTask((DataItem) item, null);
+                TaskLauncher.start((TaskScope) owner, null, 0, task, 3);
+                return unit;
+            case 7:
+                AppsViewModel pauseModel = (AppsViewModel) owner;
+                pauseModel.getClass();
+                AppPause pause = (AppPause) item;
+                NullChecks.checkParameter(pause, "pause");
+                PauseKind limit = PauseKind.LIMIT;
+                PauseKind kind = pause.kind;
+                String packageName = pause.packageName;
+                // Only LIMIT pauses record a pause-until time, five minutes (300000 ms) from now,
+                // keyed by package name.
+                if (kind == limit) {
+                    ConcurrentHashMap pausedUntil = PauseCache.pausedUntil;
+                    long now = System.currentTimeMillis();
+                    PauseCache.pausedUntil.put(packageName, Long.valueOf(300000L + now));
+                }
+                AppCatalog catalog = (AppCatalog) ((ValueFlow) pauseModel.catalogSource.catalogFlow).getValue();
+                String entryKey = pause.entryKey;
+                // Lookup by entry key comes first; the package lookup is the fallback when there
+                // is no key or it matches nothing.
+                AppRecord record = (entryKey == null || (record = catalog.findByKey(entryKey)) == null) ? catalog.findByPackage(packageName) : record;
+                boolean launched = false;
+                if (record != null) {
+                    launched = ((AppLauncher) pauseModel.services.appLauncher).launch(record.launchTarget);
+                } else {
+                    Intent launchIntentForPackage = pauseModel.getContext().getPackageManager().getLaunchIntentForPackage(packageName);
+                    if (launchIntentForPackage != null) {
+                        launched = UiSupport.startActivitySafely(pauseModel.getContext(), launchIntentForPackage);
+                    }
+                }
+                // Every failed path leads to the same user message.
+                if (!launched) {
+                    pauseModel.showMessage(2131361842);
+                }
+                return unit;
+            default:
+                ResultLauncher resultLauncher = (ResultLauncher) item;
+                int sdk = Build.VERSION.SDK_INT;
+                Context homeContext = (Context) owner;
+                // Role requests exist only from API 29; the request intent is built only when the
+                // role is available and not already held.
+                if (sdk >= 29) {
+                    RoleManager roleManager = homeContext.getSystemService(RoleManager.class);
+                    Intent requestIntent = (roleManager == null || !RoleHelper.isRoleAvailable(roleManager) || RoleHelper.isRoleHeld(roleManager)) ? null : RoleHelper.createRequestIntent(roleManager);
+                    if (requestIntent != null) {
+                        try {
+                            resultLauncher.launch(requestIntent);
+                            return unit;
+                        } catch (ActivityNotFoundException unused) {
+                        }
+                    }
+                }
+                UiSupport.startActivitySafely(homeContext, new Intent("android.settings.HOME_SETTINGS"));
+                return unit;
+        }
+    }
+}

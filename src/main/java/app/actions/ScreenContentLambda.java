@@ -1,0 +1,61 @@
+package app.actions;
+
+import C0.K_2;
+
+import app.settings.SettingsWidgets;
+
+import r.F_2;
+
+/**
+ * Stores every argument for a deferred SettingsWidgets.LabelButton call, so the call can be
+ * replayed later with the same values and flags.
+ */
+public final class ScreenContentLambda implements c2.e_2 {
+    public final String $label;
+    public final c2.a_2 $content;
+    public final U.o_2 $modifier;
+    public final c2.a_2 $onClick;
+    public final long $longPressMs;
+    public final long $timeWindowMs;
+    public final H0.m_2 $customShape;
+    public final N0.i_2 $customShapeRes;
+    public final int $elevation;
+    public final K_2 $contentPadding;
+    public final F_2 $insets;
+    public final int $$changed;
+    public final int $$changed1;
+    public final int $$default;
+
+    public ScreenContentLambda(String label, c2.a_2 content, U.o_2 modifier, c2.a_2 onClick, long longPressMs, long timeWindowMs, H0.m_2 customShape, N0.i_2 customShapeRes, int elevation, K_2 contentPadding, F_2 insets, int changed, int changed1, int defaults) {
+        this.$label = label;
+        this.$content = content;
+        this.$modifier = modifier;
+        this.$onClick = onClick;
+        this.$longPressMs = longPressMs;
+        this.$timeWindowMs = timeWindowMs;
+        this.$customShape = customShape;
+        this.$customShapeRes = customShapeRes;
+        this.$elevation = elevation;
+        this.$contentPadding = contentPadding;
+        this.$insets = insets;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        this.$$default = defaults;
+    }
+
+    @Override // c2.e_2
+    public final Object j(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Number) obj2).intValue();
+        // Only $$changed gets its low bit set before passing through I.d_2.T. $$changed1 is passed
+        // without that bit, so do not swap the two.
+        int changed = I.d_2.T(this.$$changed | 1);
+        int changed1 = I.d_2.T(this.$$changed1);
+        F_2 insets = this.$insets;
+        int defaults = this.$$default;
+        // The argument order must match LabelButton's parameter list exactly. Both long durations
+        // and both flag words sit side by side, so a swap would still compile.
+        SettingsWidgets.LabelButton(this.$label, this.$content, this.$modifier, this.$onClick, this.$longPressMs, this.$timeWindowMs, this.$customShape, this.$customShapeRes, this.$elevation, this.$contentPadding, insets, composer, changed, changed1, defaults);
+        return P1.o_2.a;
+    }
+}

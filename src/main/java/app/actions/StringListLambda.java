@@ -1,0 +1,58 @@
+package app.actions;
+
+import app.screens.Screens;
+import app.settings.SettingsWidgets;
+
+import java.util.List;
+
+/**
+ * Two calls share this class. The first constructor produces InfoRow, and the second produces
+ * PageSelector.
+ */
+public final class StringListLambda implements c2.e_2 {
+    public final int $switching_field;
+    public final Object $label;
+    public final Object $content;
+    public final int $$changed;
+    public final int $$default;
+
+    public StringListLambda(int changed, int defaults, String label, String value) {
+        this.$switching_field = 0;
+        this.$label = label;
+        this.$content = value;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    /**
+     * In this form $$changed holds the selected index and $$default holds the change flags. The
+     * PageSelector branch in j reads them in that crossed order.
+     */
+    public StringListLambda(List list, int selected, c2.c_2 onSelect, int changed) {
+        this.$switching_field = 1;
+        this.$label = list;
+        this.$$changed = selected;
+        this.$content = onSelect;
+        this.$$default = changed;
+    }
+
+    @Override // c2.e_2
+    public final Object j(Object obj, Object obj2) {
+        int switchingField = this.$switching_field;
+        I.p_2 composer = (I.p_2) obj;
+        if (switchingField != 1) {
+            ((Number) obj2).intValue();
+            int changed = I.d_2.T(this.$$changed | 1);
+            String value = (String) this.$content;
+            int defaults = this.$$default;
+            SettingsWidgets.InfoRow((String) this.$label, value, composer, changed, defaults);
+            return P1.o_2.a;
+        } else {
+            ((Number) obj2).intValue();
+            // The change flags come from $$default here, not $$changed.
+            int changed = I.d_2.T(this.$$default | 1);
+            Screens.PageSelector((List) this.$label, this.$$changed, (c2.c_2) this.$content, composer, changed);
+            return P1.o_2.a;
+        }
+    }
+}

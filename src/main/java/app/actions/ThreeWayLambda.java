@@ -1,0 +1,84 @@
+package app.actions;
+
+import app.screens.Screens;
+import app.settings.SettingsWidgets;
+
+/**
+ * One class serves three calls. Value 0 means ClickableRow with a modifier in $content, 1 means
+ * ValueRow with a String in $content, and any other value means Screens.IconAction with an icon.
+ */
+public final class ThreeWayLambda implements c2.e_2 {
+    public final int $switching_field;
+    public final Object $content;
+    public final String $title;
+    public final boolean $enabled;
+    public final c2.a_2 $onClick;
+    public final int $$changed;
+    public final int $$default;
+
+    /**
+     * This form always selects the IconAction branch.
+     */
+    public ThreeWayLambda(h0.f icon, String title, boolean enabled, c2.a_2 onClick, int changed, int defaults) {
+        this.$switching_field = 2;
+        this.$content = icon;
+        this.$title = title;
+        this.$enabled = enabled;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    /**
+     * The caller chooses the branch through switchingField, and must pass a $content of the
+     * matching type: U.o_2 for 0 and String for 1. Otherwise the cast in j fails.
+     */
+    public ThreeWayLambda(String title, c2.a_2 onClick, Object content, boolean enabled, int changed, int defaults, int switchingField) {
+        this.$switching_field = switchingField;
+        this.$title = title;
+        this.$onClick = onClick;
+        this.$content = content;
+        this.$enabled = enabled;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override // c2.e_2
+    public final Object j(Object obj, Object obj2) {
+        // Every branch sets the low bit of $$changed before passing it through I.d_2.T. $$default
+        // is passed unchanged.
+        switch (this.$switching_field) {
+            case 0:
+                {
+                    I.p_2 composer = (I.p_2) obj;
+                    ((Number) obj2).intValue();
+                    int changed = I.d_2.T(this.$$changed | 1);
+                    boolean enabled = this.$enabled;
+                    int defaults = this.$$default;
+                    SettingsWidgets.ClickableRow(this.$title, this.$onClick, (U.o_2) this.$content, enabled, composer, changed, defaults);
+                    return P1.o_2.a;
+                }
+            case 1:
+                {
+                    I.p_2 composer = (I.p_2) obj;
+                    ((Number) obj2).intValue();
+                    int changed = I.d_2.T(this.$$changed | 1);
+                    boolean enabled = this.$enabled;
+                    int defaults = this.$$default;
+                    SettingsWidgets.ValueRow(this.$title, this.$onClick, (String) this.$content, enabled, composer, changed, defaults);
+                    return P1.o_2.a;
+                }
+            default:
+                {
+                    I.p_2 composer = (I.p_2) obj;
+                    ((Number) obj2).intValue();
+                    int changed = I.d_2.T(this.$$changed | 1);
+                    h0.f icon = (h0.f) this.$content;
+                    c2.a_2 onClick = this.$onClick;
+                    int defaults = this.$$default;
+                    Screens.IconAction(icon, this.$title, this.$enabled, onClick, composer, changed, defaults);
+                    return P1.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.actions;
+
+import app.settings.SettingsWidgets;
+
+/**
+ * Value 0 renders SectionHeader. Any other value renders HintText with the same text and modifier.
+ */
+public final class TwoWayLambda implements c2.e_2 {
+    public final int $switching_field;
+    public final String $text;
+    public final U.o_2 $modifier;
+    public final int $$changed;
+
+    public TwoWayLambda(String text, U.o_2 modifier, int changed, int switchingField) {
+        this.$switching_field = switchingField;
+        this.$text = text;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+    }
+
+    @Override // c2.e_2
+    public final Object j(Object obj, Object obj2) {
+        int switchingField = this.$switching_field;
+        I.p_2 composer = (I.p_2) obj;
+        ((Number) obj2).intValue();
+        switch (switchingField) {
+            case 0:
+                SettingsWidgets.SectionHeader(this.$text, this.$modifier, composer, I.d_2.T(this.$$changed | 1));
+                return P1.o_2.a;
+            default:
+                SettingsWidgets.HintText(this.$text, this.$modifier, composer, I.d_2.T(this.$$changed | 1));
+                return P1.o_2.a;
+        }
+    }
+}

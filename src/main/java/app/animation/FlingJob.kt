@@ -1,0 +1,41 @@
+package app.animation
+
+import I.d0_2
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.handlers.AnimationHandlers
+import kotlin.jvm.internal.Ref
+import s2.d_2
+
+class FlingJob(
+    private val target: Animatable<Float, AnimationVector1D>,
+    private val friction: Float,
+    private val bounds: d_2,
+    private val spec: d0_2,
+) {
+    suspend fun run(scope: PointerInputScope) {
+        val state = o0.c_2()
+        // At density 3 the fling velocity threshold is 3000 px per second.
+        val flingVelocity = scope.density * 1000
+
+        // Shared by the drag tracker and both settle paths, so they read the same last velocity.
+        val velocity = Ref.FloatRef()
+        val tracker = DragHandlers(velocity, target, state, 0)
+
+        val stopper = FlingBoundsJob(
+            state,
+            flingVelocity,
+            velocity,
+            friction,
+            bounds,
+            target,
+            spec
+        )
+
+        val flung = AnimationHandlers(bounds, 6, target)
+        val animate = DragSettleHandler(state, velocity, friction, bounds, target)
+
+        a0.b_2.n(scope, p.C(tracker, animate, stopper, flung, null))
+    }
+}

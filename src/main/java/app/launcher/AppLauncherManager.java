@@ -1,0 +1,66 @@
+package app.launcher;
+
+import android.content.Context;
+import android.content.pm.LauncherApps;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.UserManager;
+
+import fr.beltara.launcher.BeltaraApp;
+
+import n2.d0_2;
+import n2.k0_2;
+
+import q2.a0_2;
+
+// Owns app launching and the installed app list, which is reloaded whenever packages change.
+public final class AppLauncherManager {
+    /**
+     * The running reload, cancelled when a new one starts.
+     */
+    public k0_2 job;
+    public final s2.d_2 scope;
+    public final Context context;
+    public final LauncherApps launcherApps;
+    public final UserManager userManager;
+    public final a0_2 appsState;
+    public final q2.H_2 apps;
+
+    public AppLauncherManager(BeltaraApp app, s2.d_2 scope) {
+        this.scope = scope;
+        context = app.getApplicationContext();
+        launcherApps = context.getSystemService(LauncherApps.class);
+        userManager = context.getSystemService(UserManager.class);
+        appsState = q2.M_2.c(Q1.t_2.d);
+        apps = new q2.H_2(appsState);
+        // Callbacks arrive on the main thread, so `reload` runs there.
+        launcherApps.registerCallback(new PackageChangeCallback(this), new Handler(Looper.getMainLooper()));
+        reload();
+    }
+
+    /**
+     * Returns false instead of throwing when the activity cannot be started.
+     */
+    public final boolean launchApp(InstalledApp app) {
+        boolean launched = false;
+        try {
+            launcherApps.startMainActivity(app.component, app.user, null, null);
+            launched = true;
+        } catch (Exception e) {
+            // A failed launch is reported through the return value.
+        }
+        return launched;
+    }
+
+    /**
+     * Cancels any reload in flight so an older, slower load cannot overwrite a newer list.
+     */
+    public final void reload() {
+        d0_2 job = this.job;
+        if (job != null) {
+            job.a(null);
+        }
+        ReloadAppsTask task = new ReloadAppsTask(this, null);
+        this.job = n2.x_2.q(scope, null, 0, task, 3);
+    }
+}

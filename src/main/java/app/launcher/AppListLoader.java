@@ -1,0 +1,80 @@
+package app.launcher;
+
+import android.content.ComponentName;
+import android.content.pm.LauncherActivityInfo;
+import android.os.UserHandle;
+import android.os.UserManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Enumerates launchable apps across every user profile. `getUserProfiles()` returns the current user
+// plus any managed profiles, so work-profile apps are listed as well.
+public final class AppListLoader extends V1.i_2 implements c2.e_2 {
+    public final AppLauncherManager owner;
+
+    public AppListLoader(AppLauncherManager owner, T1.c_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final T1.c_2 f(T1.c_2 completion, Object value) {
+        return new AppListLoader(owner, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        n2.w_2 coroutineScope = (n2.w_2) scope;
+        return ((AppListLoader) f((T1.c_2) completion, coroutineScope)).p(P1.o_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        // Rethrows a failure carried by the resumed result.
+        f2.a_2.s0(result);
+        AppLauncherManager owner = this.owner;
+        UserHandle ownerUser = android.os.Process.myUserHandle();
+        ArrayList list = new ArrayList<>();
+        UserManager userManager = owner.userManager;
+        for (UserHandle user : userManager.getUserProfiles()) {
+            List activities;
+            try {
+                activities = owner.launcherApps.getActivityList(null, user);
+            } catch (SecurityException e) {
+                activities = Q1.t_2.d;
+            }
+            // The serial in the key keeps the same component distinct across profiles, e.g. one
+            // app in personal and work gives two keys.
+            long serial = userManager.getSerialNumberForUser(user);
+            for (LauncherActivityInfo info : (List<LauncherActivityInfo>) activities) {
+                ComponentName component = info.getComponentName();
+                // Skip this launcher's own activities.
+                if (!d2.j_2.a(component.getPackageName(), owner.context.getPackageName())) {
+                    String key = component.flattenToString() + "#" + serial;
+                    CharSequence rawLabel = info.getLabel();
+                    String text;
+                    String label;
+                    // The label is trimmed; a missing or blank label falls back to the package
+                    // name.
+                    if (rawLabel != null && (text = rawLabel.toString()) != null) {
+                        label = l2.i_2.T(text).toString();
+                    } else {
+                        label = null;
+                    }
+                    if (label == null) {
+                        label = "";
+                    }
+                    if (label.length() == 0) {
+                        label = component.getPackageName();
+                    }
+                    String packageName = component.getPackageName();
+                    // Any profile other than the running user counts as a work profile.
+                    boolean isWorkProfile = !user.equals(ownerUser);
+                    list.add(new InstalledApp(key, label, packageName, component, user, isWorkProfile));
+                }
+            }
+        }
+        return list;
+    }
+}

@@ -1,0 +1,46 @@
+package app.launcher;
+
+/**
+ * Writes one integer preference when applied to the preferences object; the key is chosen by
+ * keyIndex, so one class serves four settings.
+ */
+public final class IntPrefWriter implements c2.c_2 {
+    // Selects the preference key: 0 onboarding step, 1 pause seconds, 2 home text size, else drawer text size.
+    public final int keyIndex;
+    public final int value;
+
+    public IntPrefWriter(int value, int keyIndex) {
+        this.keyIndex = keyIndex;
+        this.value = value;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // Any keyIndex other than 0, 1 or 2, including negative values, falls through to the
+        // drawer text size key.
+        switch (this.keyIndex) {
+            case 0:
+                k1.b_2 prefs = (k1.b_2) obj;
+                d2.j_2.e(prefs, "it");
+                // The value is stored unvalidated; range limits on step, seconds or text sizes
+                // must be enforced by the caller.
+                prefs.d(PrefKeys.onboardingStep, Integer.valueOf(this.value));
+                return P1.o_2.a;
+            case 1:
+                k1.b_2 prefs2 = (k1.b_2) obj;
+                d2.j_2.e(prefs2, "it");
+                prefs2.d(PrefKeys.pauseSeconds, Integer.valueOf(this.value));
+                return P1.o_2.a;
+            case 2:
+                k1.b_2 prefs3 = (k1.b_2) obj;
+                d2.j_2.e(prefs3, "it");
+                prefs3.d(PrefKeys.homeTextSize, Integer.valueOf(this.value));
+                return P1.o_2.a;
+            default:
+                k1.b_2 prefs4 = (k1.b_2) obj;
+                d2.j_2.e(prefs4, "it");
+                prefs4.d(PrefKeys.drawerTextSize, Integer.valueOf(this.value));
+                return P1.o_2.a;
+        }
+    }
+}

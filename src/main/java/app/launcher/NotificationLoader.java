@@ -1,0 +1,90 @@
+package app.launcher;
+
+import app.data.AppContainer;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import q2.a0_2;
+
+public final class NotificationLoader extends V1.i_2 implements c2.e_2 {
+    public final AppContainer store;
+
+    public NotificationLoader(AppContainer store, T1.c_2 completion) {
+        super(2, completion);
+        this.store = store;
+    }
+
+    @Override
+    public final T1.c_2 f(T1.c_2 completion, Object value) {
+        return new NotificationLoader(store, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        n2.w_2 coroutineScope = (n2.w_2) scope;
+        NotificationLoader loader = (NotificationLoader) f((T1.c_2) completion, coroutineScope);
+        P1.o_2 unit = P1.o_2.a;
+        // The result is discarded; this block always completes with unit.
+        loader.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        // Rethrows a failure carried by the resumed result.
+        f2.a_2.s0(result);
+        List loaded = Q1.t_2.d;
+        AppContainer store = this.store;
+        File file = (File) store.file;
+        try {
+            // A missing file leaves `loaded` empty, so the merge only re-sorts the current list.
+            if (file.exists()) {
+                String json = a0.c_2.D(file);
+                JSONArray array = new JSONArray(json);
+                int length = array.length();
+                ArrayList list = new ArrayList<>(length);
+                for (int index = 0; index < length; index++) {
+                    JSONObject jsonObject = array.getJSONObject(index);
+                    // A missing key, package or time aborts the whole file; title and text default
+                    // to empty.
+                    String key = jsonObject.getString("key");
+                    String packageName = jsonObject.getString("package");
+                    String title = jsonObject.optString("title");
+                    String text = jsonObject.optString("text");
+                    long time = jsonObject.getLong("time");
+                    list.add(new FilteredNotification(key, packageName, title, text, time));
+                }
+                loaded = list;
+            }
+        } catch (IOException | JSONException e) {
+            // An unreadable file leaves the in-memory list unchanged.
+        }
+        // Merge the loaded entries into the current list, keeping the first entry per key, newest first.
+        a0_2 state;
+        Object current;
+        ArrayList merged;
+        // Compare-and-set retry: if the list changed meanwhile, the merge reruns on the new value.
+        do {
+            state = (a0_2) store.notifications;
+            current = state.getValue();
+            // Current entries come first, so on a duplicate key the in-memory copy beats the file.
+            ArrayList combined = Q1.l_2.L0((List) current, loaded);
+            HashSet<String> seenKeys = new HashSet<>();
+            merged = new ArrayList<>();
+            for (Object item : combined) {
+                if (seenKeys.add(((FilteredNotification) item).key)) {
+                    merged.add(item);
+                }
+            }
+        } while (!state.k(current, Q1.l_2.N0(merged, new SortComparator(0))));
+        return P1.o_2.a;
+    }
+}

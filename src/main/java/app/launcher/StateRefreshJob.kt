@@ -1,0 +1,16 @@
+package app.launcher
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class StateRefreshJob(private val owner: AppLauncherManager) {
+    suspend fun invokeSuspend() {
+        val stateFlow = owner.appsState
+        val dispatcher = Dispatchers.IO
+        val loader = AppListLoader(owner)
+
+        // Loading runs on the IO dispatcher; the flow is assigned only once the full list is
+        // ready.
+        stateFlow.value = withContext(dispatcher) { loader.invokeSuspend() }
+    }
+}

@@ -1,0 +1,58 @@
+package app.notifications.ui;
+
+import I.p_2;
+
+import components.Components;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Two shared instances select which placeholder text is shown: FIRST (0) shows the empty-list
+ * message and SECOND (any other value) the blocked message.
+ */
+public final class PlaceholderItem implements Function3 {
+    public final int $arity;
+    public static final PlaceholderItem FIRST = new PlaceholderItem(0);
+    public static final PlaceholderItem SECOND = new PlaceholderItem(1);
+
+    public PlaceholderItem(int i) {
+        this.$arity = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.$arity) {
+            case 0:
+                String strStringResource;
+                s.c_2 item = (s.c_2) obj;
+                p_2 composer = (p_2) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // Bits 17 and 16 of the changed flags mean nothing changed. When the composer can
+                // also skip, L() is called and the text is not drawn again.
+                if ((iIntValue & 17) != 16 || !composer.x()) {
+                    strStringResource = a0.c_2.N(R.string.notifications_empty, composer);
+                    Components.placeholder(strStringResource, null, composer, 0);
+                } else {
+                    composer.L();
+                }
+                return Unit.INSTANCE;
+            // Any value other than 0 lands here, not only 1.
+            default:
+                String strStringResource2;
+                s.c_2 item2 = (s.c_2) obj;
+                p_2 composer2 = (p_2) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((iIntValue2 & 17) != 16 || !composer2.x()) {
+                    strStringResource2 = a0.c_2.N(R.string.notifications_blocked, composer2);
+                    Components.placeholder(strStringResource2, null, composer2, 0);
+                } else {
+                    composer2.L();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.overlay;
+
+import I.X_2;
+
+import app.launcher.Destination;
+import app.launcher.OpenAppDestination;
+
+import app.lockscreen.AppsViewModel;
+
+import app.actions.RoleSettingsAction;
+
+import app.ui.Components;
+
+import java.util.Iterator;
+import java.util.List;
+
+import r.u_2;
+
+/**
+ * Dialog body listing swipe destinations as radio options, followed by an "open app" choice that
+ * starts the picker.
+ */
+public final class ChoiceDialog implements c2.f {
+    public final boolean isLeft;
+    public final List options;
+    public final Destination current;
+    public final AppsViewModel viewModel;
+    public final c2.c_2 onSelect;
+
+    public ChoiceDialog(boolean isLeft, List options, Destination current, AppsViewModel viewModel, c2.c_2 onSelect) {
+        this.isLeft = isLeft;
+        this.options = options;
+        this.current = current;
+        this.viewModel = viewModel;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+        u_2 scope = (u_2) receiver;
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        d2.j_2.e(scope, "$this$BeltaraDialog");
+        // Composes unless the changed bits are clean and the composer allows skipping. This is the
+        // inverted form of the usual skip check.
+        if ((changed & 0x11) != 16 || !composer.x()) {
+            boolean isLeft = this.isLeft;
+            Components.DialogTitle(a0.c_2.N(isLeft ? 2131362065 : 2131362066, composer), null, composer, 0, 2);
+            composer.Q(301174878);
+            Iterator iterator = options.iterator();
+            X_2 empty;
+            Destination current;
+            // Reads the empty marker and the current destination on every pass, so both are set
+            // once the loop exits, even when options is empty.
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                empty = I.l_2.a;
+                current = this.current;
+                if (!hasNext) {
+                    break;
+                }
+                // Each option pairs a destination with its label resource
+                P1.h_2 option = (P1.h_2) iterator.next();
+                Destination destination = (Destination) option.d;
+                String label = a0.c_2.N(((Number) option.e).intValue(), composer);
+                // Selection uses equals, not identity.
+                boolean selected = d2.j_2.a(current, destination);
+                composer.Q(1434753855);
+                c2.c_2 onSelect = this.onSelect;
+                // The handler is rebuilt when either the callback or the destination changes.
+                boolean changedKey = composer.f(onSelect) | composer.h(destination);
+                Object remembered = composer.G();
+                if (changedKey || remembered == empty) {
+                    remembered = new RoleSettingsAction(onSelect, 3, destination);
+                    composer.a0(remembered);
+                }
+                c2.a_2 onClick = (c2.a_2) remembered;
+                composer.p(false);
+                Components.RadioOption(label, onClick, null, selected, composer, 0, 4);
+            }
+            composer.p(false);
+            String label = a0.c_2.N(2131361860, composer);
+            // Any OpenAppDestination marks this option as selected, whichever app it points to.
+            boolean opensApp = current instanceof OpenAppDestination;
+            composer.Q(301184750);
+            AppsViewModel viewModel = this.viewModel;
+            boolean changedKey = composer.h(viewModel) | composer.g(isLeft);
+            Object remembered = composer.G();
+            if (changedKey || remembered == empty) {
+                // Opens the app picker for the same side as this dialog.
+                remembered = new ToggleActions(0, viewModel, isLeft);
+                composer.a0(remembered);
+            }
+            c2.a_2 onClick = (c2.a_2) remembered;
+            composer.p(false);
+            Components.RadioOption(label, onClick, null, opensApp, composer, 0, 4);
+        } else {
+            composer.L();
+        }
+        return P1.o_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.overlay;
+
+import C1.AppEntry;
+import C1.AppsViewModel;
+
+import I.d_2;
+
+/**
+ * Re-invokes one of two overlay screens with the same node and entry. Mode 0 shows the message
+ * overlay; any other mode shows the text overlay.
+ */
+public final class ContentRecomposer implements c2.e_2 {
+    public final AppEntry entry;
+    public final AppsViewModel node;
+    public final int mode;
+    public final int changedFlags;
+
+    public ContentRecomposer(AppsViewModel node, AppEntry entry, int changedFlags, int mode) {
+        this.mode = mode;
+        this.node = node;
+        this.entry = entry;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (mode) {
+            case 0 -> {
+                // ORing in 1 marks the call as forced, so the screen recomposes even when its
+                // inputs compare equal.
+                OverlayScreens.showMessageOverlay(this.node, this.entry, composer, d_2.T(this.changedFlags | 1));
+                return P1.o_2.a;
+            }
+            default -> {
+                OverlayScreens.showTextOverlay(this.node, this.entry, composer, d_2.T(this.changedFlags | 1));
+                return P1.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.overlay;
+
+import C1.AppsViewModel;
+
+import app.launcher.Destination;
+import app.launcher.SettingToggle;
+import app.launcher.SettingsRepository;
+import app.launcher.StringPrefSetter;
+
+/**
+ * One handler for two cases, chosen by which constructor ran. In mode 0 the target is an
+ * AppsViewModel; in mode 1 it is a SettingToggle.
+ */
+public final class OverlayActionHandler implements c2.c_2 {
+    public final Object target;
+    public final boolean adding;
+    public final int mode;
+
+    public OverlayActionHandler(boolean adding, AppsViewModel viewModel) {
+        this.mode = 0;
+        this.adding = adding;
+        this.target = viewModel;
+    }
+
+    public OverlayActionHandler(SettingToggle target, boolean adding) {
+        this.mode = 1;
+        this.target = target;
+        this.adding = adding;
+    }
+
+    @Override
+    public final Object l(Object argument) {
+        P1.o_2 unit = P1.o_2.a;
+        switch (mode) {
+            case 0 -> {
+                Destination destination = (Destination) argument;
+                // Rejects a null destination and names the offending argument "action".
+                d2.j_2.e(destination, "action");
+                boolean adding = this.adding;
+                AppsViewModel appsViewModel = (AppsViewModel) this.target;
+                // The flag picks the setter variant: 1 when adding and 0 when removing. The stored
+                // value is the same destination either way.
+                if (adding) {
+                    SettingsRepository settingsRepository = appsViewModel.usageStore;
+                    settingsRepository.getClass();
+                    settingsRepository.runInScope(new StringPrefSetter(destination, 1));
+                } else {
+                    SettingsRepository settingsRepository = appsViewModel.usageStore;
+                    settingsRepository.getClass();
+                    settingsRepository.runInScope(new StringPrefSetter(destination, 0));
+                }
+                // Clears any shown message once the change has been queued.
+                appsViewModel.setMessage(null);
+                return unit;
+            }
+            default -> {
+                ((k1.b_2) argument).d(((SettingToggle) this.target).key, this.adding);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.overlay;
+
+import C1.AppEntry;
+import C1.AppsViewModel;
+import C1.Purpose;
+
+import I.d0_2;
+
+import I0.z_2;
+
+import android.content.Intent;
+
+import java.util.List;
+
+import app.launcher.SettingsRepository;
+
+/**
+ * Mode 0 saves a custom label for one entry, mode 1 opens the first match or runs a web search,
+ * and any other mode applies a Purpose to the first match.
+ */
+public final class OverlayEntryAction implements c2.a_2 {
+    public final Object items;
+    public final AppsViewModel viewModel;
+    public final Object payload;
+    public final int mode;
+
+    public OverlayEntryAction(AppsViewModel viewModel, AppEntry entry, d0_2 textState) {
+        this.mode = 0;
+        this.viewModel = viewModel;
+        this.items = entry;
+        this.payload = textState;
+    }
+
+    public OverlayEntryAction(List entries, AppsViewModel viewModel, Object payload, int mode) {
+        this.mode = mode;
+        this.items = entries;
+        this.viewModel = viewModel;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object c() {
+        P1.o_2 unit;
+        switch (this.mode) {
+            case 0 -> {
+                String text = ((z_2) ((d0_2) this.payload).getValue()).a_3.a;
+                // A blank text or one equal to the app label stores no custom value
+                if (l2.i_2.L(text)) {
+                    text = null;
+                } else {
+                    AppEntry appEntry = (AppEntry) this.items;
+                    // The trimmed text is compared with the label, so surrounding spaces alone do
+                    // not count as a custom value.
+                    if (d2.j_2.a(l2.i_2.T(text).toString(), appEntry.app.label)) {
+                        text = null;
+                    }
+                }
+                AppsViewModel appsViewModel = this.viewModel;
+                appsViewModel.getClass();
+                AppEntry entry = (AppEntry) this.items;
+                d2.j_2.e(entry, "entry");
+                String key = entry.app.key;
+                SettingsRepository settingsRepository = appsViewModel.usageStore;
+                settingsRepository.getClass();
+                d2.j_2.e(key, "key");
+                // A null text stores no custom value for this entry's key.
+                settingsRepository.runInScope(new G1.f(text, 6, key));
+                appsViewModel.setMessage((String) null);
+                unit = P1.o_2.a;
+            }
+            case 1 -> {
+                // Only the first entry is used, and an empty list gives null.
+                AppEntry match = (AppEntry) Q1.l_2.F0((List) this.items);
+                AppsViewModel appsViewModel = this.viewModel;
+                if (match != null) {
+                    appsViewModel.openEntry(match);
+                } else {
+                    String query = (String) this.payload;
+                    // Nothing matched: hand the typed text to a web search
+                    if (!l2.i_2.L(query)) {
+                        appsViewModel.getClass();
+                        Intent intent = new Intent("android.intent.action.WEB_SEARCH").putExtra("query", query);
+                        d2.j_2.d(intent, "putExtra(...)");
+                        appsViewModel.launchIntent(intent);
+                    }
+                }
+                return P1.o_2.a;
+            }
+            default -> {
+                AppEntry match = (AppEntry) Q1.l_2.F0((List) this.items);
+                // An empty list means nothing happens, and the Purpose is not applied.
+                if (match != null) {
+                    this.viewModel.handleEntryAction((Purpose) this.payload, match);
+                }
+                return P1.o_2.a;
+            }
+        }
+        return unit;
+    }
+}

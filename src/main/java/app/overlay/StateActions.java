@@ -1,0 +1,76 @@
+package app.overlay;
+
+import I.d0_2;
+
+import app.core.AppContainer;
+
+import app.launcher.AppLauncherManager;
+import app.launcher.InstalledApp;
+
+import d2.t_2;
+
+import java.util.HashSet;
+
+import m.F_2;
+
+import q2.a0_2;
+
+import s.u_2;
+
+import u0.e0_2;
+
+/**
+ * Small callbacks keyed by action. The target's runtime type must match the chosen action, or the
+ * cast fails when invoked.
+ */
+public final class StateActions implements c2.a_2 {
+    public final int action;
+    public final Object target;
+
+    public StateActions(int action, Object target) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        switch (action) {
+            case 0:
+                {
+                    // Must stay identical to the text shown in AdbCommandDialog so that what is
+                    // copied matches what is displayed.
+                    C0.f command = new C0.f("adb shell pm grant example.launcher android.permission.WRITE_SECURE_SETTINGS",
+                            null, 6);
+                    ((u0.h_2) (e0_2) target).a(command);
+                    return P1.o_2.a;
+                }
+            case 1:
+                return ((u_2) target).h.e();
+            case 2:
+                ((t_2) target).d = 0L;
+                return P1.o_2.a;
+            case 3:
+                {
+                    ((c2.a_2) ((d0_2) target).getValue()).c();
+                    return P1.o_2.a;
+                }
+            case 4:
+                // True while the animated value is below one half.
+                return ((Number) ((F_2) target).f.getValue()).floatValue() < 0.5F;
+            case 5:
+                return target;
+            default:
+                {
+                    // Collect the package names of all installed apps
+                    Iterable value = (Iterable) ((a0_2) ((AppLauncherManager) ((AppContainer) target).launcherManager).catalog.apps).getValue();
+                    // A set, so duplicate package names across entries collapse into one. An empty
+                    // catalog yields an empty set.
+                    HashSet set = new HashSet<>();
+                    for (InstalledApp app : (Iterable<InstalledApp>) value) {
+                        set.add(app.packageName);
+                    }
+                    return set;
+                }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.overlay;
+
+import I.d0_2;
+
+import I0.z_2;
+
+import java.util.List;
+
+/**
+ * Callback that writes or reads one compose state; variant picks the behaviour.
+ */
+public final class StateSetterLambda implements c2.c_2 {
+    // Selects what to do with the state on each call.
+    public final int variant;
+    public final d0_2 state;
+
+    public StateSetterLambda(d0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        P1.o_2 unit = P1.o_2.a;
+        d0_2 state = this.state;
+        switch (variant) {
+            case 0:
+                {
+                    z_2 value = (z_2) arg;
+                    d2.j_2.e(value, "it");
+                    // This read of OverlayScreens.options has no effect on the stored value.
+                    List options = OverlayScreens.options;
+                    state.setValue(value);
+                    return unit;
+                }
+            case 1:
+                {
+                    a0.e_2 actionScope = (a0.e_2) arg;
+                    // Variants 1 and 3 skip the call when the state holds no action.
+                    c2.a_2 action = (c2.a_2) state.getValue();
+                    if (action != null) {
+                        action.c();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    a0.e_2 actionScope = (a0.e_2) arg;
+                    ((c2.a_2) state.getValue()).c();
+                    return unit;
+                }
+            case 3:
+                {
+                    a0.e_2 actionScope = (a0.e_2) arg;
+                    c2.a_2 action = (c2.a_2) state.getValue();
+                    if (action != null) {
+                        action.c();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    // Variants 4 and the default both store the new text unchanged.
+                    String text = (String) arg;
+                    d2.j_2.e(text, "it");
+                    state.setValue(text);
+                    return unit;
+                }
+            default:
+                {
+                    String text = (String) arg;
+                    d2.j_2.e(text, "it");
+                    state.setValue(text);
+                    return unit;
+                }
+        }
+    }
+}

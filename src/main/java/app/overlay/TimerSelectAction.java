@@ -1,0 +1,51 @@
+package app.overlay;
+
+import app.lockscreen.AppsViewModel;
+
+import app.launcher.LongPrefSetter;
+import app.launcher.SettingsRepository;
+
+/**
+ * Zero-argument action; variant picks whether amount sets a timer end time or is passed to a
+ * callback.
+ */
+public final class TimerSelectAction implements c2.a_2 {
+    // Selects what the action does with the target and the amount.
+    public final int variant;
+    public final Object target;
+    public final int amount;
+
+    public TimerSelectAction(int amount, int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+        this.amount = amount;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                {
+                    AppsViewModel viewModel = (AppsViewModel) this.target;
+                    long currentTimeMillis = System.currentTimeMillis();
+                    // amount is given in minutes
+                    long endMs = amount * 60000L + currentTimeMillis;
+                    SettingsRepository usageStore = viewModel.usageStore;
+                    usageStore.runInScope(new LongPrefSetter(endMs));
+                    viewModel.setMessage(null);
+                    return P1.o_2.a;
+                }
+            case 1:
+                {
+                    ((c2.c_2) (d2.h_2) this.target).l(amount - 1);
+                    return P1.o_2.a;
+                }
+            default:
+                {
+                    Integer boxedAmount = amount;
+                    ((c2.c_2) this.target).l(boxedAmount);
+                    return P1.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.overlay;
+
+import app.lockscreen.AppsViewModel;
+import app.lockscreen.Message;
+import app.lockscreen.Picker;
+import app.lockscreen.Purpose;
+import app.lockscreen.SwipeLeftMessage;
+import app.lockscreen.SwipeRightMessage;
+
+/**
+ * Click handler whose target type depends on action. Actions 0 and 1 expect an AppsViewModel; any
+ * other action expects a one-argument callback.
+ */
+public final class ToggleActions implements c2.a_2 {
+    public final int action;
+    public final Object target;
+    public final boolean value;
+
+    public ToggleActions(int action, Object target, boolean value) {
+        this.action = action;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object c() {
+        switch (action) {
+            case 0:
+                {
+                    AppsViewModel viewModel = (AppsViewModel) this.target;
+                    // Clears the dialog before navigating so it does not stay open behind the
+                    // picker.
+                    viewModel.setMessage(null);
+                    // true picks the left-swipe purpose and false the right-swipe one.
+                    viewModel.pushDestination(new Picker(value ? Purpose.SWIPE_LEFT : Purpose.SWIPE_RIGHT), true);
+                    return P1.o_2.a;
+                }
+            case 1:
+                {
+                    Message message = value ? SwipeLeftMessage.INSTANCE : SwipeRightMessage.INSTANCE;
+                    AppsViewModel viewModel = (AppsViewModel) this.target;
+                    viewModel.getClass();
+                    viewModel.setMessage(message);
+                    return P1.o_2.a;
+                }
+            default:
+                {
+                    // Passes the inverse of the captured value, so the callback receives the
+                    // toggled state.
+                    Boolean toggled = !value;
+                    ((c2.c_2) this.target).l(toggled);
+                    return P1.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.settings;
+
+import helpers.Helpers;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+/**
+ * Orders pairs by their string field, ignoring case.
+ */
+public final class CaseInsensitiveComparator implements Comparator {
+    @Override  // java.util.Comparator
+    public final int compare(Object a, Object b) {
+        String s = (String)((P1.m_2)a).e;
+        // Root locale keeps lowercasing the same whatever the device language.
+        Locale locale = Locale.ROOT;
+        String s1 = s.toLowerCase(locale);
+        Intrinsics.checkNotNullExpressionValue(s1, "toLowerCase(...)");
+        String s2 = ((String)((P1.m_2)b).e).toLowerCase(locale);
+        Intrinsics.checkNotNullExpressionValue(s2, "toLowerCase(...)");
+        return Helpers.compareStrings(s1, s2);
+    }
+}

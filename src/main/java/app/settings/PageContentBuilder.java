@@ -1,0 +1,154 @@
+package app.settings;
+
+import common.KeyLambda;
+
+import app.accessibility.actions.IndexLookup;
+import app.accessibility.actions.ItemRowContent;
+
+import app.launcher.AppUsage;
+import app.launcher.DayUsage;
+import app.launcher.LauncherSettings;
+
+import app.lockscreen.AppsViewModel;
+import app.lockscreen.PermissionState;
+import app.lockscreen.ValueExtractor;
+
+import app.overlay.ComposableDialogContent;
+import app.overlay.PreferenceContent;
+
+import app.notifications.ui.SectionHeaderItem;
+
+import runtime.MutableState;
+import runtime.PagerState;
+
+import app.usage.AppRowList;
+import app.usage.ChartContent;
+import app.usage.Placeholders;
+
+import composable.ComposableLambda;
+
+import collections.ListOps;
+import collections.IndexOps;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import lazy.LazyListScope;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds a lazy page; the constructor used picks kind 0 (list page) or 1 (usage page), and pages
+ * and selectedPage change type with it.
+ */
+public final class PageContentBuilder implements Function1 {
+    public final MutableState stateHolder;
+    public final AppsViewModel callbacks;
+    public final MutableState pagesState;
+    public final Object pages;
+    public final Object selectedPage;
+    public final int kind;
+
+    public PageContentBuilder(List pages, MutableState stateHolder, AppsViewModel callbacks, LauncherSettings selection, MutableState pagesState) {
+        this.kind = 0;
+        this.stateHolder = stateHolder;
+        this.callbacks = callbacks;
+        this.pagesState = pagesState;
+        this.pages = pages;
+        this.selectedPage = selection;
+    }
+
+    public PageContentBuilder(MutableState stateHolder, AppsViewModel callbacks, MutableState homeState, PagerState pager, MutableState selection) {
+        this.kind = 1;
+        this.stateHolder = stateHolder;
+        this.callbacks = callbacks;
+        this.pagesState = homeState;
+        this.pages = pager;
+        this.selectedPage = selection;
+    }
+
+    @Override
+    public final Object invoke(Object arg0) {
+        switch(this.kind) {
+            case 0: {
+                LazyListScope $this$Page = (LazyListScope)arg0;
+                Intrinsics.checkNotNullParameter($this$Page, "$this$Page");
+                // Fixed header always comes first.
+                LazyListScope.item$default($this$Page, null, HeaderSlots.fourth, 3);
+                // Each permission prompt appears only while that permission is missing.
+                if(!((PermissionState)this.stateHolder.getValue()).usageAccess) {
+                    LazyListScope.item$default($this$Page, null, new ComposableLambda(-1010876331, new PreferenceContent(4, this.callbacks), true), 3);
+                }
+                if(!((PermissionState)this.stateHolder.getValue()).accessibility) {
+                    LazyListScope.item$default($this$Page, null, new ComposableLambda(-736364546, new PreferenceContent(5, this.callbacks), true), 3);
+                }
+                LazyListScope.item$default($this$Page, null, new ComposableLambda(-1425044743, new SectionHeaderItem(1, this.callbacks, ((LauncherSettings)this.selectedPage)), true), 3);
+                List pages = (List)this.pages;
+                // One row per page entry, keyed by a value taken from each entry.
+                $this$Page.items(pages.size(), new KeyLambda(new ValueExtractor(8), 18, pages), new IndexLookup(3, pages), new ComposableLambda(-632812321, new ItemRowContent(pages, this.callbacks, this.pagesState, 2), true));
+                LazyListScope.item$default($this$Page, null, new ComposableLambda(-1769960488, new PreferenceContent(6, this.callbacks), true), 3);
+                return kotlin.Unit.INSTANCE;
+            }
+            default: {
+                LazyListScope $this$Page$1 = (LazyListScope)arg0;
+                Intrinsics.checkNotNullParameter($this$Page$1, "$this$Page");
+                // Without usage access only a placeholder and a prompt are shown.
+                if(!((PermissionState)this.stateHolder.getValue()).usageAccess) {
+                    LazyListScope.item$default($this$Page$1, null, Placeholders.noUsageAccess, 3);
+                    LazyListScope.item$default($this$Page$1, null, new ComposableLambda(-840147582, new PreferenceContent(9, this.callbacks), true), 3);
+                }
+                else {
+                    List list = (List)this.pagesState.getValue();
+                    // Null and empty lists both show the empty placeholder and nothing else.
+                    if(list == null || list.isEmpty()) {
+                        LazyListScope.item$default($this$Page$1, null, Placeholders.empty, 3);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                    PagerState pager = (PagerState)this.pages;
+                    int currentPage = pager.getCurrentPage();
+                    // An out-of-range pager page falls back to the last day, e.g. page 9 with 3
+                    // days shows index 2.
+                    int pageIndex = currentPage >= 0 && currentPage < list.size() ? pager.getCurrentPage() : IndexOps.getLastIndex(list);
+                    DayUsage day = (DayUsage)list.get(pageIndex);
+                    int lastIndex = list.size() - 1;
+                    // Takes every day but the last; with one day this is empty.
+                    Iterable otherDays = ListOps.take((lastIndex < 0 ? 0 : lastIndex), list);
+                    Collection destination = new ArrayList();
+                    for(Object item: otherDays) {
+                        // Days with no usage are left out so they do not pull the average down.
+                        if(((DayUsage)item).totalMs > 0L) {
+                            destination.add(item);
+                        }
+                    }
+                    long avg = 0L;
+                    Iterator iterator = destination.iterator();
+                    while(iterator.hasNext()) {
+                        Object element = iterator.next();
+                        avg += ((DayUsage)element).totalMs;
+                    }
+                    // Integer average in ms; null when no day counts, e.g. 3000 and 5000 give
+                    // 4000.
+                    Long average = destination.isEmpty() ? null : avg / destination.size();
+                    LazyListScope.item$default($this$Page$1, null, new ComposableLambda(-1932899408, new ComposableDialogContent(day, 3, average), true), 3);
+                    LazyListScope.item$default($this$Page$1, null, new ComposableLambda(-737148441, new ChartContent(list, pageIndex, pager), true), 3);
+                    LazyListScope.item$default($this$Page$1, null, Placeholders.header, 3);
+                    // The placeholder is added alongside the list, which is then empty.
+                    if(day.apps.isEmpty()) {
+                        LazyListScope.item$default($this$Page$1, null, Placeholders.noApps, 3);
+                    }
+                    AppUsage top = (AppUsage)ListOps.firstOrNull(day.apps);
+                    // At most 40 apps are listed.
+                    List apps = ListOps.take(40, day.apps);
+                    // The top app's time scales the rows; 1 is used when there is none, which
+                    // avoids dividing by zero.
+                    $this$Page$1.items(apps.size(), new KeyLambda(new ValueExtractor(14), 20, apps), new IndexLookup(5, apps), new ComposableLambda(-632812321, new AppRowList(apps, (top == null ? 1L : top.timeMs), ((MutableState)this.selectedPage), this.callbacks), true));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.settings;
+
+import app.launcher.SettingToggle;
+import app.launcher.SettingsRepository;
+import functions.Function1;
+import core.Unit;
+
+/**
+ * This callback writes one boolean setting, chosen by toggleIndex, through to the repository.
+ */
+public final class ToggleSetter implements Function1 {
+    public final int toggleIndex;
+    public final SettingsRepository store;
+
+    public ToggleSetter(SettingsRepository store, int toggleIndex) {
+        this.toggleIndex = toggleIndex;
+        this.store = store;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        boolean zBooleanValue = ((Boolean) obj).booleanValue();
+        // Indices 0 to 7 map to fixed toggles, and every other index, negative ones included,
+        // writes HIDE_STATUS_BAR. The callers depend on this numbering.
+        switch (this.toggleIndex) {
+            case 0:
+                this.store.setToggle(SettingToggle.AUTO_KEYBOARD, zBooleanValue);
+                return Unit.INSTANCE;
+            case 1:
+                this.store.setToggle(SettingToggle.AUTO_LAUNCH, zBooleanValue);
+                return Unit.INSTANCE;
+            case 2:
+                this.store.setToggle(SettingToggle.DOUBLE_TAP_LOCK, zBooleanValue);
+                return Unit.INSTANCE;
+            case 3:
+                this.store.setToggle(SettingToggle.SHOW_CLOCK, zBooleanValue);
+                return Unit.INSTANCE;
+            case 4:
+                this.store.setToggle(SettingToggle.SHOW_DATE, zBooleanValue);
+                return Unit.INSTANCE;
+            case 5:
+                this.store.setToggle(SettingToggle.SHOW_BATTERY, zBooleanValue);
+                return Unit.INSTANCE;
+            case 6:
+                this.store.setToggle(SettingToggle.SHOW_SCREEN_TIME, zBooleanValue);
+                return Unit.INSTANCE;
+            case 7:
+                this.store.setToggle(SettingToggle.SHOW_SHORTCUTS, zBooleanValue);
+                return Unit.INSTANCE;
+            default:
+                this.store.setToggle(SettingToggle.HIDE_STATUS_BAR, zBooleanValue);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.settings.compose;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
+import runtime.Composer;
+import core.Unit;
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+import textui.ImeAction;
+import textui.Typography;
+import textinput.TextStyle;
+import metrics.Density;
+import modifier.EmptyModifier;
+import modifier.ModifierChain;
+import graphics.Modifier;
+import graphics.SolidColor;
+import functions.Function1;
+import functions.Function2;
+import interaction.Shape;
+import internal.Lambda;
+import semantics.SemanticsAppender;
+import semantics.SemanticsModifiers;
+import app.task.KeyboardActions;
+import app.task.KeyboardOptions;
+import app.task.TextFieldComposables;
+
+/**
+ * Composable body of a toggle row built on a text field; it adds semantics and a minimum size,
+ * then draws the field with the inner decoration.
+ */
+public final class ToggleRowContent extends Lambda implements Function2 {
+    public final ModifierChain modifier;
+    public final Function2 leadingContent;
+    public final Density density;
+    public final boolean checked;
+    public final ToggleColors colors;
+    public final TextStyle textStyle;
+    public final Function1 onCheckedChange;
+    public final boolean enabled;
+    public final boolean interactive;
+    public final ImeAction imeAction;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
+    public final boolean readOnly;
+    public final int minLines;
+    public final int maxLines;
+    public final Typography typography;
+    public final Shape shape;
+    public final Function2 labelSlot;
+    public final Function2 valueSlot;
+    public final Function2 trailingIcon;
+    public final Function2 supportingText;
+    public final Function2 errorSlot;
+    public final Function2 placeholderSlot;
+    public final Modifier sizeModifier;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bits 1-2 equal to 2 mean no input changed; only then, and only in skipping mode, can the
+        // group be skipped.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            ModifierChain modifier;
+            // Leading content needs room, so a top padding of Dimens.gap, converted to pixels, is
+            // added after the semantics element; without leading content nothing is appended.
+            if (this.leadingContent != null) {
+                AppendedSemanticsElement element = new AppendedSemanticsElement(ToggleRowSemantics.INSTANCE, true);
+                // Mask 13 marks start, end and bottom as defaults, so only the top value is used.
+                modifier = PaddingKt.padding(element, 0.0f, this.density.toPx(Dimens.gap), 0.0f, 0.0f, 13);
+            } else {
+                modifier = EmptyModifier.INSTANCE;
+            }
+            ModifierChain then = this.modifier.then(modifier);
+            // Reading the configuration ties this group to configuration changes, so the resource
+            // string below is read again after, for example, a locale change.
+            composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            String string = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(2131361835);
+            // The string is only added as semantics when checked, so unchecked rows carry no extra
+            // description; the minimum size then applies to whichever chain was chosen.
+            ModifierChain sized = SizeKt.defaultMinSize(this.checked ? SemanticsModifiers.semantics(then, new SemanticsAppender(string, 2)) : then, ToggleRowDefaults.horizontalPadding, ToggleRowDefaults.verticalPadding);
+            ToggleColors toggleColors = this.colors;
+            boolean z2 = this.checked;
+            // readOnly is passed in the inner content's checked position and checked in its
+            // selected position, so the two flags swap names across this boundary.
+            ComposableLambda composableLambda = ComposableLambdas.composableLambda(-757328870, new ToggleRowInnerContent(this.textStyle, this.enabled, this.readOnly, this.typography, this.shape, z2, this.leadingContent, this.labelSlot, this.valueSlot, this.trailingIcon, this.supportingText, this.errorSlot, this.placeholderSlot, this.colors, this.sizeModifier), composer);
+            // The fill brush follows the checked state; changing a color in ToggleColors changes
+            // only that state's background.
+            TextFieldComposables.TextField(this.textStyle, this.onCheckedChange, sized, this.enabled, this.interactive, this.imeAction, this.keyboardOptions, this.keyboardActions, this.readOnly, this.minLines, this.maxLines, this.typography, null, this.shape, new SolidColor(z2 ? toggleColors.checkedColor : toggleColors.uncheckedColor), composableLambda, composer, 0, 196608);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ToggleRowContent(ModifierChain modifierChain, Function2 function2, Density density, boolean z, ToggleColors toggleColors, TextStyle textStyle, Function1 function1, boolean z2, boolean z3, ImeAction imeAction, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean z5, int i, int i2, Typography typography, Shape shape, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, Function2 function27, Modifier modifier) {
+        super(2);
+        this.modifier = modifierChain;
+        this.leadingContent = function2;
+        this.density = density;
+        this.checked = z;
+        this.colors = toggleColors;
+        this.textStyle = textStyle;
+        this.onCheckedChange = function1;
+        this.enabled = z2;
+        this.interactive = z3;
+        this.imeAction = imeAction;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.readOnly = z5;
+        this.minLines = i;
+        this.maxLines = i2;
+        this.typography = typography;
+        this.shape = shape;
+        this.labelSlot = function22;
+        this.valueSlot = function23;
+        this.trailingIcon = function24;
+        this.supportingText = function25;
+        this.errorSlot = function26;
+        this.placeholderSlot = function27;
+        this.sizeModifier = modifier;
+    }
+}

@@ -1,0 +1,78 @@
+package app.settings.compose;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+import core.Unit;
+import functions.Function2;
+import functions.Function3;
+import graphics.Modifier;
+import interaction.Shape;
+import internal.Lambda;
+import runtime.Composer;
+import textinput.TextStyle;
+import textui.Typography;
+
+/**
+ * Composable body for the inner decoration of a toggle row; the runtime calls it with the inner
+ * content slot, the Composer and the change bitmask.
+ */
+public final class ToggleRowInnerContent extends Lambda implements Function3 {
+    public final TextStyle style;
+    public final boolean enabled;
+    public final boolean checked;
+    public final Typography typography;
+    public final Shape shape;
+    public final boolean selected;
+    public final Function2 titleSlot;
+    public final Function2 subtitleSlot;
+    public final Function2 iconSlot;
+    public final Function2 trailingSlot;
+    public final Function2 badgeSlot;
+    public final Function2 actionSlot;
+    public final Function2 extraSlot;
+    public final ToggleColors colors;
+    public final Modifier modifier;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        final Function2 function2 = (Function2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Bits 1-2 of the mask unset mean the caller did not say whether the slot changed, so ask
+        // the Composer: 4 marks it changed, 2 marks it unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(function2) ? 4 : 2;
+        }
+        // Skipping is allowed only when the slot is known unchanged (bits give 18) and the
+        // Composer is in skipping mode; otherwise the row must be recomposed.
+        if ((intValue & 19) != 18 || !composer.getSkipping()) {
+            ComposableLambda composableLambda = ComposableLambdas.composableLambda(255570733, new ToggleRowLambda(this.enabled, this.selected, this.shape, this.colors, this.modifier), composer);
+            // The slot's two change bits are shifted left by 3 so they land in the position
+            // ToggleRow expects for its own parameter, e.g. 4 becomes 32.
+            ToggleRowDefaults.INSTANCE.ToggleRow((intValue << 3) & 112, 14155776, this.typography, this.colors, composer, function2, this.titleSlot, this.subtitleSlot, this.iconSlot, this.trailingSlot, this.badgeSlot, this.actionSlot, this.extraSlot, composableLambda, this.style.annotated.text, this.shape, null, this.enabled, this.checked, this.selected);
+        } else {
+            // Nothing changed, so the previous output of this group is kept as is.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ToggleRowInnerContent(TextStyle textStyle, boolean z, boolean z2, Typography typography, Shape shape, boolean z3, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, Function2 function27, ToggleColors toggleColors, Modifier modifier) {
+        super(3);
+        this.style = textStyle;
+        this.enabled = z;
+        this.checked = z2;
+        this.typography = typography;
+        this.shape = shape;
+        this.selected = z3;
+        this.titleSlot = function2;
+        this.subtitleSlot = function22;
+        this.iconSlot = function23;
+        this.trailingSlot = function24;
+        this.badgeSlot = function25;
+        this.actionSlot = function26;
+        this.extraSlot = function27;
+        this.colors = toggleColors;
+        this.modifier = modifier;
+    }
+}

@@ -1,0 +1,53 @@
+package app.sync
+
+import B.u0_2
+import B.w0_2
+import I.d0_2
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.overlay.StateActions
+import kotlin.jvm.internal.Ref
+import p.A_2
+import p.B_2
+
+class SettleAnimationJob(
+    private val leftPane: d0_2,
+    private val rightPane: d0_2,
+    private val topPane: d0_2,
+    private val bottomPane: d0_2,
+) {
+    suspend fun run(scope: PointerInputScope) {
+        val density = scope.density
+        // Thresholds scale with density, so at density 2 a side drag needs 128 px and a vertical
+        // one 48 px.
+        val sideThreshold = density * 64
+        val verticalThreshold = density * 24
+        val maxDistance = density * 800
+
+        val state = o0.c_2()
+        // The shared tracker starts at zero so a gesture never reads a stale value left by an
+        // earlier one.
+        val tracker = Ref.LongRef()
+        tracker.element = 0L
+        val dragStart = DragStartHandlers(tracker, 0, state)
+        val gesture = PaneDragHandler(
+            state,
+            tracker,
+            maxDistance,
+            verticalThreshold,
+            sideThreshold,
+            leftPane,
+            rightPane,
+            topPane,
+            bottomPane
+        )
+
+        // Cancel, drag and gesture handlers all share tracker and state, so they see one gesture's
+        // progress.
+        val cancel = StateActions(2, tracker)
+        val drag = DragTrackHandler(tracker, state)
+
+        val overSlop = Ref.LongRef()
+
+        a0.b_2.n(scope, B_2(A_2.e, overSlop, null, w0_2(3, dragStart), drag, cancel, u0_2(gesture, 2), null))
+    }
+}

@@ -1,0 +1,19 @@
+package app.text;
+
+import common.TextStyleSpec;
+
+import compat.VersionChecks;
+
+/**
+ * Default paragraph style built once at class load.
+ */
+public final class ParagraphDefaults {
+    public static final TextStyleSpec defaultParagraphStyle;
+
+    static {
+        TextStyleSpec obj = new TextStyleSpec(8, false);
+        // The platform part is only created when the version check passes, else null.
+        obj.platform = VersionChecks.isSupported() ? obj.createPlatform() : (null);
+        defaultParagraphStyle = obj;
+    }
+}

@@ -1,0 +1,135 @@
+package app.update;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+
+import app.lockscreen.ValueExtractor;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.security.MessageDigest;
+
+import n2.w_2;
+
+/**
+ * Télécharge et vérifie l'APK annoncé, puis retourne le fichier prêt à installer.
+ */
+public final class ApkDownloader extends V1.i_2 implements c2.e_2 {
+
+    public final InstallResultCallback manager;
+    public final RemoteVersion apk;
+
+    public ApkDownloader(InstallResultCallback updateManager, RemoteVersion remoteVersion, T1.c_2 i_2) {
+        super(2, i_2);
+        manager = updateManager;
+        apk = remoteVersion;
+    }
+
+    @Override public final T1.c_2 f(T1.c_2 i_2, Object obj) {
+        return new ApkDownloader(manager, apk, i_2);
+    }
+
+    @Override public final Object j(Object obj, Object obj2) {
+        return ((ApkDownloader) f((T1.c_2) obj2, (w_2) obj)).p(P1.o_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        try {
+            f2.a_2.s0(obj);
+            InstallResultCallback updateManager = manager;
+            RemoteVersion updateInfo1 = apk;
+
+            // Un seul dossier, vidé avant chaque téléchargement.
+            File staging = new File(updateManager.appContext.getCacheDir(), "updates");
+            staging.mkdirs();
+            File[] fileArr = staging.listFiles();
+            if (fileArr != null) {
+                int length = fileArr.length;
+                int i4 = 0;
+                while (i4 < length) {
+                    File file = fileArr[i4];
+                    i4++;
+                    file.delete();
+                }
+            }
+            File destination = new File(staging, "beltara-" + updateInfo1.versionCode + ".apk");
+
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            HttpURLConnection conn = InstallResultCallback.openConnection(updateInfo1.apkUrl);
+            try {
+                if (conn.getResponseCode() != 200) throw new IOException("HTTP " + conn.getResponseCode());
+                long total = conn.getContentLengthLong();
+                InputStream in = conn.getInputStream();
+                try (InputStream in2 = in; FileOutputStream out = new FileOutputStream(destination)) {
+                    byte[] buffer = new byte[65536];
+                    long downloaded = 0;
+                    int lastPercent = -1;
+                    int read = in2.read(buffer);
+                    while (read >= 0) {
+                        out.write(buffer, 0, read);
+                        digest.update(buffer, 0, read);
+                        downloaded += read;
+                        if (total > 0) {
+                            int percent = (int) ((downloaded * 100) / total);
+                            if (percent != lastPercent) {
+                                lastPercent = percent;
+                                manager.state.m(null,
+                                        new Downloading(updateInfo1, ((float) percent) / 100f));
+                            }
+                        }
+
+                        read = in2.read(buffer);
+                    }
+                }
+            } finally {
+                conn.disconnect();
+            }
+
+            // L'empreinte SHA-256 doit correspondre à celle annoncée, si elle l'est.
+            byte[] present = digest.digest();
+
+            String actual = Q1.k_2.i0(present, "", null, null, new ValueExtractor(15), 30);
+            if (updateInfo1.sha256 != null && !updateInfo1.sha256.equals(actual)) {
+                throw new IllegalStateException("empreinte diff\u00e9rente");
+            }
+            Context context = updateManager.appContext;
+
+            // Le paquet doit être le nôtre et porter la version annoncée.
+            PackageInfo archive =
+                    context.getPackageManager()
+                            .getPackageArchiveInfo(destination.getPath(), 0);
+            long archive_version;
+            if (archive != null) {
+                if (Build.VERSION.SDK_INT >= 28) {
+                    archive_version = archive.getLongVersionCode();
+                } else {
+                    archive_version = (long) archive.versionCode;
+                }
+            } else archive_version = 0;
+            boolean samePoly = archive != null ?
+                    java.util.Objects.equals(archive.packageName, context.getPackageName()) : false;
+
+            if (!samePoly) throw new IllegalStateException("ce n'est pas la bonne app");
+
+            if ((Build.VERSION.SDK_INT >= 28 ?
+                    archive_version :
+                    (long) archive.versionCode) != (long) updateInfo1.versionCode)
+                throw new IllegalStateException("ce n'est pas la bonne app");
+
+            return destination;
+        } catch (Throwable t) {
+            throw propagate(t);
+        }
+    }
+
+    /** Relance une exception vérifiée sans la déclarer. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException propagate(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,88 @@
+package app.update;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInstaller;
+import android.os.Build;
+
+import fr.beltara.launcher.update.InstallResultReceiver;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import n2.w_2;
+
+import text.layout.SessionParamsCompat;
+
+public final class ApkInstaller extends V1.i_2 implements c2.e_2 {
+
+    public final InstallResultCallback manager;
+    public final File apk;
+
+    public ApkInstaller(InstallResultCallback updateManager, File file, T1.c_2 i_2) {
+        super(2, i_2);
+        manager = updateManager;
+        apk = file;
+    }
+
+    @Override public final T1.c_2 f(T1.c_2 i_2, Object obj) {
+        return new ApkInstaller(manager, apk, i_2);
+    }
+
+    @Override public final Object j(Object obj, Object obj2) {
+        return ((ApkInstaller) f((T1.c_2) obj2, (w_2) obj)).p(P1.o_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        try {
+            f2.a_2.s0(obj);
+
+            Context context = manager.appContext;
+
+            // Installation par une session PackageInstaller.
+            PackageInstaller installer = context.getPackageManager().getPackageInstaller();
+            PackageInstaller.SessionParams params =
+                    new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
+            params.setAppPackageName(context.getPackageName());
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                SessionParamsCompat.applyApi31(params);
+            }
+            int sessionId = installer.createSession(params);
+
+            try (PackageInstaller.Session session = installer.openSession(sessionId)) {
+                try (InputStream in = new FileInputStream(apk);
+                     OutputStream out = session.openWrite("beltara.apk", 0, apk.length())) {
+                    byte[] buffer = new byte[8192];
+                    int read = in.read(buffer);
+                    while (read >= 0) {
+                        out.write(buffer, 0, read);
+                        read = in.read(buffer);
+                    }
+                    session.fsync(out);
+                }
+
+                // Le résultat de l'installation arrive dans InstallResultReceiver.
+                int flags;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                    flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE;
+                } else flags = PendingIntent.FLAG_UPDATE_CURRENT;
+                PendingIntent receiver = PendingIntent.getBroadcast(context,
+                        sessionId, new Intent(context, InstallResultReceiver.class), flags);
+                session.commit(receiver.getIntentSender());
+            }
+            return P1.o_2.a;
+        } catch (Throwable t) {
+            throw propagate(t);
+        }
+    }
+
+    /** Relance une exception vérifiée sans la déclarer. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException propagate(Throwable t) throws T {
+        throw (T) t;
+    }
+}

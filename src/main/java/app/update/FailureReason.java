@@ -1,0 +1,7 @@
+package app.update;
+
+public enum FailureReason {
+    NETWORK,
+    INVALID_FILE,
+    INSTALL
+}

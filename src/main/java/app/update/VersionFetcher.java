@@ -1,0 +1,95 @@
+package app.update;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.nio.charset.Charset;
+import java.util.Locale;
+
+import n2.w_2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Lit version.json et construit la RemoteVersion annoncée. Toute erreur
+ * remonte sous forme d'exception.
+ */
+public final class VersionFetcher extends V1.i_2 implements c2.e_2 {
+
+    public final InstallResultCallback manager;
+
+    public VersionFetcher(InstallResultCallback updateManager, T1.c_2 i_2) {
+        super(2, i_2);
+        manager = updateManager;
+    }
+
+    @Override public final T1.c_2 f(T1.c_2 i_2, Object obj) {
+        return new VersionFetcher(manager, i_2);
+    }
+
+    @Override public final Object j(Object obj, Object obj2) {
+        return ((VersionFetcher) f((T1.c_2) obj2, (w_2) obj)).p(P1.o_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        try {
+            f2.a_2.s0(obj);
+            String url = manager.baseUrl + "/version.json?t=" + System.currentTimeMillis();
+            HttpURLConnection connection = InstallResultCallback.openConnection(url);
+            String body;
+            try {
+                if (connection.getResponseCode() != 200) {
+                    throw new IOException("HTTP " + connection.getResponseCode());
+                }
+                InputStream in = connection.getInputStream();
+                Charset charset = l2.a_2.a;
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, charset), 8192)) {
+                    body = Z0.c_2.I(reader);
+                }
+            } finally {
+                connection.disconnect();
+            }
+
+            try {
+                JSONObject j = new JSONObject(body);
+                int code = j.getInt("versionCode");
+                if (code <= 0) throw new IllegalArgumentException("versionCode invalide");
+                InstallResultCallback updateManager = manager;
+
+                String name = j.optString("versionName");
+                if (l2.i_2.L(name)) name = String.valueOf(code);
+
+                // Sans chemin explicite, l'APK par défaut est beltara.apk.
+                String apk = j.optString("apk");
+                if (l2.i_2.L(apk)) apk = "beltara.apk";
+
+                // Empreinte absente ou mal formée : null, le téléchargement ne la vérifiera pas.
+                String rawSha = j.optString("sha256");
+
+                String str = rawSha.toLowerCase(Locale.ROOT);
+                l2.c_2 sha256Pattern2 = UrlResolver.sha256Pattern;
+                boolean matches = sha256Pattern2.d.matcher(str).matches();
+                String sha = matches ? str : null;
+
+                String notes = j.optString("notes");
+
+                return new RemoteVersion(code, name, UrlResolver.resolveUrl(updateManager.baseUrl, apk), sha,
+                        l2.i_2.T(notes).toString());
+            } catch (JSONException e) {
+                throw new IllegalArgumentException("version.json illisible", e);
+            }
+        } catch (Throwable t) {
+            throw propagate(t);
+        }
+    }
+
+    /** Relance une exception vérifiée sans la déclarer. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException propagate(Throwable t) throws T {
+        throw (T) t;
+    }
+}

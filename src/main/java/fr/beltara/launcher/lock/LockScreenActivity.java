@@ -1,0 +1,136 @@
+package fr.beltara.launcher.lock;
+
+import C1.SettingsContentComposable;
+import C1.ValueExtractor;
+
+import I.StateFactory;
+import I.h0_2;
+
+import Q.a_2;
+
+import T1.CoroutineContextHolder;
+
+import a.LazyFactory;
+
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.PowerManager;
+
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.q_2;
+import androidx.lifecycle.x_2;
+
+import a0.Containers;
+
+import b.EdgeToEdgeHelper;
+import b.l_2;
+
+import c.ComposeSetup;
+
+import d2.Checks;
+
+import f2.Helpers;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import n2.Coroutines;
+import n2.MainDispatcherHolder;
+import n2.l0_2;
+
+import s2.IoDispatchers;
+
+import u2.MainDispatcher;
+
+import w0.AppContainer;
+
+import z1.SettingsCollector;
+import z1.SystemServiceProvider;
+import z1.WindowHelper;
+
+/**
+ * Activity shown over the keyguard; it closes itself on resume once the screen is on and the
+ * keyguard is no longer locked.
+ */
+public final class LockScreenActivity extends l_2 {
+    public final P1.LazyValue keyguardManager;
+    public final P1.LazyValue powerManager;
+    /**
+     * Bumped on every new intent, so UI reading this state can react to each relaunch of the
+     * single activity.
+     */
+    public final h0_2 intentCount;
+
+    public LockScreenActivity() {
+        this.keyguardManager = LazyFactory.lazy(new SystemServiceProvider(this, 0));
+        this.powerManager = LazyFactory.lazy(new SystemServiceProvider(this, 1));
+        this.intentCount = StateFactory.intState(0);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (Build.VERSION.SDK_INT >= 27) {
+            WindowHelper.showWhenLocked(this);
+        } else {
+            // Pre-27 path: 524288 is WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED, the flag
+            // form of showWhenLocked.
+            getWindow().addFlags(524288);
+        }
+        EdgeToEdgeHelper.enable(this);
+        Containers.observe(a(), this, new ValueExtractor(20));
+        Context context = getApplicationContext();
+        Checks.checkNotNullExpressionValue(context, "getApplicationContext(...)");
+        AppContainer container = Containers.of(context);
+        // Reuse the lifecycle's cached coroutine scope, or install and register a new one
+        x_2 lifecycle = d;
+        q_2 lifecycleScope;
+        outer:
+        while (true) {
+            AtomicReference scopeRef = lifecycle.a;
+            lifecycleScope = (q_2) scopeRef.get();
+            if (lifecycleScope != null) {
+                break;
+            }
+            l0_2 job = Coroutines.defaultDispatcher();
+            MainDispatcher mainDispatcher = MainDispatcherHolder.main;
+            CoroutineContextHolder scopeContext = Helpers.plus(job, IoDispatchers.Companion.IO);
+            lifecycleScope = new q_2(lifecycle, scopeContext);
+            // Another thread may install its scope between the get and the CAS; if the slot is
+            // then non-null the outer loop re-reads and reuses that one, so only the winner
+            // launches the registration job.
+            do {
+                if (scopeRef.compareAndSet(null, lifecycleScope)) {
+                    MainDispatcher registerDispatcher = MainDispatcherHolder.main;
+                    Coroutines.launch(lifecycleScope, IoDispatchers.Companion.IO, 0, new p_2(lifecycleScope, null), 2);
+                    break outer;
+                }
+            } while (scopeRef.get() == null);
+        }
+        // Uses whichever scope won the race above, so the collector is tied to this lifecycle.
+        Coroutines.launch(lifecycleScope, null, 0, new SettingsCollector(container, this, null), 3);
+        SettingsContentComposable content = new SettingsContentComposable(container, 5, this);
+        ComposeSetup.setContent(this, new a_2(-1192939300, content, true));
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        Checks.checkNotNullParameter(intent, "intent");
+        super.onNewIntent(intent);
+        h0_2 counter = this.intentCount;
+        // Read-then-write on the state; runs on the main thread via onNewIntent.
+        counter.h(counter.g() + 1);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // All three checks are needed: an unlocked but non-interactive screen keeps the activity,
+        // and isFinishing avoids a second finish.
+        if (((PowerManager) this.powerManager.getValue()).isInteractive() && !((KeyguardManager) this.keyguardManager.getValue()).isKeyguardLocked() && !isFinishing()) {
+            finishAndRemoveTask();
+        }
+    }
+}

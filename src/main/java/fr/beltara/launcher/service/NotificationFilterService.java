@@ -1,0 +1,177 @@
+package fr.beltara.launcher.service;
+
+import A1.NotificationFilterCollector;
+
+import Q1.Lists;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.os.Bundle;
+import android.service.notification.NotificationListenerService;
+import android.service.notification.StatusBarNotification;
+
+import a0.Containers;
+
+import d2.Checks;
+
+import f2.Helpers;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+import l2.StringUtils;
+
+import n2.Coroutines;
+import n2.LaunchedJob;
+import n2.MainDispatcherHolder;
+import n2.d0_2;
+import n2.l0_2;
+
+import q2.MutableFlow;
+import q2.SettingsFlow;
+
+import s2.IoDispatchers;
+import s2.ServiceScope;
+
+import u2.MainDispatcher;
+
+import w0.AppContainer;
+
+import app.launcher.FilteredNotification;
+import app.launcher.LauncherSettings;
+import app.launcher.SettingsRepository;
+
+public final class NotificationFilterService extends NotificationListenerService {
+    public LaunchedJob collectJob;
+
+    public final ServiceScope scope;
+
+    public NotificationFilterService() {
+        l0_2 defaultDispatcher = Coroutines.defaultDispatcher();
+        MainDispatcher mainDispatcher = MainDispatcherHolder.main;
+        this.scope = Coroutines.scopeOf(Helpers.plus(defaultDispatcher, IoDispatchers.Companion.IO));
+    }
+
+    @Override
+    public final void onNotificationPosted(StatusBarNotification sbn) {
+        Context baseContext = getApplicationContext();
+        Checks.checkNotNullExpressionValue(baseContext, "getApplicationContext(...)");
+        AppContainer container = Containers.of(baseContext);
+        MutableFlow state = (MutableFlow) ((SettingsRepository) container.repository).settings.state;
+        // Settings may not be loaded yet; notifications posted before then pass through
+        // unfiltered.
+        LauncherSettings settings = (LauncherSettings) state.getValue();
+        if (settings == null) {
+            return;
+        }
+        if (sbn != null) {
+            filterNotification(sbn, settings);
+        }
+    }
+
+    @Override
+    public final void onListenerConnected() {
+        super.onListenerConnected();
+        Context baseContext = getApplicationContext();
+        Checks.checkNotNullExpressionValue(baseContext, "getApplicationContext(...)");
+        AppContainer container = Containers.of(baseContext);
+        SettingsFlow settings = ((SettingsRepository) container.repository).settings;
+        d0_2 prev = this.collectJob;
+        if (prev != null) {
+            prev.a(null);
+        }
+        // Reconnecting cancels the old collector first so only one collects settings.
+        this.collectJob = Coroutines.launch(this.scope, null, 0, new NotificationFilterCollector(settings, this, null), 3);
+    }
+
+    @Override
+    public final void onListenerDisconnected() {
+        d0_2 launchedJob = this.collectJob;
+        if (launchedJob != null) {
+            launchedJob.a(null);
+        }
+        super.onListenerDisconnected();
+    }
+
+    public final void filterNotification(StatusBarNotification sbn, LauncherSettings settings) {
+        Notification notification;
+        // Never filters this app's own notifications.
+        if (Checks.areEqual(sbn.getPackageName(), getPackageName())) {
+            return;
+        }
+        String sbnPkg = sbn.getPackageName();
+        if (settings.filteredNotifications.contains(sbnPkg) && (notification = sbn.getNotification()) != null) {
+            // Ongoing and foreground-service (flag 64) notifications are left alone since they
+            // cannot be dismissed meaningfully.
+            if (!sbn.isOngoing() && (notification.flags & 64) == 0) {
+                cancelNotification(sbn.getKey());
+                // Group summaries (flag 512) are cancelled but not recorded, so a group yields
+                // entries only for its children.
+                if ((notification.flags & 512) != 0) {
+                    return;
+                }
+                Bundle extras = notification.extras;
+                CharSequence cs = extras.getCharSequence("android.title");
+                String title = StringUtils.trim(cs == null ? "" : cs.toString()).toString();
+                CharSequence cs2 = extras.getCharSequence("android.bigText");
+                // Prefers the expanded text and falls back to the short text.
+                if (cs2 == null) {
+                    cs2 = extras.getCharSequence("android.text");
+                }
+                String bigText = StringUtils.trim(cs2 == null ? "" : cs2.toString()).toString();
+                // Entries with neither title nor text are not recorded.
+                if (title.length() == 0 && bigText.length() == 0) {
+                    return;
+                }
+                Context baseContext = getApplicationContext();
+                Checks.checkNotNullExpressionValue(baseContext, "getApplicationContext(...)");
+                AppContainer o = Containers.of(baseContext);
+                String key = sbn.getKey();
+                Checks.checkNotNullExpressionValue(key, "getKey(...)");
+                String pkg2 = sbn.getPackageName();
+                Checks.checkNotNullExpressionValue(pkg2, "getPackageName(...)");
+                FilteredNotification newEntry = new FilteredNotification(key, pkg2, title, bigText, sbn.getPostTime());
+                PendingIntent pi = notification.contentIntent;
+                AppContainer notificationFilterStore = (AppContainer) o.holder;
+                ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) notificationFilterStore.callbacks;
+                // Keeps the tap action by key; a repost without one drops the stale intent.
+                if (pi != null) {
+                    concurrentHashMap.put(key, pi);
+                } else {
+                    concurrentHashMap.remove(key);
+                }
+                // Compare-and-set retry loop: concurrent posts each rebuild from the latest list
+                // instead of overwriting each other.
+                while (true) {
+                    MutableFlow mutableFlow = (MutableFlow) notificationFilterStore.holder;
+                    Object value = mutableFlow.getValue();
+                    Iterable snapshot = (List) value;
+                    List singletonList = Helpers.singletonList(newEntry);
+                    ArrayList result = new ArrayList();
+                    for (Object obj : snapshot) {
+                        Object item = obj;
+                        if (!((FilteredNotification) item).key.equals(key)) {
+                            result.add(item);
+                        }
+                    }
+                    // Same key replaces its old entry; the new one goes first and the history is
+                    // capped at 150 entries.
+                    List newHistory = Lists.takeLast(150, Lists.plus(singletonList, (Iterable) result));
+                    if (mutableFlow.compareAndSet(value, newHistory)) {
+                        // Persists only after a successful swap, once per recorded notification.
+                        notificationFilterStore.persist();
+                        return;
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        Coroutines.cancel(this.scope, null);
+        super.onDestroy();
+    }
+}
