@@ -10,14 +10,15 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.launcher.Alignment
 import app.launcher.DestinationParser
 import app.launcher.FontFamily
-import settings.LauncherDefaults
+import app.launcher.PrefsKt.defaults as LauncherDefaults
 import app.launcher.LauncherSettings
 import app.launcher.PrefKeys
 import app.launcher.SettingToggle
 import app.launcher.ThemeMode
-import settings.parseIntMap
-import settings.parseStringList
-import settings.parseStringMap
+import app.launcher.PrefsKt.parseIntMap
+import app.launcher.PrefsKt.parseStringList
+import app.launcher.PrefsKt.parseStringMap
+import k1.get
 
 /**
  * Shared collector: [mode] selects how each incoming value is turned into
@@ -66,34 +67,34 @@ class SettingsReader(
                 val c = LauncherDefaults
                 delegate.emit(
                     LauncherSettings(
-                        onboardingDone = p[PrefKeys.onboardingDone] ?: c.onboardingDone,
-                        onboardingStep = p[PrefKeys.onboardingStep] ?: c.onboardingStep,
-                        theme = p[PrefKeys.theme]?.let { string -> ThemeMode.values().firstOrNull { value -> value.name == string } } ?: c.theme,
-                        font = p[PrefKeys.font]?.let { string -> FontFamily.values().firstOrNull { value -> value.name == string } } ?: c.font,
-                        homeTextSize = p[PrefKeys.homeTextSize] ?: c.homeTextSize,
-                        drawerTextSize = p[PrefKeys.drawerTextSize] ?: c.drawerTextSize,
-                        homeAlignment = p[PrefKeys.homeAlignment]?.let { string -> Alignment.values().firstOrNull { value -> value.name == string } } ?: c.homeAlignment,
-                        showClock = p[SettingToggle.SHOW_CLOCK.key] ?: c.showClock,
-                        showDate = p[SettingToggle.SHOW_DATE.key] ?: c.showDate,
-                        showBattery = p[SettingToggle.SHOW_BATTERY.key] ?: c.showBattery,
-                        showScreenTime = p[SettingToggle.SHOW_SCREEN_TIME.key] ?: c.showScreenTime,
-                        showShortcuts = p[SettingToggle.SHOW_SHORTCUTS.key] ?: c.showShortcuts,
-                        hideStatusBar = p[SettingToggle.HIDE_STATUS_BAR.key] ?: c.hideStatusBar,
-                        lockScreen = p[SettingToggle.LOCK_SCREEN.key] ?: c.lockScreen,
-                        autoKeyboard = p[SettingToggle.AUTO_KEYBOARD.key] ?: c.autoKeyboard,
-                        autoLaunch = p[SettingToggle.AUTO_LAUNCH.key] ?: c.autoLaunch,
-                        swipeLeft = DestinationParser.parse(p[PrefKeys.swipeLeft], c.swipeLeft),
-                        swipeRight = DestinationParser.parse(p[PrefKeys.swipeRight], c.swipeRight),
-                        doubleTapLock = p[SettingToggle.DOUBLE_TAP_LOCK.key] ?: c.doubleTapLock,
-                        pauseSeconds = p[PrefKeys.pauseSeconds] ?: c.pauseSeconds,
-                        strictLimits = p[SettingToggle.STRICT_LIMITS.key] ?: c.strictLimits,
-                        focusUntil = p[PrefKeys.focusUntil] ?: c.focusUntil,
-                        favorites = p[PrefKeys.favorites].parseStringList(),
-                        hidden = p[PrefKeys.hidden] ?: emptySet(),
-                        renamed = p[PrefKeys.renamed].parseStringMap(),
-                        distracting = p[PrefKeys.distracting] ?: emptySet(),
-                        limits = p[PrefKeys.limits].parseIntMap(),
-                        filteredNotifications = p[PrefKeys.filteredNotifications] ?: emptySet(),
+                        /* onboardingDone = */ p[PrefKeys.onboardingDone] as Boolean? ?: c.onboardingDone,
+                        /* onboardingStep = */ p[PrefKeys.onboardingStep] as Int? ?: c.onboardingStep,
+                        /* theme = */ p[PrefKeys.theme]?.let { string -> ThemeMode.values().firstOrNull { value -> value.name == string } } ?: c.theme,
+                        /* font = */ p[PrefKeys.font]?.let { string -> FontFamily.values().firstOrNull { value -> value.name == string } } ?: c.font,
+                        /* homeTextSize = */ p[PrefKeys.homeTextSize] as Int? ?: c.homeTextSize,
+                        /* drawerTextSize = */ p[PrefKeys.drawerTextSize] as Int? ?: c.drawerTextSize,
+                        /* homeAlignment = */ p[PrefKeys.homeAlignment]?.let { string -> Alignment.values().firstOrNull { value -> value.name == string } } ?: c.homeAlignment,
+                        /* showClock = */ p[SettingToggle.SHOW_CLOCK.key] as Boolean? ?: c.showClock,
+                        /* showDate = */ p[SettingToggle.SHOW_DATE.key] as Boolean? ?: c.showDate,
+                        /* showBattery = */ p[SettingToggle.SHOW_BATTERY.key] as Boolean? ?: c.showBattery,
+                        /* showScreenTime = */ p[SettingToggle.SHOW_SCREEN_TIME.key] as Boolean? ?: c.showScreenTime,
+                        /* showShortcuts = */ p[SettingToggle.SHOW_SHORTCUTS.key] as Boolean? ?: c.showShortcuts,
+                        /* hideStatusBar = */ p[SettingToggle.HIDE_STATUS_BAR.key] as Boolean? ?: c.hideStatusBar,
+                        /* lockScreen = */ p[SettingToggle.LOCK_SCREEN.key] as Boolean? ?: c.lockScreen,
+                        /* autoKeyboard = */ p[SettingToggle.AUTO_KEYBOARD.key] as Boolean? ?: c.autoKeyboard,
+                        /* autoLaunch = */ p[SettingToggle.AUTO_LAUNCH.key] as Boolean? ?: c.autoLaunch,
+                        /* swipeLeft = */ DestinationParser.parse(p[PrefKeys.swipeLeft] as String?, c.swipeLeft),
+                        /* swipeRight = */ DestinationParser.parse(p[PrefKeys.swipeRight] as String?, c.swipeRight),
+                        /* doubleTapLock = */ p[SettingToggle.DOUBLE_TAP_LOCK.key] as Boolean? ?: c.doubleTapLock,
+                        /* pauseSeconds = */ p[PrefKeys.pauseSeconds] as Int? ?: c.pauseSeconds,
+                        /* strictLimits = */ p[SettingToggle.STRICT_LIMITS.key] as Boolean? ?: c.strictLimits,
+                        /* focusUntil = */ p[PrefKeys.focusUntil] as Long? ?: c.focusUntil,
+                        /* favorites = */ parseStringList(p[PrefKeys.favorites] as String?),
+                        /* hidden = */ p[PrefKeys.hidden] as Set<String>? ?: emptySet<String>(),
+                        /* renamed = */ parseStringMap(p[PrefKeys.renamed] as String?),
+                        /* distracting = */ p[PrefKeys.distracting] as Set<String>? ?: emptySet<String>(),
+                        /* limits = */ parseIntMap(p[PrefKeys.limits] as String?),
+                        /* filteredNotifications = */ p[PrefKeys.filteredNotifications] as Set<String>? ?: emptySet<String>(),
                     )
                 )
             }

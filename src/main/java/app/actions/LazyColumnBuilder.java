@@ -62,7 +62,7 @@ public final class LazyColumnBuilder implements UnaryFunction {
                 ListScope listScope = (ListScope) scopeArg;
                 NullChecks.checkParameter(listScope, "$this$LazyColumn");
                 int size = ((List) this.items).size();
-                listScope.addItems(size, new CompositeFunction(new ValueExtractor(3), 5, this.items), new IndexLookup(0, this.items), new ContentLambda(-632812321, new ItemRowContent(this.items, (LauncherSettings) this.action, (AppsViewModel) this.target), true));
+                listScope.addItems(size, new CompositeFunction(new ValueExtractor(3), 5, (List) this.items), new IndexLookup(0, (List) this.items), new ContentLambda(-632812321, new ItemRowContent((List) this.items, (LauncherSettings) this.action, (AppsViewModel) this.target), true));
                 // The empty-state header is shown only when the list is empty and the text is not
                 // blank.
                 if (((List) this.items).isEmpty() && !StringHelpers.isBlank(this.text)) {

@@ -105,7 +105,7 @@ public final class MultiActionLambda implements c2.c_2 {
                     // The enum constant's name() is stored, so renaming a constant changes the
                     // saved value.
                     String name = ((Alignment) this.$target).name();
-                    prefs.d(PrefKeys.alignment, name);
+                    prefs.d(PrefKeys.homeAlignment, name);
                     return P1.o_2.a;
                 }
             case 8:
@@ -113,7 +113,7 @@ public final class MultiActionLambda implements c2.c_2 {
                     k1.b_2 prefs = (k1.b_2) obj;
                     d2.j_2.e(prefs, "it");
                     String name = ((ThemeMode) this.$target).name();
-                    prefs.d(PrefKeys.themeMode, name);
+                    prefs.d(PrefKeys.theme, name);
                     return P1.o_2.a;
                 }
             case 9:
@@ -121,7 +121,7 @@ public final class MultiActionLambda implements c2.c_2 {
                     k1.b_2 prefs = (k1.b_2) obj;
                     d2.j_2.e(prefs, "it");
                     String name = ((FontFamily) this.$target).name();
-                    prefs.d(PrefKeys.fontFamily, name);
+                    prefs.d(PrefKeys.font, name);
                     return P1.o_2.a;
                 }
             default:

@@ -16,7 +16,6 @@ import coroutines.TaskLauncher;
 
 import data.DataItem;
 
-import flow.ValueFlow;
 
 import forms.Forms;
 
@@ -27,15 +26,13 @@ import internal.NullChecks;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import launcher.AppLauncher;
 import launcher.WorkQueue;
 
-import limits.PauseKind;
+import usage.PauseReason;
 
-import lockscreen.AppCatalog;
-import lockscreen.AppItem;
-import lockscreen.AppPause;
-import lockscreen.AppRecord;
+import app.lockscreen.AppEntry;
+import app.lockscreen.AppsState;
+import app.lockscreen.Pause;
 import app.lockscreen.AppsViewModel;
 
 import runtime.IntHolder;
@@ -87,7 +84,7 @@ public final class RoleSettingsAction implements NullaryFunction {
                 ((UnaryFunction) owner).invoke(item);
                 return unit;
             case 4:
-                String key = ((AppItem) item).key;
+                String key = ((AppEntry) item).app.key;
                 AppsViewModel selectionModel = (AppsViewModel) owner;
                 WorkQueue workQueue = selectionModel.workQueue;
                 // Enqueues work for the selected app's key, then clears the selection.
@@ -109,10 +106,10 @@ public final class RoleSettingsAction implements NullaryFunction {
             case 7:
                 AppsViewModel pauseModel = (AppsViewModel) owner;
                 pauseModel.getClass();
-                AppPause pause = (AppPause) item;
+                Pause pause = (Pause) item;
                 NullChecks.checkParameter(pause, "pause");
-                PauseKind limit = PauseKind.LIMIT;
-                PauseKind kind = pause.kind;
+                PauseReason limit = PauseReason.LIMIT;
+                PauseReason kind = pause.reason;
                 String packageName = pause.packageName;
                 // Only LIMIT pauses record a pause-until time, five minutes (300000 ms) from now,
                 // keyed by package name.
@@ -121,14 +118,14 @@ public final class RoleSettingsAction implements NullaryFunction {
                     long now = System.currentTimeMillis();
                     PauseCache.pausedUntil.put(packageName, Long.valueOf(300000L + now));
                 }
-                AppCatalog catalog = (AppCatalog) ((ValueFlow) pauseModel.catalogSource.catalogFlow).getValue();
-                String entryKey = pause.entryKey;
+                AppsState catalog = (AppsState) pauseModel.appsState.getValue();
+                String entryKey = pause.key;
                 // Lookup by entry key comes first; the package lookup is the fallback when there
                 // is no key or it matches nothing.
-                AppRecord record = (entryKey == null || (record = catalog.findByKey(entryKey)) == null) ? catalog.findByPackage(packageName) : record;
+                AppEntry record = (entryKey == null || (record = catalog.findByKey(entryKey)) == null) ? catalog.findByPackage(packageName) : record;
                 boolean launched = false;
                 if (record != null) {
-                    launched = ((AppLauncher) pauseModel.services.appLauncher).launch(record.launchTarget);
+                    launched = pauseModel.launcher.launchApp(record.app);
                 } else {
                     Intent launchIntentForPackage = pauseModel.getContext().getPackageManager().getLaunchIntentForPackage(packageName);
                     if (launchIntentForPackage != null) {

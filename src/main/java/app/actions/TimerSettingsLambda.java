@@ -121,8 +121,8 @@ public final class TimerSettingsLambda implements c2.f {
                     AppEntry entry = (AppEntry) stateValue;
                     // The second header line shows the app label only when showAppLabel is set;
                     // otherwise null is passed.
-                    SettingsComponents.DialogHeader(entry.label, entry.showAppLabel ? entry.app.label : null, composer, 0, 0);
-                    String s1 = a0.c_2.N(entry.focused ? 2131361814 : 2131361799, composer);
+                    SettingsComponents.DialogHeader(entry.label, entry.isRenamed ? entry.app.label : null, composer, 0, 0);
+                    String s1 = a0.c_2.N(entry.isFavorite ? 2131361814 : 2131361799, composer);
                     composer.Q(-92299168);
                     AppsViewModel viewModel = (AppsViewModel) argumentValue;
                     // Each click handler is cached in the composer slot and rebuilt only when the
@@ -153,8 +153,8 @@ public final class TimerSettingsLambda implements c2.f {
                     composer.Q(-92292157);
                     // Blocked entries show only the first two options; the remaining ones apply
                     // only to entries that are not blocked.
-                    if (!entry.isBlocked()) {
-                        String s3 = a0.c_2.N(entry.extraForAll ? 2131361819 : 2131361808, composer);
+                    if (!entry.isSettingsApp()) {
+                        String s3 = a0.c_2.N(entry.isHidden ? 2131361819 : 2131361808, composer);
                         composer.Q(-92286996);
                         boolean z2 = composer.h(viewModel) | composer.h(entry);
                         Object o6 = composer.G();
@@ -166,7 +166,7 @@ public final class TimerSettingsLambda implements c2.f {
                         composer.p(false);
                         SettingsComponents.DialogOption(s3, new RoleSettingsAction((d2.h_2) handlerValue, 2, a_4), null, false, composer, 0, 12);
                         String s4 = a0.c_2.N(2131361812, composer);
-                        boolean e2 = entry.extraTimer;
+                        boolean e2 = entry.isDistracting;
                         // i3 holds the same resource id as the "off" label so the cooldown label
                         // below can reuse it.
                         int i3 = 2131362079;
@@ -182,7 +182,7 @@ public final class TimerSettingsLambda implements c2.f {
                         composer.p(false);
                         SettingsComponents.DialogOption(s4, new RoleSettingsAction((d2.h_2) handlerValue, 2, a_5), s5, false, composer, 0, 8);
                         String s6 = a0.c_2.N(2131361805, composer);
-                        Number f4 = entry.timerMinutes;
+                        Number f4 = entry.limitMinutes;
                         String s7;
                         if (f4 != null) {
                             // Minutes are multiplied as long, so for example 90 minutes becomes
@@ -207,7 +207,7 @@ public final class TimerSettingsLambda implements c2.f {
                         composer.p(false);
                         SettingsComponents.DialogOption(s6, a_6, s8, false, composer, 0, 8);
                         String s9 = a0.c_2.N(2131361807, composer);
-                        String s10 = a0.c_2.N(entry.cooldown ? 2131362080 : i3, composer);
+                        String s10 = a0.c_2.N(entry.notificationsFiltered ? 2131362080 : i3, composer);
                         composer.Q(-92255302);
                         boolean z5 = composer.h(viewModel) | composer.h(entry);
                         Object o9 = composer.G();
@@ -373,7 +373,7 @@ public final class TimerSettingsLambda implements c2.f {
                     }
                     c2.a_2 a_ = (c2.a_2) o4;
                     composer.p(false);
-                    SettingsComponents.ClickableText(s2, a_, null, null, l0.c_2.N(((LauncherSettings) handlerValue).textSize), 0L, null, null, 2, null, androidx.compose.foundation.layout.b_2.a(f3, 1), composer, 100663296, 6, 748);
+                    SettingsComponents.ClickableText(s2, a_, null, null, l0.c_2.N(((LauncherSettings) handlerValue).homeTextSize), 0L, null, null, 2, null, androidx.compose.foundation.layout.b_2.a(f3, 1), composer, 100663296, 6, 748);
                     composer.p(true);
                 }
                 return unitObject;
@@ -389,10 +389,10 @@ public final class TimerSettingsLambda implements c2.f {
                     String s1 = a0.c_2.N(2131362058, composer);
                     // Usage is read from observed state; with no value the duration text is null.
                     DayUsage value = (DayUsage) ((d0_2) argumentValue).getValue();
-                    String s2 = value != null ? TimeFormat.formatDuration((long) value.totalMillis) : null;
+                    String s2 = value != null ? TimeFormat.formatDuration((long) value.totalMs) : null;
                     composer.Q(116472392);
                     // The permission warning is shown only while the permission is not granted.
-                    String s3 = !((PermissionState) ((d0_2) handlerValue).getValue()).granted ? a0.c_2.N(2131362014, composer) : null;
+                    String s3 = !((PermissionState) ((d0_2) handlerValue).getValue()).usageAccess ? a0.c_2.N(2131362014, composer) : null;
                     composer.p(false);
                     composer.Q(116475801);
                     AppsViewModel viewModel = (AppsViewModel) stateValue;

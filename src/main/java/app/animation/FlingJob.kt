@@ -15,7 +15,7 @@ class FlingJob(
     private val spec: d0_2,
 ) {
     suspend fun run(scope: PointerInputScope) {
-        val state = o0.c_2()
+        val state = tracking.SwipeTracker()
         // At density 3 the fling velocity threshold is 3000 px per second.
         val flingVelocity = scope.density * 1000
 

@@ -71,7 +71,9 @@ public final class AppListLoader extends V1.i_2 implements c2.e_2 {
                     String packageName = component.getPackageName();
                     // Any profile other than the running user counts as a work profile.
                     boolean isWorkProfile = !user.equals(ownerUser);
-                    list.add(new InstalledApp(key, label, packageName, component, user, isWorkProfile));
+                    InstalledApp app = new InstalledApp(key, label, packageName, component, user, isWorkProfile);
+                    app.isSystem = (info.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0;
+                    list.add(app);
                 }
             }
         }

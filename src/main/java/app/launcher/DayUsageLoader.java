@@ -89,7 +89,7 @@ public final class DayUsageLoader extends V1.i_2 implements c2.e_2 {
         }
 
         // Events are read from three hours before the day starts so apps already open at midnight count.
-        UsageEventsJob eventsJob = new UsageEventsJob(repository, from - 10800000L, bounded, null);
+        UsageEventsJob eventsJob = new UsageEventsJob(repository, from - 10800000L, bounded);
         // Only a day ending now with the screen on can have an app still open at the bound.
         boolean interactive = bounded == now && repository.powerManager.isInteractive();
 
@@ -156,7 +156,7 @@ public final class DayUsageLoader extends V1.i_2 implements c2.e_2 {
             a0.c_2.q(activitiesByPackage, began, from, bounded, totals, activePackage, bounded);
         }
 
-        Set<?> selected = (Set<?>) repository.settings.selectedPackages();
+        Set<?> selected = (Set<?>) repository.settings.c();
         LinkedHashMap<String, Long> kept = new LinkedHashMap<>();
         for (Map.Entry<String, Long> entry : totals.entrySet()) {
             String key = entry.getKey();

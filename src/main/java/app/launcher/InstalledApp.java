@@ -14,6 +14,8 @@ public final class InstalledApp {
     public final ComponentName component;
     public final UserHandle user;
     public final boolean isWorkProfile;
+    /** A system app (cannot be uninstalled); set by the loader, outside equality. */
+    public boolean isSystem;
 
     public InstalledApp(String key, String label, String packageName, ComponentName component, UserHandle user, boolean isWorkProfile) {
         // Only the key is checked for null here, yet hashCode dereferences every object field, so

@@ -25,17 +25,17 @@ public abstract class PrefKeys {
      */
     public static String serializeTarget(Destination destination) {
         String str;
-        if (destination.equals(NoneDestination.instance)) {
+        if (destination.equals(NoneDestination.INSTANCE)) {
             str = "none";
-        } else if (destination.equals(CameraDestination.instance)) {
+        } else if (destination.equals(CameraDestination.INSTANCE)) {
             str = "camera";
-        } else if (destination.equals(DialerDestination.instance)) {
+        } else if (destination.equals(DialerDestination.INSTANCE)) {
             str = "dialer";
-        } else if (destination.equals(NotificationsDestination.instance)) {
+        } else if (destination.equals(NotificationsDestination.INSTANCE)) {
             str = "notifications";
-        } else if (destination.equals(AppDrawerDestination.instance)) {
+        } else if (destination.equals(AppDrawerDestination.INSTANCE)) {
             str = "drawer";
-        } else if (destination.equals(LockScreenDestination.instance)) {
+        } else if (destination.equals(LockScreenDestination.INSTANCE)) {
             str = "lock";
         } else if (destination instanceof OpenAppDestination) {
             // App targets carry their key after an "app:" prefix, e.g. key "abc" becomes

@@ -37,7 +37,7 @@ public abstract class PrefsKt {
         Q1.u_2 emptyMap = Q1.u_2.d;
         // Argument order must match the LauncherSettings constructor; values are matched only by
         // position.
-        defaults = new LauncherSettings(false, 0, ThemeMode.DARK, StyleOption.DEFAULT, 30, 22, ListAlignment.START, true, true, true, true, true, false, false, true, true, DefaultDestination.INSTANCE, AlternateDestination.INSTANCE, true, 10, false, 0L, Q1.t_2.d, emptySet, emptyMap, emptySet, emptyMap, emptySet);
+        defaults = new LauncherSettings(false, 0, ThemeMode.DARK, FontFamily.DEFAULT, 30, 22, Alignment.START, true, true, true, true, true, false, false, true, true, CameraDestination.INSTANCE, DialerDestination.INSTANCE, true, 10, false, 0L, Q1.t_2.d, emptySet, emptyMap, emptySet, emptyMap, emptySet);
     }
 
     /**

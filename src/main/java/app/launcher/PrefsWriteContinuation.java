@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that runs the setter on the preferences object it is started with.
  */
-public final class PrefsWriteContinuation extends V1.i_2 implements Function2 {
+public final class PrefsWriteContinuation extends V1.i_2 implements c2.e_2 {
     public Object data;
     public final Function1 setter;
 
@@ -25,7 +25,7 @@ public final class PrefsWriteContinuation extends V1.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         k1.b_2 prefs = (k1.b_2) obj;
         PrefsWriteContinuation copy = (PrefsWriteContinuation) f((T1.c_2) obj2, prefs);
         Unit unit = Unit.INSTANCE;

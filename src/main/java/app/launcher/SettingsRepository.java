@@ -68,7 +68,7 @@ public final class SettingsRepository {
      * Launches the edit as a job in the scope and returns without waiting for it.
      */
     public final void runInScope(Function1 function1) {
-        SyncJob job = new SyncJob(this, function1, null);
+        SyncJob job = new SyncJob(this, function1);
         n2.x_2.q(this.scope, null, 0, job, 3);
     }
 

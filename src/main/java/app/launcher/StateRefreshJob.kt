@@ -1,5 +1,6 @@
 package app.launcher
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -7,10 +8,10 @@ class StateRefreshJob(private val owner: AppLauncherManager) {
     suspend fun invokeSuspend() {
         val stateFlow = owner.appsState
         val dispatcher = Dispatchers.IO
-        val loader = AppListLoader(owner)
+        val loader = AppListLoader(owner, null) as suspend CoroutineScope.() -> Any?
 
         // Loading runs on the IO dispatcher; the flow is assigned only once the full list is
         // ready.
-        stateFlow.value = withContext(dispatcher) { loader.invokeSuspend() }
+        stateFlow.value = withContext(dispatcher, loader)
     }
 }

@@ -18,8 +18,8 @@ public final class SuspendingContinuation extends V1.c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // Sets the top bit of state before it re-enters flow.e with this continuation.
+        // Sets the top bit of state before it re-enters flow.emit with this continuation.
         this.state |= 0x80000000;
-        return flow.e(null, this);
+        return flow.emit(null, this);
     }
 }

@@ -2,11 +2,13 @@ package app.launcher
 
 import androidx.datastore.preferences.core.edit
 
-class SyncJob(private val owner: SettingsRepository, private val sink: Function1<Any?, Any?>) {
+class SyncJob(private val owner: SettingsRepository, private val sink: Function1<Any?, Any?>) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         val dataStore = owner.dataStore
-        val transform = PrefsWriteContinuation(sink)
+        val transform = PrefsWriteContinuation(sink, null) as suspend (k1.b_2) -> Unit
         // The write is applied by the transform inside one datastore edit.
-        dataStore.edit(transform)
+        dataStore.edit { transform(k1.b_2(it)) }
     }
 }

@@ -5,9 +5,9 @@ import app.usage.UsageEvent
 import app.usage.UsageEventType
 
 class UsageEventsJob(private val source: UsageTracker, private val beginTime: Long, private val endTime: Long) {
-    suspend fun invokeSuspend(collector: SequenceScope<UsageEvent>) {
+    suspend fun SequenceScope<UsageEvent>.invokeSuspend() {
         val usageEvents: UsageEvents? = try {
-            source.usageStatsManager.queryEvents(beginTime, endTime)
+            source.usageStatsManager?.queryEvents(beginTime, endTime)
         } catch (e: SecurityException) {
             // Usage access not granted
             null
@@ -42,7 +42,7 @@ class UsageEventsJob(private val source: UsageTracker, private val beginTime: Lo
                 reuseableEvent.getTimeStamp()
             )
 
-            collector.yield(event)
+            yield(event)
         }
     }
 }

@@ -4,20 +4,24 @@ import android.app.usage.UsageStatsManager
 import android.os.PowerManager
 import app.overlay.StateActions
 import fr.beltara.launcher.BeltaraApp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.time.LocalDate
 
 class UsageTracker(
     app: BeltaraApp,
-    val settings: StateActions,
+    @JvmField val settings: StateActions,
 ) {
+    @JvmField
     val context = app.applicationContext
     val usageStatsManager = context.getSystemService(UsageStatsManager::class.java)
+    @JvmField
     val powerManager = context.getSystemService(PowerManager::class.java)
     /**
      * The launcher itself, the system and system UI are left out of usage.
      */
+    @JvmField
     val ignoredPackages = setOf(context.packageName, "android", "com.android.systemui")
 
     // Load time in milliseconds and the usage loaded then
@@ -31,7 +35,7 @@ class UsageTracker(
         // Oldest day first, ending with today
         for (daysAgo in days - 1 downTo 0) {
             val date = today.minusDays(daysAgo.toLong())
-            val dayUsage = withContext(Dispatchers.Default) { DayUsageLoader(this@UsageTracker, date).invokeSuspend() }
+            val dayUsage = withContext(Dispatchers.Default, DayUsageLoader(this@UsageTracker, date, null) as suspend CoroutineScope.() -> DayUsage?)
 
             // Days that fail to load are dropped, so the list may be shorter than days.
             if (dayUsage != null) {
@@ -59,7 +63,7 @@ class UsageTracker(
         // Read again rather than reused, so the cache is keyed to the current date.
         val date = LocalDate.now()
 
-        val result = withContext(Dispatchers.Default) { DayUsageLoader(this@UsageTracker, date).invokeSuspend() }
+        val result = withContext(Dispatchers.Default, DayUsageLoader(this@UsageTracker, date, null) as suspend CoroutineScope.() -> DayUsage?)
 
         if (result == null) {
             // A failed load leaves the previous cache in place.
@@ -75,7 +79,7 @@ class UsageTracker(
         val dayUsage = getForegroundAppCached(10000L)
             ?: return null
 
-        val appUsage = dayUsage.appsByPackage[packageName]
+        val appUsage = dayUsage.appsByPackage[packageName] as AppUsage?
 
         // Null means today could not be loaded; a package absent from loaded data counts as zero.
         return appUsage?.timeMs ?: 0L

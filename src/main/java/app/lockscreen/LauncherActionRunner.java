@@ -122,7 +122,7 @@ public final class LauncherActionRunner implements Function0 {
             }
             case 19: {
                 // Asks the usage store with extractor 18. The result is not handled here.
-                viewModel.usageStore.request(new ValueExtractor(18));
+                viewModel.usageStore.runInScope(new ValueExtractor(18));
                 break;
             }
             case 20: {

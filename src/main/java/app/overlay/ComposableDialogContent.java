@@ -82,7 +82,7 @@ public final class ComposableDialogContent implements c2.f {
                         }
                         I.d_2.P(composer, t0.i_2.c, materialized);
                         f2.a_2.h(a0.c_2.N(2131361869, composer), a0.c_2.N(2131361868, composer), composer, 0, 0);
-                        r0_2.c(null, Q.f.b(-795950006, new DialogBodyContent(), composer), composer, 48);
+                        r0_2.c(null, Q.f.b(-795950006, new AdbCommandDialog(), composer), composer, 48);
                         String hint = a0.c_2.N(2131361867, composer);
                         long fontSize = l0.c_2.N(14);
                         long lineHeight = l0.c_2.N(20);
@@ -134,7 +134,7 @@ public final class ComposableDialogContent implements c2.f {
                         AppEntry entry = state.findByPackage(label);
                         // Prefer the entry's own label over the package name.
                         if (entry != null) {
-                            String customLabel = entry.customLabel;
+                            String customLabel = entry.isRenamed ? entry.label : null;
                             if (customLabel != null) {
                                 label = customLabel;
                             }

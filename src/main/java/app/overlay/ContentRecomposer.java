@@ -1,7 +1,7 @@
 package app.overlay;
 
-import C1.AppEntry;
-import C1.AppsViewModel;
+import app.lockscreen.AppEntry;
+import app.lockscreen.AppsViewModel;
 
 import I.d_2;
 

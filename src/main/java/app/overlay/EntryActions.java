@@ -48,7 +48,7 @@ public final class EntryActions implements c2.a_2 {
                     d2.j_2.e(key, "key");
                     // Writes to the usage store under the app's key. The entry is not mutated; the
                     // store update is expected to flow back into a new entry.
-                    store.update(new MultiActionHandler(10, key));
+                    store.runInScope(new MultiActionLambda(10, key));
                     return P1.o_2.a;
                 }
             case 1:
@@ -65,7 +65,7 @@ public final class EntryActions implements c2.a_2 {
                     AppEntry entry = this.entry;
                     // Flips the current favourite state. Repeated clicks on a stale entry would
                     // write the same value again, not toggle twice.
-                    boolean enabled = !entry.favorite;
+                    boolean enabled = !entry.isHidden;
                     AppsViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     InstalledApp app = entry.app;
@@ -76,19 +76,19 @@ public final class EntryActions implements c2.a_2 {
                     // The last argument selects which string set the toggle targets: 0 is used for
                     // favourites keyed by app key, 1 for muted, 2 for hidden. Both 1 and 2 are
                     // keyed by package name, not app key.
-                    store.update(new StringSetToggle(enabled, key, 0));
+                    store.runInScope(new StringSetToggle(enabled, key, 0));
                     return P1.o_2.a;
                 }
             case 3:
                 {
                     AppEntry entry = this.entry;
                     String packageName = entry.app.packageName;
-                    boolean enabled = !entry.hidden;
+                    boolean enabled = !entry.isDistracting;
                     AppsViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     SettingsRepository store = viewModel.usageStore;
                     store.getClass();
-                    store.update(new StringSetToggle(enabled, packageName, 2));
+                    store.runInScope(new StringSetToggle(enabled, packageName, 2));
                     return P1.o_2.a;
                 }
             case 4:
@@ -96,7 +96,7 @@ public final class EntryActions implements c2.a_2 {
                     AppEntry entry;
                     // Carries the entry's existing limit into the prompt so it opens with the
                     // current value.
-                    AppLimit limit = new AppLimit((entry = this.entry).app.packageName, entry.limit);
+                    AppLimit limit = new AppLimit((entry = this.entry).app.packageName, entry.label);
                     AppsViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     viewModel.setMessage(limit);
@@ -107,9 +107,9 @@ public final class EntryActions implements c2.a_2 {
                     SettingsRepository store = this.viewModel.usageStore;
                     AppEntry entry = this.entry;
                     String packageName = entry.app.packageName;
-                    boolean enabled = !entry.muted;
+                    boolean enabled = !entry.notificationsFiltered;
                     store.getClass();
-                    store.update(new StringSetToggle(enabled, packageName, 1));
+                    store.runInScope(new StringSetToggle(enabled, packageName, 1));
                     return P1.o_2.a;
                 }
             case 6:
@@ -147,7 +147,7 @@ public final class EntryActions implements c2.a_2 {
                     d2.j_2.e(key, "key");
                     // Clears the stored data for this key and then dismisses any open message, in
                     // that order.
-                    store.update(new MultiActionLambda(null, 6, key));
+                    store.runInScope(new MultiActionHandler(null, 6, key));
                     viewModel.setMessage(null);
                     return P1.o_2.a;
                 }

@@ -1,6 +1,6 @@
 package app.overlay;
 
-import C1.AppsViewModel;
+import app.lockscreen.AppsViewModel;
 
 import app.launcher.Destination;
 import app.launcher.SettingToggle;

@@ -2,8 +2,8 @@ package app.overlay;
 
 import B.o0_2;
 
-import C1.AppsViewModel;
-import C1.LauncherActionRunner;
+import app.lockscreen.AppsViewModel;
+import app.lockscreen.LauncherActionRunner;
 
 import I.X_2;
 

@@ -1,8 +1,8 @@
 package app.overlay;
 
-import C1.AppEntry;
-import C1.AppsViewModel;
-import C1.Purpose;
+import app.lockscreen.AppEntry;
+import app.lockscreen.AppsViewModel;
+import app.lockscreen.Purpose;
 
 import I.d0_2;
 
@@ -64,7 +64,7 @@ public final class OverlayEntryAction implements c2.a_2 {
                 settingsRepository.getClass();
                 d2.j_2.e(key, "key");
                 // A null text stores no custom value for this entry's key.
-                settingsRepository.runInScope(new G1.f(text, 6, key));
+                settingsRepository.runInScope(new app.sync.MultiActionHandler(text, 6, key));
                 appsViewModel.setMessage((String) null);
                 unit = P1.o_2.a;
             }

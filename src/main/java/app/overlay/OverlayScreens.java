@@ -194,7 +194,7 @@ public abstract class OverlayScreens {
         if (($dirty & 0x93) != 146 || !$composer.x()) {
             // The same grid edits either the left or the right gesture destination; left selects
             // which stored destination is highlighted as current.
-            Destination current = left ? settings.leftDestination : settings.rightDestination;
+            Destination current = left ? settings.swipeLeft : settings.swipeRight;
             $composer.Q(1217786879);
             // The pick handler depends on which side is being edited, so it is rebuilt when the
             // left flag's slot reads as changed (0x100 within 0x380) as well as when vm changes.

@@ -62,7 +62,7 @@ public final class StateActions implements c2.a_2 {
             default:
                 {
                     // Collect the package names of all installed apps
-                    Iterable value = (Iterable) ((a0_2) ((AppLauncherManager) ((AppContainer) target).launcherManager).catalog.apps).getValue();
+                    Iterable value = (Iterable) ((a0_2) ((AppLauncherManager) ((AppContainer) target).launcherManager).appsState).getValue();
                     // A set, so duplicate package names across entries collapse into one. An empty
                     // catalog yields an empty set.
                     HashSet set = new HashSet<>();

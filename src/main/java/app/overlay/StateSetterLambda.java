@@ -29,7 +29,7 @@ public final class StateSetterLambda implements c2.c_2 {
                     z_2 value = (z_2) arg;
                     d2.j_2.e(value, "it");
                     // This read of OverlayScreens.options has no effect on the stored value.
-                    List options = OverlayScreens.options;
+                    List options = OverlayScreens.timeoutChoices;
                     state.setValue(value);
                     return unit;
                 }

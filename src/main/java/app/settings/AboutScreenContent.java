@@ -134,7 +134,7 @@ public final class AboutScreenContent implements c2.c_2 {
         f.a(Page, null, SectionSlots.slot9, 3);
         // Reads the current value of the container directly; the final row is added only when its
         // enabled flag is true, and a null value would throw.
-        if (((InstallResultCallback) settings.container.value).enabled)
+        if (((InstallResultCallback) settings.container.callbacks).enabled)
             f.a(Page, null, new Q.a_2(1758386404, new SettingsItemContent(settings, flowState, 3), true), 3);
 
         // The builder's result carries no data; the shared unit value is returned.

@@ -46,7 +46,7 @@ public final class SelectionEmitter implements Function0 {
             }
             default: {
                 // Looks up the entry by package name at click time; nothing is sent if it is gone.
-                AppEntry entry = ((AppsState)((MutableState)this.second).getValue()).findEntry(((AppUsage)this.first).packageName);
+                AppEntry entry = ((AppsState)((MutableState)this.second).getValue()).findByPackage(((AppUsage)this.first).packageName);
                 if(entry != null) {
                     this.state.setMessage(new EntrySelected(entry));
                 }

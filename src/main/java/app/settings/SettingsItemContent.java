@@ -17,7 +17,7 @@ import app.lockscreen.AppEntry;
 import app.lockscreen.AppsState;
 import app.lockscreen.AppsViewModel;
 import app.lockscreen.PermissionState;
-import lockscreen.ViewModelActions;
+import app.lockscreen.LauncherActionRunner;
 
 import ui.SettingsComponents;
 
@@ -80,7 +80,7 @@ public final class SettingsItemContent implements Function3 {
                         // last pass or nothing was cached yet, so recomposition keeps the same
                         // callback instance.
                         if (changed || remembered == I.l_2.a) {
-                            remembered = new ViewModelActions(27, viewModel);
+                            remembered = new LauncherActionRunner(27, viewModel);
                             composer.a0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -99,7 +99,7 @@ public final class SettingsItemContent implements Function3 {
                         composer.L();
                     } else {
                         String title = a0.c_2.N(2131362045, composer);
-                        boolean grayscale = ((PermissionState) this.state.getValue()).grayscaleEnabled;
+                        boolean grayscale = ((PermissionState) this.state.getValue()).grayscaleOn;
                         composer.Q(116551528);
                         AppsViewModel viewModel = this.viewModel;
                         boolean changed = composer.h(viewModel);
@@ -113,7 +113,7 @@ public final class SettingsItemContent implements Function3 {
                         composer.Q(116553030);
                         // The note string appears only when grayscale is not permitted; null means
                         // the toggle shows without a note.
-                        String note = !((PermissionState) this.state.getValue()).grayscalePermitted ? a0.c_2.N(2131362012, composer) : null;
+                        String note = !((PermissionState) this.state.getValue()).grayscaleAvailable ? a0.c_2.N(2131362012, composer) : null;
                         composer.p(false);
                         SettingsComponents.SettingsToggleItem(title, grayscale, onToggle, note, false, composer, 0, 16);
                     }

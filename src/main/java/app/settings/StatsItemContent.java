@@ -61,7 +61,7 @@ public final class StatsItemContent implements Function3 {
                         composer.p(false);
                         // The checked state comes from the settings object captured at
                         // construction, not from the permission state.
-                        SettingsComponents.SettingsToggleItem(title, settings.swipeLeft, onToggle, note, false, composer, 0, 16);
+                        SettingsComponents.SettingsToggleItem(title, settings.doubleTapLock, onToggle, note, false, composer, 0, 16);
                     }
                     return Unit.INSTANCE;
                 }

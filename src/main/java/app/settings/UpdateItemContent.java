@@ -60,7 +60,7 @@ public final class UpdateItemContent implements Function3 {
                         // active reflects the time of the latest recomposition.
                         long currentTimeMillis = System.currentTimeMillis();
                         LauncherSettings settings = (LauncherSettings) this.usageSummary;
-                        boolean active = settings.isTimerActive(currentTimeMillis);
+                        boolean active = settings.isFocusActiveAt(currentTimeMillis);
                         String title = a0.c_2.N(2131362041, composer);
                         String summary = a0.c_2.N(2131362042, composer);
                         composer.Q(116517329);
@@ -70,7 +70,7 @@ public final class UpdateItemContent implements Function3 {
                             // The end time follows the device's 12 or 24 hour setting taken from
                             // the captured Context.
                             boolean is24HourFormat = DateFormat.is24HourFormat((Context) this.onClick);
-                            formatArgs[0] = SettingsComponents.formatTime(settings.timerEnd, is24HourFormat);
+                            formatArgs[0] = SettingsComponents.formatTime(settings.focusUntil, is24HourFormat);
                             value = a0.c_2.O(2131361854, formatArgs, composer);
                         } else {
                             // With no active timer, the fixed text passed at construction is shown
@@ -104,7 +104,7 @@ public final class UpdateItemContent implements Function3 {
                         // The value shows text when this is the default app and usageSummary
                         // otherwise; the click action is passed straight through without caching.
                         SettingsComponents.SettingsItem(a0.c_2.N(2131361995, composer), null, null,
-                                ((PermissionState) ((d0_2) this.state).getValue()).defaultApp ? this.text : (String) this.usageSummary, false, (Function0) this.onClick, null, composer, 0,
+                                ((PermissionState) ((d0_2) this.state).getValue()).isDefaultLauncher ? this.text : (String) this.usageSummary, false, (Function0) this.onClick, null, composer, 0,
                                 86);
                     }
                     return Unit.INSTANCE;

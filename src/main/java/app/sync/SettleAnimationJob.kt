@@ -4,7 +4,6 @@ import B.u0_2
 import B.w0_2
 import I.d0_2
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.overlay.StateActions
 import kotlin.jvm.internal.Ref
 import p.A_2
 import p.B_2
@@ -23,13 +22,13 @@ class SettleAnimationJob(
         val verticalThreshold = density * 24
         val maxDistance = density * 800
 
-        val state = o0.c_2()
+        val state = tracking.SwipeTracker()
         // The shared tracker starts at zero so a gesture never reads a stale value left by an
         // earlier one.
-        val tracker = Ref.LongRef()
-        tracker.element = 0L
-        val dragStart = DragStartHandlers(tracker, 0, state)
-        val gesture = PaneDragHandler(
+        val tracker = runtime.LongBox()
+        tracker.current = 0L
+        val dragStart = MultiActionHandler(tracker, 0, state)
+        val gesture = SwipeDirectionAction(
             state,
             tracker,
             maxDistance,
@@ -43,8 +42,8 @@ class SettleAnimationJob(
 
         // Cancel, drag and gesture handlers all share tracker and state, so they see one gesture's
         // progress.
-        val cancel = StateActions(2, tracker)
-        val drag = DragTrackHandler(tracker, state)
+        val cancel = { tracker.current = 0L }
+        val drag = PositionUpdater(tracker, state)
 
         val overSlop = Ref.LongRef()
 

@@ -78,7 +78,7 @@ public final class ApkDownloader extends V1.i_2 implements c2.e_2 {
                             int percent = (int) ((downloaded * 100) / total);
                             if (percent != lastPercent) {
                                 lastPercent = percent;
-                                manager.state.m(null,
+                                manager.stateFlow.setValue(
                                         new Downloading(updateInfo1, ((float) percent) / 100f));
                             }
                         }

@@ -17,15 +17,19 @@ class InstallResultCallback(
     app: BeltaraApp,
     private val scope: CoroutineScope,
 ) {
-    private val context = app.applicationContext
+    @JvmField
+    val appContext = app.applicationContext
 
+    @JvmField
     val baseUrl = "https://launcher-updates.example"
 
-    private val enabled = true
+    @JvmField
+    val enabled = true
 
-    val stateFlow = MutableStateFlow<UpdateResult>(UpdateResult.Unknown)
+    @JvmField
+    val stateFlow = MutableStateFlow<UpdateState>(Unknown.INSTANCE)
 
-    val state: StateFlow<UpdateResult> = stateFlow.asStateFlow()
+    val state: StateFlow<UpdateState> = stateFlow.asStateFlow()
 
     var lastCheckTime: Long = 0
 
@@ -38,41 +42,42 @@ class InstallResultCallback(
         if (updateJob?.isActive == true) return
 
         updateJob = scope.launch {
-            stateFlow.value = UpdateResult.Checking
+            stateFlow.value = Checking.INSTANCE
 
             try {
                 val version =
-                    withContext(Dispatchers.IO) { VersionFetcher(context).fetchLatestVersion() }
+                    withContext(Dispatchers.IO, VersionFetcher(this@InstallResultCallback, null) as suspend CoroutineScope.() -> RemoteVersion)
                 // Only a successful fetch updates the timestamp; failed checks leave the previous
                 // value.
                 lastCheckTime = System.currentTimeMillis()
 
-                val newState = if (VersionComparator.isNewerThan(version)) {
-                    UpdateResult.Available(version)
+                val newState = if (VersionComparator.isNewerThan(appContext, version)) {
+                    Available(version)
                 } else {
-                    UpdateResult.Idle
+                    Idle.INSTANCE
                 }
                 stateFlow.value = newState
             } catch (e: IOException) {
                 // No version is known yet at this point, so failures carry a null version.
-                stateFlow.value = UpdateResult.Failed(null, FailureReason.NETWORK)
+                stateFlow.value = Failed(null, FailureReason.NETWORK)
             } catch (e: IllegalArgumentException) {
-                stateFlow.value = UpdateResult.Failed(null, FailureReason.INVALID_FILE)
+                stateFlow.value = Failed(null, FailureReason.INVALID_FILE)
             }
         }
     }
 
-    fun publishInstallResult(success: Boolean) {
+    fun complete(success: Boolean) {
         // Results are ignored unless the state is Installing, so a late or duplicate callback
         // cannot overwrite another phase.
-        val installing = state.value as? UpdateResult.Installing ?: return
+        val installing = state.value as? Installing ?: return
         val newState =
-            if (success) UpdateResult.Available(installing.version)
-            else UpdateResult.Failed(installing.version, FailureReason.INSTALL)
+            if (success) Available(installing.version)
+            else Failed(installing.version, FailureReason.INSTALL)
         stateFlow.value = newState
     }
 
     companion object {
+        @JvmStatic
         fun openConnection(url: String): HttpURLConnection {
             val connection = URL(url).openConnection() as HttpURLConnection
             // Ten seconds to connect and thirty between reads, in milliseconds.

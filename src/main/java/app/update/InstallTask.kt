@@ -1,6 +1,8 @@
 package app.update
 
+import java.io.File
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,26 +13,26 @@ class InstallTask(
     suspend fun run() {
         val stateFlow = manager.stateFlow
         // Progress starts at zero for this version before any bytes arrive.
-        stateFlow.value = UpdateResult.Downloading(version, 0f)
+        stateFlow.value = Downloading(version, 0f)
 
         val file = try {
-            withContext(Dispatchers.IO) { ApkDownloader(manager).download(version) }
+            withContext(Dispatchers.IO, ApkDownloader(manager, version, null) as suspend CoroutineScope.() -> File)
         } catch (e: IOException) {
             // Returning here keeps the Failed state and skips installation.
-            stateFlow.value = UpdateResult.Failed(version, FailureReason.NETWORK)
+            stateFlow.value = Failed(version, FailureReason.NETWORK)
             return
         } catch (e: IllegalStateException) {
-            stateFlow.value = UpdateResult.Failed(version, FailureReason.INVALID_FILE)
+            stateFlow.value = Failed(version, FailureReason.INVALID_FILE)
             return
         }
 
-        // Set before installing so publishInstallResult can match the Installing state.
-        stateFlow.value = UpdateResult.Installing(version)
+        // Set before installing so complete can match the Installing state.
+        stateFlow.value = Installing(version)
 
         try {
-            withContext(Dispatchers.IO) { ApkInstaller(manager).install(file) }
+            withContext(Dispatchers.IO, ApkInstaller(manager, file, null) as suspend CoroutineScope.() -> Any?)
         } catch (e: Exception) {
-            stateFlow.value = UpdateResult.Failed(version, FailureReason.INSTALL)
+            stateFlow.value = Failed(version, FailureReason.INSTALL)
         }
     }
 }

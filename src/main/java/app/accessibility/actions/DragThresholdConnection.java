@@ -25,7 +25,7 @@ public final class DragThresholdConnection implements m0.a_2 {
             if (this.accumulatedDrag > this.threshold) {
                 // Negative infinity keeps the callback from firing again until the next reset.
                 this.accumulatedDrag = Float.NEGATIVE_INFINITY;
-                this.callback.run();
+                this.callback.invoke();
             }
         }
         // Returning zero leaves all of the offset to other handlers; this connection only watches.

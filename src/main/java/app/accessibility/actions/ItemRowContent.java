@@ -133,7 +133,7 @@ public final class ItemRowContent extends k_2 implements c2.g_2 {
                     }
                     c2.a_2 secondClick = (c2.a_2) secondAction;
                     composer.p(false);
-                    l0.c_2.i(appEntry, launcherSettings.rowSetting, firstClick, secondClick, composer, 0);
+                    l0.c_2.i(appEntry, launcherSettings.drawerTextSize, firstClick, secondClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.L();
@@ -317,8 +317,8 @@ public final class ItemRowContent extends k_2 implements c2.g_2 {
                     long usedMillis = 0;
                     // A missing day record or a key with no usage both leave usedMillis at 0, so
                     // the text shows zero time rather than failing.
-                    if (!(dayUsage == null || (appUsage = (AppUsage) dayUsage.usageByKey.get(key)) == null)) {
-                        usedMillis = appUsage.usedMillis;
+                    if (!(dayUsage == null || (appUsage = (AppUsage) dayUsage.appsByPackage.get(key)) == null)) {
+                        usedMillis = appUsage.timeMs;
                     }
                     String usageText = a0.c_2.O(2131361889, new Object[]{Z0.c_2.r(usedMillis)}, composer);
                     // Widening to long before multiplying avoids int overflow. For example, 45

@@ -76,7 +76,7 @@ public final class NotificationAction implements Function0 {
                         }
                         // Fallback: launch the app by package. A toast is shown when the app is
                         // not found or the launch returns false.
-                        AppEntry appEntryFindByPackage = ((AppsState) ((a0_2) controller.appsFlow.flow).getValue()).findByPackage(item.packageName);
+                        AppEntry appEntryFindByPackage = ((AppsState) ((a0_2) controller.appsFlow.state).getValue()).findByPackage(item.packageName);
                         if (appEntryFindByPackage != null) {
                             InstalledApp installedApp = appEntryFindByPackage.app;
                             if (!((AppLauncherManager) appContainer.launcherManager).launchApp(installedApp)) {

@@ -58,12 +58,12 @@ public final class NotificationRow extends Lambda implements Function4 {
      * the tapped app.
      */
     public NotificationRow(List list, Function1 function1, Function1 function12, boolean z) {
+        super(4);
         this.$arity = 1;
         this.rows = list;
         this.label = function1;
         this.callback = function12;
         this.highlightSelected = z;
-        super(4);
     }
 
     /**
@@ -71,12 +71,12 @@ public final class NotificationRow extends Lambda implements Function4 {
      * named highlightSelected is passed to timestamp formatting.
      */
     public NotificationRow(List list, boolean z, String str, AppsViewModel appsViewModel) {
+        super(4);
         this.$arity = 0;
         this.rows = list;
         this.highlightSelected = z;
         this.label = str;
         this.callback = appsViewModel;
-        super(4);
     }
 
     @Override

@@ -534,7 +534,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             boolean focusJobChanged = composer.changedInstance(launcherSettings) | composer.changed(keyboard);
             Object rememberedFocusJob = composer.rememberedValue();
             if (focusJobChanged || rememberedFocusJob == empty) {
-                rememberedFocusJob = new ApplySingleActionJob(launcherSettings, keyboard, focusTarget, null);
+                rememberedFocusJob = new DisposeCleanupJob(launcherSettings, keyboard, focusTarget, null);
                 composer.updateRememberedValue(rememberedFocusJob);
             }
             SuspendAction focusJob = (SuspendAction) rememberedFocusJob;
@@ -543,12 +543,12 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             // stays in composition, even though the remembered job is rebuilt when
             // launcherSettings or the keyboard change.
             ComposeRuntime.launchedEffect(composer, focusJob, unit);
-            MutableState events = ComposeRuntime.rememberUpdatedState(launcherSettings.events, composer);
+            MutableState events = ComposeRuntime.rememberUpdatedState(launcherSettings.autoLaunch, composer);
             composer.startReplaceGroup(-598577044);
             boolean collectChanged = composer.changed(events) | composer.changedInstance(viewModel) | composer.changedInstance(results);
             Object rememberedCollect = composer.rememberedValue();
             if (collectChanged || rememberedCollect == empty) {
-                rememberedCollect = new CollectStateJob(viewModel, results, events, null);
+                rememberedCollect = new ApplySingleActionJob(viewModel, results, events, null);
                 composer.updateRememberedValue(rememberedCollect);
             }
             SuspendAction collectJob = (SuspendAction) rememberedCollect;
@@ -560,7 +560,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             boolean scrollChanged = composer.changed(listState) | composer.changed(keyboard) | composer.changedInstance(focusControl);
             Object rememberedScroll = composer.rememberedValue();
             if (scrollChanged || rememberedScroll == empty) {
-                rememberedScroll = new DisposeCleanupJob(listState, keyboard, focusControl, null);
+                rememberedScroll = (SuspendAction) (scope, cont) -> new CollectStateJob(listState, keyboard, focusControl).run((kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(rememberedScroll);
             }
             SuspendAction scrollJob = (SuspendAction) rememberedScroll;
@@ -691,10 +691,10 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             Object rememberedResults = composer.rememberedValue();
             if (resultsChanged || rememberedResults == empty) {
                 MatchRule rule = SearchFilters.DEFAULT_RULE;
-                Iterable entries = ((AppsState) appsState.getValue()).entries;
+                Iterable entries = ((AppsState) appsState.getValue()).all;
                 ArrayList shown = new ArrayList<>();
                 for (Object entry : entries) {
-                    if (!((AppEntry) entry).isHidden()) {
+                    if (!((AppEntry) entry).isHidden) {
                         shown.add(entry);
                     }
                 }
@@ -703,7 +703,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             }
             List results = (List) rememberedResults;
             composer.endGroup(false);
-            int size = ((AppsState) appsState.getValue()).selected.size();
+            int size = ((AppsState) appsState.getValue()).favorites.size();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(LayoutModifiers.composed(Spacers.systemBarsPadding(androidx.compose.foundation.layout.c_2.c),
                     new ComposedFactory(3, 0)), 32, 24);
@@ -943,7 +943,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             // The replace group keeps the optional badge in its own slot. Composition stays
             // aligned whether or not the badge is emitted.
             composer.startReplaceGroup(-71348718);
-            if (entry.info.enabled) {
+            if (entry.isDistracting) {
                 String badge = Resources.getString(2131362104, composer);
                 long color = ((ColorValue) composer.consume(ColorLocals.content)).color;
                 long badgeSize = spToSize(12);
@@ -955,7 +955,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new MultiLambda(entry, fontSize, onClick, onLongClick, changed, 1);
+            endRestartGroup.updateScope = new MultiLambda(entry, fontSize, () -> onClick.invoke(), () -> onLongClick.invoke(), changed, 1);
         }
     }
 
@@ -1099,7 +1099,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ListAction(notification, str, onClick, onLongClick, changed);
+            endRestartGroup.updateScope = new ListAction(notification, str, () -> onClick.invoke(), () -> onLongClick.invoke(), changed);
         }
     }
 

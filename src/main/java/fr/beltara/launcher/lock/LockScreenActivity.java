@@ -1,7 +1,7 @@
 package fr.beltara.launcher.lock;
 
-import C1.SettingsContentComposable;
-import C1.ValueExtractor;
+import app.lockscreen.SettingsContentComposable;
+import app.lockscreen.ValueExtractor;
 
 import I.StateFactory;
 import I.h0_2;

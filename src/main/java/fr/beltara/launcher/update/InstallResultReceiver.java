@@ -1,6 +1,6 @@
 package fr.beltara.launcher.update;
 
-import O1.InstallResultCallback;
+import app.update.InstallResultCallback;
 
 import V0.InstallIntentCompat;
 

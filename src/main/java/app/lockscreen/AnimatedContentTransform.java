@@ -1,0 +1,25 @@
+package app.lockscreen;
+
+import app.launcher.SettingToggle;
+
+/** A switch's change callback, chosen by kind: 2 stores strict limits on or off. */
+public final class AnimatedContentTransform implements c2.c_2, functions.UnaryFunction<Object, Object> {
+    public final int kind;
+    public final AppsViewModel viewModel;
+
+    public AnimatedContentTransform(int kind, AppsViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object l(Object checked) {
+        return invoke(checked);
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        this.viewModel.usageStore.setToggle(SettingToggle.STRICT_LIMITS, ((Boolean) checked).booleanValue());
+        return P1.o_2.a;
+    }
+}

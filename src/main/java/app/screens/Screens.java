@@ -1,0 +1,596 @@
+package app.screens;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+import android.text.format.DateFormat;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.launcher.LauncherSettings;
+import app.launcher.ThemeMode;
+import app.lockscreen.AppEntry;
+import app.lockscreen.AppsState;
+import app.lockscreen.AppsViewModel;
+import app.lockscreen.EntryActions;
+import app.lockscreen.LauncherActionRunner;
+import app.lockscreen.NotificationsRoute;
+import app.lockscreen.OpenLockScreenRoute;
+import app.lockscreen.OpenSearchRoute;
+import app.lockscreen.Pause;
+import app.lockscreen.Picker;
+import app.lockscreen.Purpose;
+import app.overlay.OverlayScreens;
+import app.overlay.PreferenceContent;
+import app.settings.AboutScreenContent;
+import app.settings.LockAndAppsItems;
+import app.settings.PageContentBuilder;
+import app.theme.LauncherColors;
+import app.theme.Theme;
+import app.ui.Components;
+import app.ui.layout.ComposeHelpers;
+import app.actions.RoleSettingsAction;
+
+import components.CoroutineUtilsKt;
+
+import fr.beltara.launcher.R;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import layouts.LayoutsKt;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.EmptyValue;
+import runtime.MutableState;
+import runtime.PagerState;
+
+import ui.ModifierCompanion;
+
+import usage.PauseReason;
+
+import widgets.ComposeWidgets;
+
+/**
+ * The launcher's screens: the root that picks onboarding, home or the page on top of the back stack, the
+ * home screen, the drawer, the settings with their screen-time page, the pickers and the pause page; and the
+ * small pieces they are made of (tabs, header items, icon actions). ui.Screens is this class under another
+ * name.
+ */
+public class Screens {
+    public Screens() {
+    }
+
+    // ── Root ──
+
+    /**
+     * The activity's content: the theme of the settings around onboarding (until it is done) or home with
+     * the back stack's top page over it, then the overlay the view model holds. Back closes the top page.
+     */
+    public static final void LauncherScreen(AppsViewModel vm, Composer composer, int changed) {
+        composer.startRestartGroup(-1580402467);
+        MutableState settingsState = ComposeWidgets.collectState(vm.settings, composer);
+        LauncherSettings settings = (LauncherSettings) settingsState.getValue();
+        ThemeMode mode = settings != null ? settings.theme : ThemeMode.SYSTEM;
+        Theme.LauncherTheme(mode, new Content(0, vm, settings), (I.p_2) composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** What shows under the theme: nothing until the settings are read, then onboarding or the pages. */
+    static final void LauncherContent(AppsViewModel vm, LauncherSettings settings, Composer composer) {
+        LauncherColors colors = Components.colors(composer);
+        Components.startLayout(false, androidx.compose.foundation.a_2.a(measure.ModifierFactory.fillMaxSize(), colors.background, null), composer);
+        if (settings == null) {
+            composer.startReplaceGroup(-1080351123);
+            composer.endGroup(false);
+        } else if (!settings.onboardingDone) {
+            composer.startReplaceGroup(-1080349611);
+            ComposeHelpers.OnboardingStep(vm, settings.onboardingStep, composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1080346290);
+            Object top = vm.currentDestination();
+            common.Components.SwitchToggle(top != null, new LauncherActionRunner(0, vm), composer, 0, 0);
+            if (top == null) {
+                composer.startReplaceGroup(-1080343000);
+                HomeScreen(vm, composer, 0);
+            } else if (top instanceof OpenSearchRoute) {
+                composer.startReplaceGroup(-1080342000);
+                AppsScreen(vm, composer, 0);
+            } else if (top instanceof NotificationsRoute) {
+                composer.startReplaceGroup(-1080341000);
+                ComposeHelpers.DatePickerSection(vm, settings, composer, 0);
+            } else if (top instanceof OpenLockScreenRoute) {
+                composer.startReplaceGroup(-1080340000);
+                LockScreen(vm, composer, 0);
+            } else if (top instanceof Picker) {
+                composer.startReplaceGroup(-1080339000);
+                PickerScreen(vm, settings, ((Picker) top).purpose, composer, 0);
+            } else if (top instanceof Pause) {
+                composer.startReplaceGroup(-1080338000);
+                PauseScreen(vm, (Pause) top, composer, 0);
+            } else {
+                // The settings and their sub-pages (clock, grayscale) open the settings screen.
+                composer.startReplaceGroup(-1080337000);
+                SettingsScreen(vm, composer, 0);
+            }
+            composer.endGroup(false);
+            OverlayScreens.renderState(vm, settings, (I.p_2) composer, 0);
+            composer.endGroup(false);
+        }
+        composer.endGroup(true);
+    }
+
+    // ── Home ──
+
+    /**
+     * Home: the clock, the date and the battery when shown, then the favourite apps in the home text size
+     * and alignment (a tap opens one, a long press its actions), and the phone and camera shortcuts.
+     */
+    public static final void HomeScreen(AppsViewModel vm, Composer composer, int changed) {
+        composer.startRestartGroup(-1437330612);
+        LauncherSettings settings = vm.currentSettings();
+        MutableState appsState = ComposeWidgets.collectState(vm.appsFlow, composer);
+        if (settings != null) {
+            Integer battery = ComposeHelpers.rememberBatteryLevel(settings.showBattery, composer);
+            LauncherColors colors = Components.colors(composer);
+            // The gestures' actions: swipes left and right go to their destinations, up opens the drawer;
+            // a double tap locks (when set), a long press opens the settings.
+            HomeGestures.ActionHolder[] actions = rememberHolders(6, composer);
+            actions[0].value = new FunctionAdapter(new app.sync.ForwardAction(0, vm, settings));
+            actions[1].value = new FunctionAdapter(new app.sync.ForwardAction(1, vm, settings));
+            actions[2].value = new FunctionAdapter(new LauncherActionRunner(13, vm));
+            actions[3].value = new FunctionAdapter(new VmAction(1, vm));
+            actions[4].value = settings.doubleTapLock ? new VmAction(0, vm) : null;
+            actions[5].value = new LauncherActionRunner(6, vm);
+            Object gestures = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(measure.ModifierFactory.fillMaxSize(), Unit.INSTANCE,
+                    new HomeGestures(0, actions[0], actions[1], actions[2], actions[3]));
+            gestures = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(gestures, vm, new HomeGestures(1, actions[4], actions[5], null, null));
+            Components.startLayout(false, b_2.f(measure.Spacers.systemBarsPadding(gestures), 32, 24), composer);
+            composer.startReplaceGroup(-1437325001);
+            if (settings.showClock) {
+                SettingOption(settings, 0, new LauncherActionRunner(14, vm), null, composer, 0);
+            }
+            if (settings.showDate) {
+                SettingOption(settings, 1, new LauncherActionRunner(15, vm), null, composer, 0);
+            }
+            if (settings.showBattery && battery != null) {
+                Components.label(battery + "%", b_2.h(ModifierCompanion.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13), 16, colors.secondaryText, composer);
+            }
+            composer.endGroup(false);
+            measure.Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+            List favorites = ((AppsState) appsState.getValue()).favorites;
+            LayoutsKt.itemList(favorites, settings.homeTextSize, null, 12, new EntryAction(0, vm), new EntryAction(1, vm), new FunctionAdapter(new LauncherActionRunner(10, vm)), null, composer, 0);
+            measure.Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+            composer.startReplaceGroup(-1437318500);
+            if (settings.showShortcuts) {
+                Components.startLayout(true, c_2.c(ModifierCompanion.INSTANCE, 1.0F), composer);
+                IconAction(null, a0.c_2.N(R.string.gesture_dialer, composer), true, new LauncherActionRunner(11, vm), composer, 0, 0);
+                measure.Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+                IconAction(null, a0.c_2.N(R.string.gesture_camera, composer), true, new LauncherActionRunner(12, vm), composer, 0, 0);
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        }
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A home header item by index: 0 the clock, 1 the date (else nothing); a tap calls onClick, a long
+     * press onLongClick when given. The size follows the home text size.
+     */
+    public static final void SettingOption(LauncherSettings settings, int index, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
+        composer.startRestartGroup(1950366183);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Date now = new Date();
+        Object modifier = ClickableKt.combinedClickable(ModifierCompanion.INSTANCE, true, onClick, onLongClick);
+        if (index == 0) {
+            String time = new SimpleDateFormat(DateFormat.is24HourFormat(context) ? "HH:mm" : "h:mm", Locale.getDefault()).format(now);
+            Components.label(time, modifier, settings.homeTextSize * 2.4F, 0L, composer);
+        } else if (index == 1) {
+            String date = new SimpleDateFormat("EEEE d MMMM", Locale.getDefault()).format(now);
+            Components.label(date, modifier, settings.homeTextSize * 0.8F, Components.colors(composer).secondaryText, composer);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** A shortcut: the action's word in place of an icon (the art is missing); a tap calls onClick. Defaults: 4 enabled. */
+    public static final void IconAction(h0.f icon, String title, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-890225702);
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        Components.TextLink(title, onClick, ModifierCompanion.INSTANCE, !enabled, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    // ── Drawer, lock and pickers ──
+
+    /** The app drawer: search over the visible apps. */
+    public static final void AppsScreen(AppsViewModel vm, Composer composer, int changed) {
+        composer.startRestartGroup(-2059329866);
+        ComposeHelpers.SearchScreen(vm, vm.currentSettings(), composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The lock page: the lock screen rows, the black wallpaper and the screen timeout. */
+    public static final void LockScreen(AppsViewModel vm, Composer composer, int changed) {
+        composer.startRestartGroup(1226394114);
+        MutableState permissions = ComposeWidgets.collectState(vm.permissions, composer);
+        LauncherSettings settings = vm.currentSettings();
+        String title = a0.c_2.N(R.string.section_lock, composer);
+        CoroutineUtilsKt.ScreenScaffold(title, new LauncherActionRunner(0, vm), null, new PageItems(0, vm, settings, permissions), composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** A picker of apps for a purpose (favourites, distracting, filtered, limits, a swipe's app). */
+    static final void PickerScreen(AppsViewModel vm, LauncherSettings settings, Purpose purpose, Composer composer, int changed) {
+        composer.startRestartGroup(-1367036310);
+        MutableState appsState = ComposeWidgets.collectState(vm.appsFlow, composer);
+        int titleId;
+        switch (purpose) {
+            case FAVORITES:
+                titleId = R.string.settings_favorites;
+                break;
+            case DISTRACTING:
+                titleId = R.string.section_distracting;
+                break;
+            case NOTIFICATION_FILTER:
+                titleId = R.string.settings_notification;
+                break;
+            case SWIPE_LEFT:
+                titleId = R.string.settings_swipe_left;
+                break;
+            case SWIPE_RIGHT:
+                titleId = R.string.settings_swipe_right;
+                break;
+            default:
+                titleId = R.string.section_global_limits;
+                break;
+        }
+        List apps = ((AppsState) appsState.getValue()).all;
+        CoroutineUtilsKt.ScreenScaffold(a0.c_2.N(titleId, composer), new LauncherActionRunner(0, vm), null,
+                new app.settings.LazyColumnBuilder(apps, false, vm, purpose, settings), composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The pause before an app: the app's name and why it waits (distracting, or its limit used up); a
+     * distracting app can be opened anyway, and back leaves it closed.
+     */
+    static final void PauseScreen(AppsViewModel vm, Pause pause, Composer composer, int changed) {
+        composer.startRestartGroup(-1219153402);
+        MutableState appsState = ComposeWidgets.collectState(vm.appsFlow, composer);
+        AppEntry entry = ((AppsState) appsState.getValue()).findByPackage(pause.packageName);
+        String label = entry != null ? entry.label : pause.packageName;
+        LauncherColors colors = Components.colors(composer);
+        Components.startLayout(false, b_2.f(measure.Spacers.systemBarsPadding(measure.ModifierFactory.fillMaxSize()), 32, 24), composer);
+        measure.Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+        Components.label(a0.c_2.N(R.string.pause_title, composer), null, 34, 0L, composer);
+        boolean limit = pause.reason == PauseReason.LIMIT;
+        String text = a0.c_2.O(limit ? R.string.pause_limit_text : R.string.pause_text, new Object[] {label}, composer);
+        Components.label(text, b_2.h(ModifierCompanion.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13), 17, colors.secondaryText, composer);
+        measure.Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+        composer.startReplaceGroup(-1219146001);
+        if (!limit) {
+            Components.FilledButton(a0.c_2.N(R.string.pause_open, composer), new RoleSettingsAction(vm, 7, pause), c_2.c(ModifierCompanion.INSTANCE, 1.0F), true, true, composer, 0, 0);
+        }
+        composer.endGroup(false);
+        Components.FilledButton(a0.c_2.N(R.string.action_back, composer), new LauncherActionRunner(0, vm), b_2.h(c_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13), true, false, composer, 0, 0);
+        composer.endGroup(true);
+        composer.endRestartGroup();
+    }
+
+    // ── Settings ──
+
+    /**
+     * The settings: a tab for the settings list and one for the screen time (the last seven days, per day and
+     * per app), over the page of the chosen tab.
+     */
+    public static final void SettingsScreen(AppsViewModel vm, Composer composer, int changed) {
+        composer.startRestartGroup(-1999284394);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        LauncherSettings settings = vm.currentSettings();
+        MutableState permissions = ComposeWidgets.collectState(vm.permissions, composer);
+        MutableState apps = ComposeWidgets.collectState(vm.appsFlow, composer);
+        MutableState update = ComposeWidgets.collectState(((app.update.InstallResultCallback) vm.container.callbacks).getState(), composer);
+        composer.startReplaceGroup(-1999278001);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new Object[] {
+                    ComposeRuntime.mutableStateOf(null, EmptyValue.defaultPolicy),
+                    ComposeRuntime.mutableStateOf(null, EmptyValue.defaultPolicy),
+                    ComposeRuntime.mutableStateOf(null, EmptyValue.defaultPolicy),
+                    null};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        MutableState days = (MutableState) held[0];
+        MutableState today = (MutableState) held[1];
+        MutableState selection = (MutableState) held[2];
+        if (held[3] == null) {
+            held[3] = new PagerState(0, new PageCount());
+        }
+        PagerState pager = (PagerState) held[3];
+        composer.endGroup(false);
+        // The screen time of the last days is read once the page is shown.
+        ComposeRuntime.launchedEffect(composer, new UsageDaysJob(vm.container.usageTracker, days, today), vm);
+        functions.Function0 makeDefault = CoroutineUtilsKt.rememberLambda(new LauncherRefresh(vm), composer);
+        String packageName = context.getPackageName();
+        String versionName;
+        try {
+            versionName = context.getPackageManager().getPackageInfo(packageName, 0).versionName;
+        } catch (Exception e) {
+            versionName = "";
+        }
+        Components.startLayout(false, b_2.f(measure.Spacers.systemBarsPadding(measure.ModifierFactory.fillMaxSize()), 24, 16), composer);
+        List labels = new ArrayList();
+        labels.add(a0.c_2.N(R.string.settings_title, composer));
+        labels.add(a0.c_2.N(R.string.settings_screen_time, composer));
+        Components.startLayout(true, c_2.c(ModifierCompanion.INSTANCE, 1.0F), composer);
+        app.widgets.Widgets.BackButton(new FunctionAdapter(new LauncherActionRunner(0, vm)), composer, 0);
+        PageSelector(labels, pager.getCurrentPage(), new SelectPage(pager), composer, 0);
+        composer.endGroup(true);
+        Object page;
+        if (pager.getCurrentPage() == 0) {
+            page = new AboutScreenContent(false, vm, (I.d0_2) permissions, (c2.a_2) new FunctionAdapter(makeDefault), (I.d0_2) apps, settings, vm.usageStore,
+                    (I.d0_2) today, context, versionName, packageName, (I.d0_2) update);
+        } else {
+            page = new PageContentBuilder(permissions, vm, days, pager, selection);
+        }
+        composer.startMovableGroup(-1999260123, pager.getCurrentPage());
+        ComposeWidgets.lazyColumn(c_2.c(measure.ModifierFactory.fillMaxSize(), 1.0F), null, null, false, null, null, null, false, page, composer, 0, 254);
+        composer.endMovableGroup();
+        composer.endGroup(true);
+        composer.endRestartGroup();
+    }
+
+    /** The tabs: one per label, the selected one marked; a tap calls onSelect(index). */
+    public static final void PageSelector(List labels, int selected, c2.c_2 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-2118741005);
+        LauncherColors colors = Components.colors(composer);
+        Components.startLayout(true, new LayoutWeightElement(1.0F, true), composer);
+        for (int i = 0; i < labels.size(); i++) {
+            composer.startMovableGroup(-2118738440, i);
+            Object modifier = b_2.g(ModifierCompanion.INSTANCE, 12, 8, 0);
+            if (i == selected) {
+                modifier = androidx.compose.foundation.a_2.a(modifier, colors.surfaceVariant, w.e_2.a(16));
+            }
+            modifier = semantics.SemanticsModifiers.semantics(modifier, new Selected(i == selected));
+            TabItem(i, (String) labels.get(i), new SelectIndex(onSelect, i), (U.o_2) modifier, composer, 0);
+            composer.endMovableGroup();
+        }
+        composer.endGroup(true);
+    }
+
+    /** A tab: its label; a tap calls onClick. */
+    public static final void TabItem(int index, String label, c2.a_2 onClick, U.o_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1064532561);
+        Components.label(label, ClickableKt.clickable(modifier, true, onClick), 17, 0L, composer);
+        composer.endRestartGroup();
+    }
+
+    // ── Receivers ──
+
+    /** Registers the receiver (not exported: only the system's broadcasts reach it); gives the sticky intent, if any. */
+    public static final Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            return context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        }
+        return context.registerReceiver(receiver, filter);
+    }
+
+    // ── Lambdas ──
+
+    /** The content under the theme (kind 0), and the lock page's list (see PageItems). */
+    static final class Content extends Lambda implements Function2 {
+        final int kind;
+        final AppsViewModel vm;
+        final LauncherSettings settings;
+
+        Content(int kind, AppsViewModel vm, LauncherSettings settings) {
+            super(2);
+            this.kind = kind;
+            this.vm = vm;
+            this.settings = settings;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            LauncherContent(this.vm, this.settings, (Composer) composer);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The lock page's items (`LazyListScope.() -> Unit`): the lock row, the black wallpaper and the timeout. */
+    static final class PageItems extends Lambda implements Function1 {
+        final int kind;
+        final AppsViewModel vm;
+        final LauncherSettings settings;
+        final MutableState permissions;
+
+        PageItems(int kind, AppsViewModel vm, LauncherSettings settings, MutableState permissions) {
+            super(1);
+            this.kind = kind;
+            this.vm = vm;
+            this.settings = settings;
+            this.permissions = permissions;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            lazy.LazyListScope list = (lazy.LazyListScope) scope;
+            if (this.settings != null) {
+                list.item(null, new composable.ComposableLambda(-71249781, new LockAndAppsItems(this.settings, this.vm, (runtime.State) this.permissions, 0), true));
+            }
+            list.item(null, new composable.ComposableLambda(2121264012, new PreferenceContent(7, this.vm), true));
+            list.item(null, new composable.ComposableLambda(-434127389, new PreferenceContent(8, this.vm), true));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A home app's tap (0: opens it) or long press (1: its actions). */
+    static final class EntryAction extends Lambda implements functions.Function1 {
+        final int kind;
+        final AppsViewModel vm;
+
+        EntryAction(int kind, AppsViewModel vm) {
+            super(1);
+            this.kind = kind;
+            this.vm = vm;
+        }
+
+        @Override
+        public Object invoke(Object entry) {
+            if (this.kind == 0) {
+                this.vm.openEntry((AppEntry) entry);
+            } else {
+                this.vm.showMessage(new EntryActions((AppEntry) entry));
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** count action holders, kept while composed. */
+    static final HomeGestures.ActionHolder[] rememberHolders(int count, Composer composer) {
+        composer.startReplaceGroup(1517530406);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            HomeGestures.ActionHolder[] holders = new HomeGestures.ActionHolder[count];
+            for (int i = 0; i < count; i++) {
+                holders[i] = new HomeGestures.ActionHolder();
+            }
+            remembered = holders;
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endGroup(false);
+        return (HomeGestures.ActionHolder[]) remembered;
+    }
+
+    /** A view model action: 0 locks the screen, 1 does nothing (a swipe down). */
+    static final class VmAction extends Lambda implements Function0 {
+        final int kind;
+        final AppsViewModel vm;
+
+        VmAction(int kind, AppsViewModel vm) {
+            super(0);
+            this.kind = kind;
+            this.vm = vm;
+        }
+
+        @Override
+        public Object invoke() {
+            if (this.kind == 0) {
+                this.vm.lockScreen();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Reads the permissions again (after the home role request). */
+    static final class LauncherRefresh extends Lambda implements Function0 {
+        final AppsViewModel vm;
+
+        LauncherRefresh(AppsViewModel vm) {
+            super(0);
+            this.vm = vm;
+        }
+
+        @Override
+        public Object invoke() {
+            this.vm.refreshSettings();
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A Function0 under the other names the settings rows and the home list take. */
+    static final class FunctionAdapter implements c2.a_2, functions.Function0<Object> {
+        final Function0 action;
+
+        FunctionAdapter(Function0 action) {
+            this.action = action;
+        }
+
+        @Override
+        public Object c() {
+            return this.action.invoke();
+        }
+    }
+
+    /** The settings' two pages. */
+    static final class PageCount extends Lambda implements Function0 {
+        PageCount() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            return 2;
+        }
+    }
+
+    /** Shows the tab's page. */
+    static final class SelectPage implements c2.c_2 {
+        final PagerState pager;
+
+        SelectPage(PagerState pager) {
+            this.pager = pager;
+        }
+
+        @Override
+        public Object l(Object index) {
+            this.pager.scrollToPage(((Number) index).intValue());
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A tab's tap: onSelect(index). */
+    static final class SelectIndex implements c2.a_2 {
+        final c2.c_2 onSelect;
+        final int index;
+
+        SelectIndex(c2.c_2 onSelect, int index) {
+            this.onSelect = onSelect;
+            this.index = index;
+        }
+
+        @Override
+        public Object c() {
+            return this.onSelect.invoke(this.index);
+        }
+    }
+
+    /** A tab's semantics: whether it is the selected one. */
+    static final class Selected extends Lambda implements Function1 {
+        final boolean selected;
+
+        Selected(boolean selected) {
+            super(1);
+            this.selected = selected;
+        }
+
+        @Override
+        public Object invoke(Object config) {
+            ((app.semantics.SemanticsConfiguration) config).set(app.semantics.SemanticsProperties.Selected, this.selected);
+            return Unit.INSTANCE;
+        }
+    }
+}

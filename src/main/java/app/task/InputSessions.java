@@ -1,0 +1,39 @@
+package app.task;
+
+/**
+ * Opens and closes a text field's input session.
+ */
+public final class InputSessions {
+    private InputSessions() {
+    }
+
+    /** Opens a session for the field's value: edits go to onValueChange, IME actions to its keyboard actions. */
+    public static final void start(FieldState state, app.input.InputService service, I0.z_2 value, I0.n_2 options) {
+        x.T_2 field = (x.T_2) state;
+        state.e = service.startInput(value, options, field.t, new ImeActionCallback(field));
+    }
+
+    /** Closes the field's session, if one is open. */
+    public static final void end(FieldState state) {
+        I0.F_2 session = state.e;
+        if (session != null) {
+            session.a.stopInput(session);
+        }
+        state.e = null;
+    }
+
+    static final class ImeActionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final x.T_2 state;
+
+        ImeActionCallback(x.T_2 state) {
+            super(1);
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object imeAction) {
+            state.onImeAction(((I0.m_2) imeAction).a);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

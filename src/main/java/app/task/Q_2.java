@@ -1,0 +1,12 @@
+package app.task;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * KeyboardActions(onDone, onGo) with the others left out.
+ */
+public final class Q_2 extends KeyboardActions {
+    public Q_2(Object onDone, Object onGo, int mask) {
+        super((mask & 1) != 0 ? null : (Function1) onDone, (mask & 2) != 0 ? null : (Function1) onGo, null, null, null, null);
+    }
+}

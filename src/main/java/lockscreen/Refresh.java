@@ -1,0 +1,16 @@
+package lockscreen;
+
+import app.lockscreen.Destination;
+
+/** The appearance settings page. */
+public final class Refresh implements Destination {
+    public static final Refresh INSTANCE = new Refresh();
+
+    private Refresh() {
+    }
+
+    @Override
+    public final String toString() {
+        return "Refresh";
+    }
+}

@@ -1,0 +1,105 @@
+package x;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * State of one text field kept across passes: the shown text, the current value, the input
+ * session (none without a soft keyboard), focus, handle state and the wrapped onValueChange.
+ */
+public final class T_2 extends app.task.FieldState {
+    /** The text delegate: the text the field shows, its style, density and font resolver. */
+    public static final class Delegate {
+        public C0.f a;
+        public Object style;
+        public Object paragraphStyle;
+        public Object textDirection;
+
+        public Delegate(C0.f text) {
+            this.a = text;
+        }
+    }
+
+    public final Delegate a;
+    public u0.L0_2 c;
+    public final app.ui.InputHandler d = new app.ui.InputHandler();
+    public r0.q_2 h;
+    public final I.k0_2 k = I.d_2.I(H_2.None, null);
+    public final I.V0_2 l;
+    public final I.k0_2 m = I.d_2.I(Boolean.FALSE, null);
+    public final I.k0_2 n = I.d_2.I(Boolean.FALSE, null);
+    public final I.k0_2 o = I.d_2.I(Boolean.FALSE, null);
+    public final Function1 t;
+    /** Has focus. */
+    public final I.k0_2 focus = I.d_2.I(Boolean.FALSE, null);
+    /** The layout result of the last pass. */
+    public q0 layout;
+    /** The onValueChange of the last pass and the keyboard actions run on an IME action. */
+    public Function1 onValueChange;
+    public app.task.KeyboardActions keyboardActions;
+
+    public T_2(C0.f text, u0.L0_2 keyboardController) {
+        this.a = new Delegate(text);
+        this.c = keyboardController;
+        this.l = I.d_2.I(Boolean.FALSE, null);
+        this.t = new ValueChange(this);
+    }
+
+    @Override
+    public final Delegate getTextSpec() {
+        return this.a;
+    }
+
+    /** The handle state. */
+    public final H_2 a() {
+        return (H_2) this.k.getValue();
+    }
+
+    /** Whether the field has focus. */
+    public final boolean b() {
+        return (Boolean) this.focus.getValue();
+    }
+
+    public final q0 d() {
+        return this.layout;
+    }
+
+    /** Runs the keyboard action for the IME action; none set (or the default) moves nothing. */
+    public final void onImeAction(int imeAction) {
+        app.task.KeyboardActions actions = this.keyboardActions;
+        if (actions != null) {
+            actions.run(imeAction);
+        }
+    }
+
+    /** The value as the app sees it, with the selection the field keeps. */
+    public final app.task.TextInputSnapshot snapshot() {
+        return new app.task.TextInputSnapshot(this.layout);
+    }
+
+    /** onValueChange as the field calls it: a new text drops the handles, then the app is told. */
+    static final class ValueChange extends Lambda implements Function1 {
+        final T_2 state;
+
+        ValueChange(T_2 state) {
+            super(1);
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            I0.z_2 newValue = (I0.z_2) value;
+            I0.z_2 current = (I0.z_2) state.d.b;
+            if (current == null || !current.a_3.a.equals(newValue.a_3.a)) {
+                state.k.setValue(H_2.None);
+            }
+            state.d.b = newValue;
+            Function1 callback = state.onValueChange;
+            if (callback != null) {
+                callback.invoke(newValue);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

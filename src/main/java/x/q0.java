@@ -1,0 +1,46 @@
+package x;
+
+import android.text.TextPaint;
+
+/**
+ * A text field's layout result with the coordinates of the inner field and of its decoration box.
+ */
+public final class q0 extends app.task.LayoutHolder {
+    public final C0.H_2 a;
+    public r0.q_2 b;
+    public r0.q_2 c;
+    /** The text laid out. */
+    public final String text;
+
+    public q0(C0.H_2 layout, String text) {
+        this.a = layout;
+        this.text = text;
+    }
+
+    @Override
+    public final String getLaidOutText() {
+        return this.text;
+    }
+
+    /**
+     * Offset of the character nearest to a position in the field (the x of the packed offset; the
+     * text is one line).
+     */
+    public final int b(long position, boolean coerceInVisibleBounds) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        String text = this.text;
+        if (x <= 0f || text.isEmpty()) {
+            return 0;
+        }
+        // Measured only here, when a tap asks for an offset.
+        TextPaint paint = app.task.TextSizing.paint();
+        for (int i = 1; i <= text.length(); i++) {
+            float right = paint.measureText(text, 0, i);
+            if (right >= x) {
+                float left = paint.measureText(text, 0, i - 1);
+                return x - left < right - x ? i - 1 : i;
+            }
+        }
+        return text.length();
+    }
+}

@@ -1,0 +1,41 @@
+package x;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Text field semantics actions: with a receiver, set text (the whole value is replaced and the
+ * cursor goes to its end); with variant 2, get the text layout result.
+ */
+public final class r_2 extends Lambda implements Function1 {
+    public final T_2 e;
+    public final int f;
+
+    public r_2(T_2 state, int variant) {
+        super(1);
+        this.e = state;
+        this.f = variant;
+    }
+
+    public r_2(T_2 state, A0.i_2 receiver) {
+        this(state, 0);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        if (this.f == 2) {
+            q0 layout = this.e.d();
+            if (layout == null) {
+                return Boolean.FALSE;
+            }
+            ((List) arg).add(layout.a);
+            return Boolean.TRUE;
+        }
+        String newText = ((C0.f) arg).a;
+        int length = newText.length();
+        this.e.t.invoke(new I0.z_2(newText, text.TextRange.pack(length, length), 4));
+        return Boolean.TRUE;
+    }
+}

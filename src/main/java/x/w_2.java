@@ -1,0 +1,35 @@
+package x;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Insert-text-at-cursor action: the text replaces the selection and the cursor follows it;
+ * refused when the field is read-only or disabled.
+ */
+public final class w_2 extends Lambda implements Function1 {
+    public final boolean e;
+    public final boolean f;
+    public final T_2 g;
+    public final A0.i_2 h;
+    public final I0.z_2 i;
+
+    public w_2(boolean readOnly, boolean enabled, T_2 state, A0.i_2 receiver, I0.z_2 value) {
+        super(1);
+        this.e = readOnly;
+        this.f = enabled;
+        this.g = state;
+        this.h = receiver;
+        this.i = value;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        if (this.e || !this.f) {
+            return Boolean.FALSE;
+        }
+        C0.f text = (C0.f) arg;
+        this.g.t.invoke(new textinput.TextEdit(text.a, 1).applyTo(this.i));
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,17 @@
+// Compose stand-in: AccessibilityAction (short name): a label and the action function.
+package A0;
+
+public final class a_2 {
+    public final String a;
+    public final Object b;
+
+    public a_2(String label, Object action) {
+        this.a = label;
+        this.b = action;
+    }
+
+    @Override
+    public String toString() {
+        return "AccessibilityAction(" + a + ")";
+    }
+}

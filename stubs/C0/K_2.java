@@ -1,0 +1,5 @@
+// Compose stand-in: a button's content padding (PaddingValues, short name).
+package C0;
+
+public interface K_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: androidx.compose.runtime.State (short name).
+package I;
+
+public interface V0_2 extends runtime.State {
+}

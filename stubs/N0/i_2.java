@@ -1,0 +1,5 @@
+// Compose stand-in: a drawable shape resource reference (short name).
+package N0;
+
+public class i_2 {
+}

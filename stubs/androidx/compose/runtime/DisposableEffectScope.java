@@ -1,0 +1,6 @@
+// Compose stand-in: androidx.compose.runtime.DisposableEffectScope, the receiver of a DisposableEffect block.
+package androidx.compose.runtime;
+
+public class DisposableEffectScope {
+    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+}

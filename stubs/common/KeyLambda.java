@@ -1,0 +1,8 @@
+// Compose stand-in: the key adapter of LazyListScope.items(list, key) (readable name): invoke(index) is key(list[index]).
+package common;
+
+public final class KeyLambda extends composestandin.ItemKey {
+    public KeyLambda(Object key, int kind, java.util.List list) {
+        super(key, kind, list);
+    }
+}

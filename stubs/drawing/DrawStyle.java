@@ -1,0 +1,5 @@
+// Compose stand-in: androidx.compose.ui.graphics.drawscope.DrawStyle.
+package drawing;
+
+public abstract class DrawStyle {
+}

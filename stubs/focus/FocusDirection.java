@@ -1,0 +1,15 @@
+// Compose stand-in: FocusDirection (readable name): `value` 1 next, 2 previous, 3 left, 4 right, 5 up, 6 down,
+// 7 enter, 8 exit.
+package focus;
+
+public final class FocusDirection {
+    public final int value;
+
+    public FocusDirection(int value) {
+        this.value = value;
+    }
+
+    public static boolean matches(int a, int b) {
+        return a == b;
+    }
+}

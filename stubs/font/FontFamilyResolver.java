@@ -1,0 +1,5 @@
+// Compose stand-in: androidx.compose.ui.text.font.FontFamily.Resolver.
+package font;
+
+public interface FontFamilyResolver {
+}

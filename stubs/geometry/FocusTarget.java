@@ -1,0 +1,5 @@
+// Compose stand-in: the focused node a host reports (FocusTargetNode).
+package geometry;
+
+public class FocusTarget {
+}

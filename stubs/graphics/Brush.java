@@ -1,0 +1,5 @@
+// Compose stand-in: androidx.compose.ui.graphics.Brush.
+package graphics;
+
+public abstract class Brush {
+}

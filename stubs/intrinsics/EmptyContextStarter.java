@@ -1,0 +1,14 @@
+// Stands in for createCoroutineFromSuspendFunction's continuation with an empty context (kotlin's
+// RestrictedContinuationImpl) under a readable name.
+package intrinsics;
+
+import coroutines.ContinuationCallback;
+import coroutines.EmptyContext;
+
+import kotlin.jvm.functions.Function2;
+
+public final class EmptyContextStarter extends ContextStarter {
+    public EmptyContextStarter(ContinuationCallback completion, Object receiver, Function2 action) {
+        super(completion, EmptyContext.INSTANCE, action, receiver);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: RowScope (readable name).
+package lazy;
+
+public interface RowScope {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: LazyListState (readable name): every item is composed, so the list sits at its first item.
+package lists;
+
+public class ListScrollState extends s.u_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: androidx.compose.foundation.layout.PaddingValues (readable name).
+package measure;
+
+public interface Paddings {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: the layout node constructor (readable name): invoke() makes a new node.
+package node;
+
+public interface NodeFactory extends t0.n_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: a layout node setter (readable name): invoke(node, value) sets it on the node.
+package node;
+
+public interface NodeSetter extends t0.h_2 {
+}

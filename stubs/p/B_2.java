@@ -1,0 +1,42 @@
+// Compose stand-in: the per-gesture block of detectDragGestures (short name): a drag calls onDragStart(Offset),
+// onDrag(change, PackedOffset) per move and onDragEnd(); other gestures cancel nothing and are ignored.
+package p;
+
+import composestandin.Callbacks;
+import composestandin.Gesture;
+import geometry.PackedOffset;
+
+public final class B_2 implements composestandin.GestureHandler {
+    public final A_2 direction;
+    public final kotlin.jvm.internal.Ref.LongRef overSlop;
+    public final Object onDragStart;
+    public final Object onDrag;
+    public final Object onDragCancel;
+    public final Object onDragEnd;
+
+    public B_2(A_2 direction, kotlin.jvm.internal.Ref.LongRef overSlop, Object unused, Object onDragStart, Object onDrag,
+            Object onDragCancel, Object onDragEnd, Object continuation) {
+        this.direction = direction;
+        this.overSlop = overSlop;
+        this.onDragStart = onDragStart;
+        this.onDrag = onDrag;
+        this.onDragCancel = onDragCancel;
+        this.onDragEnd = onDragEnd;
+    }
+
+    @Override
+    public void handle(Gesture g) {
+        if (g.kind != Gesture.DRAG) {
+            return;
+        }
+        Callbacks.call(onDragStart, new a0.e_2(g.position));
+        long position = g.position;
+        long time = android.os.SystemClock.uptimeMillis();
+        for (long step : g.steps) {
+            position = PackedOffset.plus(position, step);
+            time += 16;
+            Callbacks.call(onDrag, new input.PointerChange(time, position), new PackedOffset(step));
+        }
+        Callbacks.call(onDragEnd);
+    }
+}

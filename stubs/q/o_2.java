@@ -1,0 +1,5 @@
+// Compose stand-in: Interaction (short name).
+package q;
+
+public interface o_2 {
+}

@@ -1,0 +1,31 @@
+// Stands in for kotlinx.coroutines' ReadonlyStateFlow (asStateFlow, stateIn) under its short name: a read-only
+// view of the mutable state flow in `state`.
+package q2;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public class H_2 implements SettingsFlow {
+    public final a0_2 state;
+
+    public H_2(a0_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return state.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return state.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: a measure policy type (short name); values are composestandin.Policy.
+package r;
+
+public interface K_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: androidx.compose.ui.layout.MeasurePolicy (readable name); values are composestandin.Policy.
+package row;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: another name of androidx.compose.runtime.Composer (the composer object is one and the same).
+package runtime;
+
+public interface NodeComposer {
+}

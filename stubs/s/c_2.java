@@ -1,0 +1,5 @@
+// Compose stand-in: LazyItemScope (short name).
+package s;
+
+public interface c_2 {
+}

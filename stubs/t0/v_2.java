@@ -1,0 +1,5 @@
+// Compose stand-in: CompositionLocalConsumerModifierNode (short name).
+package t0;
+
+public interface v_2 {
+}

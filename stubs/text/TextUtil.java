@@ -1,0 +1,15 @@
+// Stand-in for kotlin.text.StringsKt (isBlank, trim; another readable name): hands on to it.
+package text;
+
+public final class TextUtil {
+    private TextUtil() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}

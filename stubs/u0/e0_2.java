@@ -1,0 +1,5 @@
+// Compose stand-in: ClipboardManager (short name).
+package u0;
+
+public interface e0_2 {
+}

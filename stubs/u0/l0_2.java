@@ -1,0 +1,30 @@
+// Compose stand-in: a text field's click action (short name): the first click focuses the field, later ones show the
+// keyboard unless the field is read-only.
+package u0;
+
+import kotlin.jvm.functions.Function0;
+
+public final class l0_2 implements Function0 {
+    public final x.T_2 a;
+    public final Z.o_2 b;
+    public final boolean c;
+
+    public l0_2(x.T_2 state, Z.o_2 focusRequester, boolean readOnly) {
+        this.a = state;
+        this.b = focusRequester;
+        this.c = readOnly;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!a.b()) {
+            if (b != null) {
+                b.b();
+            }
+            a.focus.setValue(Boolean.TRUE);
+        } else if (!c && a.c != null) {
+            ((i0_2) a.c).b();
+        }
+        return Boolean.TRUE;
+    }
+}

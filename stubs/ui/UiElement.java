@@ -1,0 +1,5 @@
+// Compose stand-in: Modifier.Element (readable name).
+package ui;
+
+public interface UiElement {
+}
