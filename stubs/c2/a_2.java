@@ -1,7 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function0 under its short name: c() is invoke().
+// It is also the readable name (functions.*), so a value passes under either name.
 package c2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends functions.NullaryFunction<Object> {
     Object c();
 
     @Override

@@ -14,22 +14,24 @@ public final class Lazy implements s.f, lazy.LazyListScope, lists.ListScope, pag
         final Object key;
         final int count;
         final Object content;
+        final boolean single;
 
-        Item(Object key, int count, Object content) {
+        Item(Object key, int count, Object content, boolean single) {
             this.key = key;
             this.count = count;
             this.content = content;
+            this.single = single;
         }
     }
 
     private final List<Item> items = new ArrayList<>();
 
     public void item(Object key, Object content) {
-        items.add(new Item(key, 1, content));
+        items.add(new Item(key, 1, content, true));
     }
 
     public void items(int count, Object key, Object content) {
-        items.add(new Item(key, count, content));
+        items.add(new Item(key, count, content, false));
     }
 
     /** A lazy list: a node of the kind given (LazyColumn, LazyRow, Pager) holding every item, all composed. */
@@ -45,7 +47,7 @@ public final class Lazy implements s.f, lazy.LazyListScope, lists.ListScope, pag
             for (int i = 0; i < item.count; i++) {
                 Object key = item.key instanceof Function1 ? ((Function1) item.key).invoke(i) : item.key;
                 composition.startMovableGroup(-1, key != null ? key : index);
-                if (item.content instanceof Function4) {
+                if (!item.single && item.content instanceof Function4) {
                     ((Function4) item.content).invoke(ItemScope.INSTANCE, i, composition, 0);
                 } else if (item.content instanceof Function3) {
                     ((Function3) item.content).invoke(ItemScope.INSTANCE, composition, 0);

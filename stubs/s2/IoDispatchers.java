@@ -1,6 +1,8 @@
 // Stands in for the dispatcher that the app's lifecycle and service scopes run on, read as
-// IoDispatchers.Companion.IO: Dispatchers.Main.immediate (the lifecycle scope code it sits in registers its
-// observer on the main thread), handed on from kotlinx-coroutines-android.
+// IoDispatchers.Companion.IO: Dispatchers.Main.immediate, handed on from kotlinx-coroutines-android. Each caller
+// reads MainDispatcherHolder.main just before it (the compiled form of Dispatchers.Main.immediate); the lock screen's
+// lifecycle scope registers its observer from it, and the service jobs touch the services' main-thread state. Their
+// slow work moves off it by itself (usage reads: Dispatchers.Default; files: the container's n2.D.b, Dispatchers.IO).
 package s2;
 
 import kotlinx.coroutines.CoroutineDispatcher;

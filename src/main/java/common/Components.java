@@ -95,7 +95,7 @@ public class Components extends app.ui.Components {
     static final Map<Activity, List<BackEntry>> HANDLERS = new WeakHashMap<>();
 
     /** DisposableEffect block: adds the entry while composed and removes it when it leaves. */
-    static final class BackEffect extends Lambda implements Function1, DisposableEffectResult {
+    static final class BackEffect extends Lambda implements functions.Function1, DisposableEffectResult {
         final Context context;
         final BackEntry entry;
 
@@ -131,7 +131,7 @@ public class Components extends app.ui.Components {
     }
 
     /** The dispatcher's callback: the latest enabled handler, else the activity's own back (it finishes). */
-    static final class BackDispatch extends Lambda implements Function0 {
+    static final class BackDispatch extends Lambda implements functions.Function0 {
         final b.l_2 activity;
 
         BackDispatch(b.l_2 activity) {

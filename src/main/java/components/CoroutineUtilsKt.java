@@ -163,7 +163,7 @@ public final class CoroutineUtilsKt {
     }
 
     /** The system's answer to the role request: runs the latest onResult. */
-    static final class ResultCallback extends Lambda implements Function2 {
+    static final class ResultCallback extends Lambda implements functions.Function2 {
         Function0 onResult;
 
         ResultCallback() {
@@ -180,7 +180,7 @@ public final class CoroutineUtilsKt {
     }
 
     /** The keyboard's action key: submits. */
-    static final class SubmitAction extends Lambda implements Function1 {
+    static final class SubmitAction extends Lambda implements functions.Function1 {
         final Function0 onSubmit;
 
         SubmitAction(Function0 onSubmit) {

@@ -11,7 +11,7 @@ import runtime.ChangeFlags;
 import runtime.Composer;
 
 /** Recomposes the onboarding at the same step. */
-public final class OnboardingInvoker extends Lambda implements Function2 {
+public final class OnboardingInvoker extends Lambda implements functions.Function2 {
     public final AppsViewModel viewModel;
     public final int step;
     public final int changed;

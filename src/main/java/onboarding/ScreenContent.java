@@ -15,7 +15,7 @@ import runtime.Composer;
  * Recomposes an onboarding page with the same arguments: kind 0 is the favourites page
  * (AppsEntryPlaceholder), any other kind the permissions page.
  */
-public final class ScreenContent extends Lambda implements Function2 {
+public final class ScreenContent extends Lambda implements functions.Function2 {
     public final AppsViewModel viewModel;
     public final Function0 onContinue;
     public final int changed;

@@ -6,7 +6,7 @@ import app.sync.MultiActionHandler;
 
 import kotlin.jvm.functions.Function1;
 
-public final class QueuedTask implements Function1 {
+public final class QueuedTask implements functions.Function1 {
     public final MultiActionHandler edit;
 
     public QueuedTask(Object value, int mode, Object key) {

@@ -79,7 +79,7 @@ public final class T_2 extends app.task.FieldState {
     }
 
     /** onValueChange as the field calls it: a new text drops the handles, then the app is told. */
-    static final class ValueChange extends Lambda implements Function1 {
+    static final class ValueChange extends Lambda implements functions.Function1 {
         final T_2 state;
 
         ValueChange(T_2 state) {

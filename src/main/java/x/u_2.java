@@ -16,7 +16,7 @@ import u0.W0_2;
  * Callback run with each new text layout result; it stores the layout on the state and, when
  * enabled, refreshes selection, cursor and input-session geometry.
  */
-public final class u_2 extends Lambda implements Function1 {
+public final class u_2 extends Lambda implements functions.Function1 {
     public final T_2 e;
     public final boolean f;
     public final V0_2 g;

@@ -12,7 +12,7 @@ import u0.L0_2;
  * Tap handler: it requests focus or acts on c, then either moves the cursor to the tapped offset
  * or passes the tap to the selection handler.
  */
-public final class v_2 extends Lambda implements Function1 {
+public final class v_2 extends Lambda implements functions.Function1 {
     public final T_2 e;
     public final Z.o_2 f;
     public final boolean g;

@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty;
  * Fills the semantics receiver for the text field: text, selection range, editable flag and the
  * actions that match the current state.
  */
-public final class x_2 extends Lambda implements Function1 {
+public final class x_2 extends Lambda implements functions.Function1 {
     public final I0.G_2 e;
     public final I0.z_2 f;
     public final boolean g;

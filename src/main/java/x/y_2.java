@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recomposition callback that calls O_2.g again with the same controller and flag.
  */
-public final class y_2 extends Lambda implements Function2 {
+public final class y_2 extends Lambda implements functions.Function2 {
     public final K0_2 e;
     public final boolean f;
     public final int g;

@@ -22,7 +22,7 @@ import ui.ModifierCompanion;
  * onClick, then the content. Kind 3: the drawer search found nothing: "No apps found" and a link that hands
  * the query to a web search.
  */
-public final class ListHeader implements Function3 {
+public final class ListHeader implements functions.Function3 {
     public final int kind;
     public final String text;
     public final Object first;

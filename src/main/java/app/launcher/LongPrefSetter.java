@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Writes the given time, boxed to a Long, to the focusUntil setting.
  */
-public final class LongPrefSetter implements Function1 {
+public final class LongPrefSetter implements functions.Function1 {
     public final long value;
 
     public LongPrefSetter(long value) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Moves one favorite by offset positions inside the stored favorites list and saves the list back
  * as a JSON array.
  */
-public final class ReorderListEntry implements Function1 {
+public final class ReorderListEntry implements functions.Function1 {
     public final String key;
     public final int offset;
 

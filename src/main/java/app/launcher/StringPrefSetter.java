@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Writes the destination key to the swipe-right setting when which is 0.
  */
-public final class StringPrefSetter implements Function1 {
+public final class StringPrefSetter implements functions.Function1 {
     public final int which;
     public final Destination source;
 

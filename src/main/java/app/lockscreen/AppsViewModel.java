@@ -120,7 +120,7 @@ public final class AppsViewModel extends ViewModel {
     }
 
     /** Joins the installed apps with the settings into the app list state. */
-    static final class Join implements Function3 {
+    static final class Join implements functions.Function3 {
         final AppsViewModel model;
 
         Join(AppsViewModel model) {

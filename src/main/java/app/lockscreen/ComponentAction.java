@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that re-enters a screen composable for owner. kind selects the screen;
  * kinds 0 and 1 draw the same lock screen.
  */
-public final class ComponentAction implements Function2 {
+public final class ComponentAction implements functions.Function2 {
     public final int kind;
     public final AppsViewModel owner;
     public final int flags;

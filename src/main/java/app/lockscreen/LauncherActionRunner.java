@@ -11,7 +11,7 @@ import app.launcher.InstalledApp;
 import fr.beltara.launcher.MainActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * One runnable per UI action, chosen by kind. All cases return Unit except case 1, which returns

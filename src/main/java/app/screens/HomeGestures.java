@@ -24,7 +24,7 @@ import tracking.SwipeTracker;
  * action its direction's state holds (a drag is summed and tracked by PositionUpdater, SwipeDirectionAction
  * picks the direction when it ends). Kind 1: a double tap and a long press run their states' actions.
  */
-public final class HomeGestures extends Lambda implements Function2 {
+public final class HomeGestures extends Lambda implements functions.Function2 {
     public final int kind;
     public final ValueState first;
     public final ValueState second;
@@ -65,7 +65,7 @@ public final class HomeGestures extends Lambda implements Function2 {
     }
 
     /** A new drag starts from nothing. */
-    static final class DragStart extends Lambda implements Function1 {
+    static final class DragStart extends Lambda implements functions.Function1 {
         final LongBox offset;
         final SwipeTracker tracker;
 
@@ -84,7 +84,7 @@ public final class HomeGestures extends Lambda implements Function2 {
     }
 
     /** A tap callback that runs the action its state holds now (none: nothing). */
-    static final class StateCall extends Lambda implements Function1 {
+    static final class StateCall extends Lambda implements functions.Function1 {
         final ValueState state;
 
         StateCall(ValueState state) {

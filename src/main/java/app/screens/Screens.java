@@ -401,7 +401,7 @@ public class Screens {
     // ── Lambdas ──
 
     /** The content under the theme (kind 0), and the lock page's list (see PageItems). */
-    static final class Content extends Lambda implements Function2 {
+    static final class Content extends Lambda implements functions.Function2 {
         final int kind;
         final AppsViewModel vm;
         final LauncherSettings settings;
@@ -421,7 +421,7 @@ public class Screens {
     }
 
     /** The lock page's items (`LazyListScope.() -> Unit`): the lock row, the black wallpaper and the timeout. */
-    static final class PageItems extends Lambda implements Function1 {
+    static final class PageItems extends Lambda implements functions.Function1 {
         final int kind;
         final AppsViewModel vm;
         final LauncherSettings settings;
@@ -486,7 +486,7 @@ public class Screens {
     }
 
     /** A view model action: 0 locks the screen, 1 does nothing (a swipe down). */
-    static final class VmAction extends Lambda implements Function0 {
+    static final class VmAction extends Lambda implements functions.Function0 {
         final int kind;
         final AppsViewModel vm;
 
@@ -506,7 +506,7 @@ public class Screens {
     }
 
     /** Reads the permissions again (after the home role request). */
-    static final class LauncherRefresh extends Lambda implements Function0 {
+    static final class LauncherRefresh extends Lambda implements functions.Function0 {
         final AppsViewModel vm;
 
         LauncherRefresh(AppsViewModel vm) {
@@ -536,7 +536,7 @@ public class Screens {
     }
 
     /** The settings' two pages. */
-    static final class PageCount extends Lambda implements Function0 {
+    static final class PageCount extends Lambda implements functions.Function0 {
         PageCount() {
             super(0);
         }
@@ -579,7 +579,7 @@ public class Screens {
     }
 
     /** A tab's semantics: whether it is the selected one. */
-    static final class Selected extends Lambda implements Function1 {
+    static final class Selected extends Lambda implements functions.Function1 {
         final boolean selected;
 
         Selected(boolean selected) {

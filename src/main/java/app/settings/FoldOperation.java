@@ -16,7 +16,7 @@ import context.KeyedElement;
 /**
  * Two-argument function whose behaviour is chosen by kind.
  */
-public final class FoldOperation implements Function2 {
+public final class FoldOperation implements functions.Function2 {
     public final int kind;
 
     public FoldOperation(int kind) {

@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Fills a lazy column with the given items.
  */
-public final class LazyColumnBuilder implements Function1 {
+public final class LazyColumnBuilder implements functions.Function1 {
     public final List items;
     public final boolean reverseLayout;
     public final AppsViewModel state;

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
  * Builds a lazy page; the constructor used picks kind 0 (list page) or 1 (usage page), and pages
  * and selectedPage change type with it.
  */
-public final class PageContentBuilder implements Function1 {
+public final class PageContentBuilder implements functions.Function1 {
     public final MutableState stateHolder;
     public final AppsViewModel callbacks;
     public final MutableState pagesState;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Sends a selection message to the view model; kind is set by the constructor used.
  */
-public final class SelectionEmitter implements Function0 {
+public final class SelectionEmitter implements functions.Function0 {
     public final Object first;
     public final Object second;
     public final int kind;

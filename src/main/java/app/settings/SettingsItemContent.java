@@ -2,7 +2,7 @@ package app.settings;
 
 import I.d0_2;
 
-import callbacks.GrayscaleSetterReference;
+import app.accessibility.actions.AccessibilityCallbacks;
 import common.CheckUpdateReference;
 
 import java.util.Iterator;
@@ -28,7 +28,7 @@ import app.update.UpdateState;
  * hold a different type (AppsState for 0 and 2, PermissionState for 1, UpdateState otherwise), so
  * the pairing of kind and state must match or the cast fails.
  */
-public final class SettingsItemContent implements Function3 {
+public final class SettingsItemContent implements functions.Function3 {
     public final int kind;
     public final AppsViewModel viewModel;
     public final d0_2 state;
@@ -105,7 +105,7 @@ public final class SettingsItemContent implements Function3 {
                         boolean changed = composer.h(viewModel);
                         Object remembered = composer.G();
                         if (changed || remembered == I.l_2.a) {
-                            remembered = new GrayscaleSetterReference(1, viewModel, AppsViewModel.class, "setGrayscale", "setGrayscale(Z)V", 0, 8);
+                            remembered = new AccessibilityCallbacks(1, viewModel, AppsViewModel.class, "setGrayscale", "setGrayscale(Z)V", 0, 8);
                             composer.a0(remembered);
                         }
                         Function1 onToggle = (Function1) remembered;

@@ -17,7 +17,7 @@ import ui.SettingsComponents;
  * One Function3 for two toggle rows that share the settings, repository and permission state; kind
  * 0 is the swipe-left toggle and any other kind is the screen time toggle.
  */
-public final class StatsItemContent implements Function3 {
+public final class StatsItemContent implements functions.Function3 {
     public final int kind;
     public final LauncherSettings settings;
     public final SettingsRepository repository;

@@ -16,7 +16,7 @@ import ui.SettingsComponents;
  * kind is notification access. Each shows enabledText or disabledText depending on the matching
  * permission flag.
  */
-public final class ToggleItemContent implements Function3 {
+public final class ToggleItemContent implements functions.Function3 {
     public final int kind;
     public final String enabledText;
     public final String disabledText;

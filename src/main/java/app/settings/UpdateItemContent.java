@@ -23,7 +23,7 @@ import ui.SettingsComponents;
  * and the view model in state, while kind 1 keeps a fallback string, a click action and a state
  * holder. Each branch casts them back, so the constructor used fixes which branch is valid.
  */
-public final class UpdateItemContent implements Function3 {
+public final class UpdateItemContent implements functions.Function3 {
     public final int kind;
     public final String text;
     public final Object usageSummary;

@@ -10,7 +10,7 @@ import app.filters.NoFilter;
 /**
  * No-argument factory whose result is chosen by kind.
  */
-public final class ValueSupplier implements Function0 {
+public final class ValueSupplier implements functions.Function0 {
     public final int kind;
 
     public ValueSupplier(int kind) {

@@ -144,7 +144,7 @@ public final class TextFieldComposables {
     }
 
     /** A focused field's job, run as a launched effect's block (scope, continuation). */
-    static final class FocusJob extends Lambda implements Function2 {
+    static final class FocusJob extends Lambda implements functions.Function2 {
         final SelectionUpdateJob bringIntoView;
         final GuardedRunJob session;
 
@@ -162,7 +162,7 @@ public final class TextFieldComposables {
     }
 
     /** The text itself: the field node already shows the value, so nothing more enters the tree. */
-    static final class InnerTextField extends Lambda implements Function2 {
+    static final class InnerTextField extends Lambda implements functions.Function2 {
         InnerTextField() {
             super(2);
         }
@@ -174,7 +174,7 @@ public final class TextFieldComposables {
     }
 
     /** Keeps the new value and tells the String callback when the text changed. */
-    static final class StringValueChange extends Lambda implements Function1 {
+    static final class StringValueChange extends Lambda implements functions.Function1 {
         final I0.z_2[] held;
         final Function1 onValueChange;
 

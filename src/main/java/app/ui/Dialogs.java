@@ -43,7 +43,7 @@ public final class Dialogs {
     }
 
     /** The dialog window's content: the panel column and what the caller puts in it. */
-    static final class DialogPanel extends Lambda implements Function2 {
+    static final class DialogPanel extends Lambda implements functions.Function2 {
         final Object content;
 
         DialogPanel(Object content) {

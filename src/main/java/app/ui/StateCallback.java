@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * A callback that runs what a state holds now. Kind 3 is a tap handler (`(Offset) -> Unit`): the state holds
  * the latest onClick (`() -> Unit`), which it calls.
  */
-public final class StateCallback extends Lambda implements Function1 {
+public final class StateCallback extends Lambda implements functions.Function1 {
     public final MutableValue state;
     public final int kind;
 

@@ -84,7 +84,7 @@ public final class AppRowList extends Lambda implements Function4 {
     }
 
     /** Opens a row, or closes it when it is the open one. */
-    static final class ToggleRow extends Lambda implements Function0 {
+    static final class ToggleRow extends Lambda implements functions.Function0 {
         final MutableState selection;
         final String packageName;
         final boolean open;

@@ -27,7 +27,7 @@ import ui.ModifierCompanion;
  * The screen-time chart (`LazyItemScope.() -> Unit`): one bar a day, its height the day's total against the
  * longest day, under it the weekday; the shown day's bar is in the primary colour. A tap on a day shows it.
  */
-public final class ChartContent extends Lambda implements Function3 {
+public final class ChartContent extends Lambda implements functions.Function3 {
     public static final float CHART_HEIGHT = 120;
 
     public final List days;
@@ -69,7 +69,7 @@ public final class ChartContent extends Lambda implements Function3 {
     }
 
     /** Shows a day's page. */
-    static final class ShowDay extends Lambda implements Function0 {
+    static final class ShowDay extends Lambda implements functions.Function0 {
         final PagerState pager;
         final int page;
 

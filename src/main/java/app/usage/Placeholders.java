@@ -27,7 +27,7 @@ public final class Placeholders {
     }
 
     /** One fixed item, by kind. */
-    static final class Item extends Lambda implements Function3 {
+    static final class Item extends Lambda implements functions.Function3 {
         final int kind;
 
         Item(int kind) {

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the notification page: an optional access prompt, a header, a placeholder, then one group
  * per package.
  */
-public final class NotificationPage implements Function1 {
+public final class NotificationPage implements functions.Function1 {
     public final AppsViewModel controller;
     public final boolean compact;
     public final d0_2 items;

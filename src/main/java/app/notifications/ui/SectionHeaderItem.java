@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * header, 1 the strict-limits switch, 2 the distracting header, and any other value the
  * global-limits header.
  */
-public final class SectionHeaderItem implements Function3 {
+public final class SectionHeaderItem implements functions.Function3 {
     public final int $arity;
     public final AppsViewModel controller;
     public final LauncherSettings model;

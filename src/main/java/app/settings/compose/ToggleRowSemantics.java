@@ -3,7 +3,7 @@ package app.settings.compose;
 import kotlin.jvm.functions.Function1;
 
 /** The semantics block of the row's leading content: it adds no property, only merges the content with the row. */
-public final class ToggleRowSemantics implements Function1 {
+public final class ToggleRowSemantics implements functions.Function1 {
     public static final ToggleRowSemantics INSTANCE = new ToggleRowSemantics();
 
     private ToggleRowSemantics() {

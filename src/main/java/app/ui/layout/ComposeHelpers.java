@@ -144,7 +144,7 @@ import app.accessibility.actions.ApplySingleActionJob;
 import app.accessibility.actions.CollectStateJob;
 import app.accessibility.actions.DisposeCleanupJob;
 import app.accessibility.actions.DragThresholdConnection;
-import search.MethodReference1;
+import app.accessibility.actions.AccessibilityCallbacks;
 
 import app.text.segment.BoundaryFinder;
 
@@ -598,7 +598,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedQuery = composer.rememberedValue();
             if (viewModelChanged || rememberedQuery == empty) {
-                MethodReference1 reference = new MethodReference1(1, viewModel, AppsViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0);
+                AccessibilityCallbacks reference = new AccessibilityCallbacks(1, viewModel, AppsViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0);
                 composer.updateRememberedValue(reference);
                 rememberedQuery = reference;
             }
@@ -1180,7 +1180,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             Object rememberedSetter = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
             if (storeChanged || rememberedSetter == empty) {
-                rememberedSetter = new MethodReference1(1, store, SettingsRepository.class, "setOnboardingStep", "setOnboardingStep(I)V", 0, 3);
+                rememberedSetter = new AccessibilityCallbacks(1, store, SettingsRepository.class, "setOnboardingStep", "setOnboardingStep(I)V", 0, 3);
                 composer.updateRememberedValue(rememberedSetter);
             }
             FunctionBase setStep = (FunctionBase) rememberedSetter;

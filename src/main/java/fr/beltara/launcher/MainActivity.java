@@ -77,7 +77,7 @@ public final class MainActivity extends l_2 {
     }
 
     /** Gets the activity's AppsViewModel from its store, making it with the application. */
-    public static final class ViewModelSupplier implements Function0, ViewModelProvider.Factory {
+    public static final class ViewModelSupplier implements functions.Function0, ViewModelProvider.Factory {
         public final MainActivity activity;
 
         public ViewModelSupplier(MainActivity activity) {

@@ -1,0 +1,16 @@
+package host;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+/** The start command's main: runs {@link HostSession} under Robolectric's runner. */
+public final class Start {
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(HostSession.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}
