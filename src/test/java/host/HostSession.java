@@ -66,6 +66,7 @@ public class HostSession {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        plainLauncherLabels();
         // A new device: usage access is not granted until `grant usage`.
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
@@ -87,8 +88,8 @@ public class HostSession {
                 answer = "error: " + e;
             }
             settle();
-            followStartedActivities();
             System.out.println("> " + line + (answer == null ? "" : "\n" + answer));
+            followStartedActivities();
             if (!"screen".equals(command)) System.out.println(screen().dump());
             System.out.flush();
         }
@@ -198,6 +199,21 @@ public class HostSession {
         shadowOf(launcherApps).addEnabledPackage(user, pkg);
         shadowOf(launcherApps).notifyPackageAdded(pkg);
         return "installed " + pkg;
+    }
+
+    /**
+     * Under Robolectric, LauncherActivityInfo.getLabel's invisible-character trim empties every label; the
+     * label is read as before that check (feature flag off), as the platform gives it.
+     */
+    private static void plainLauncherLabels() throws Exception {
+        Class<?> flags = Class.forName("com.android.internal.hidden_from_bootclasspath.android.content.pm.Flags");
+        Class<?> featureFlags = Class.forName("com.android.internal.hidden_from_bootclasspath.android.content.pm.FeatureFlags");
+        java.lang.reflect.Field field = flags.getDeclaredField("FEATURE_FLAGS");
+        field.setAccessible(true);
+        Object real = field.get(null);
+        field.set(null, java.lang.reflect.Proxy.newProxyInstance(featureFlags.getClassLoader(), new Class<?>[] {featureFlags},
+                (proxy, method, args) -> method.getName().equals("lightweightInvisibleLabelDetection")
+                        ? Boolean.FALSE : method.invoke(real, args)));
     }
 
     private String uninstall(String pkg) {
