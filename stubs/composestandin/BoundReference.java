@@ -131,17 +131,17 @@ public class BoundReference extends kotlin.jvm.internal.Lambda<Object> implement
 
     @Override
     public Object c() {
-        return callByName();
+        return invoke();
     }
 
     @Override
     public Object l(Object a) {
-        return callByName(a);
+        return invoke(a);
     }
 
     @Override
     public Object j(Object a, Object b) {
-        return callByName(a, b);
+        return invoke(a, b);
     }
 
     @Override

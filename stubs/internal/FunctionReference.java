@@ -1,10 +1,9 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (readable name, arguments in another order): is the real
-// function reference (arity, bound receiver, owner, name, signature), also under its short names d2.h_2 and
-// internal.KFunction / internal.FunctionBase.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (readable name, arguments in another order): a function
+// reference (arity, bound receiver, owner, name, signature) under every function name, see composestandin.BoundReference.
 package internal;
 
-public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements d2.h_2, FunctionBase {
+public abstract class FunctionReference extends composestandin.BoundReference {
     public FunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, receiver, owner, name, signature, flags, 0);
     }
 }

@@ -1,16 +1,15 @@
-// Compose stand-in: SoftwareKeyboardController (LocalSoftwareKeyboardController). There is no soft keyboard on the
-// host: it keeps whether the keyboard is asked to show. As the auto-keyboard job's action, dispose() shows it.
+// Compose stand-in: SoftwareKeyboardController (LocalSoftwareKeyboardController), readable name of u0.i0_2, which
+// does the work. There is no soft keyboard on the host: it keeps whether the keyboard is asked to show. As the
+// auto-keyboard job's action, dispose() shows it.
 package platform;
 
-public class KeyboardControl implements DisposeAction, u0.L0_2 {
-    public boolean shown;
-
+public class KeyboardControl extends u0.i0_2 implements DisposeAction {
     public void show() {
-        shown = true;
+        b();
     }
 
     public void hide() {
-        shown = false;
+        c();
     }
 
     @Override

@@ -1,8 +1,9 @@
 // Compose stand-in: the software keyboard controller (short name). There is no soft keyboard under Robolectric: show
-// and hide only record what was asked.
+// and hide only record what was asked. One per composition: platform.KeyboardControl (LocalSoftwareKeyboardController)
+// is this class under its readable name, and the text field holds the same object.
 package u0;
 
-public final class i0_2 implements L0_2 {
+public class i0_2 implements L0_2 {
     public boolean shown;
 
     /** show */

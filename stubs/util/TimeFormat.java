@@ -1,4 +1,5 @@
-// Compose stand-in helper: a duration in milliseconds as hours and minutes ("1h 05m", "25m").
+// Compose stand-in helper: a duration in milliseconds as text, under the name TimerSettingsLambda calls; the text
+// is Z0.c_2.r's ("45 min", "2 h", "1 h 5 min").
 package util;
 
 public final class TimeFormat {
@@ -6,9 +7,6 @@ public final class TimeFormat {
     }
 
     public static String formatDuration(long millis) {
-        long minutes = Math.max(0L, millis) / 60000L;
-        long hours = minutes / 60;
-        long rest = minutes % 60;
-        return hours > 0 ? String.format(java.util.Locale.ROOT, "%dh %02dm", hours, rest) : rest + "m";
+        return Z0.c_2.r(millis);
     }
 }

@@ -95,7 +95,7 @@ public class Components extends app.ui.Components {
     static final Map<Activity, List<BackEntry>> HANDLERS = new WeakHashMap<>();
 
     /** DisposableEffect block: adds the entry while composed and removes it when it leaves. */
-    static final class BackEffect extends Lambda implements functions.Function1, DisposableEffectResult {
+    static final class BackEffect extends Lambda<Object> implements c2.c_2, DisposableEffectResult {
         final Context context;
         final BackEntry entry;
 
@@ -106,7 +106,7 @@ public class Components extends app.ui.Components {
         }
 
         @Override
-        public Object invoke(Object scope) {
+        public Object l(Object scope) {
             if (!(context instanceof b.l_2)) {
                 return this;
             }
@@ -131,7 +131,7 @@ public class Components extends app.ui.Components {
     }
 
     /** The dispatcher's callback: the latest enabled handler, else the activity's own back (it finishes). */
-    static final class BackDispatch extends Lambda implements functions.Function0 {
+    static final class BackDispatch extends Lambda<Object> implements c2.a_2 {
         final b.l_2 activity;
 
         BackDispatch(b.l_2 activity) {
@@ -140,7 +140,7 @@ public class Components extends app.ui.Components {
         }
 
         @Override
-        public Object invoke() {
+        public Object c() {
             List<BackEntry> entries = HANDLERS.get(activity);
             if (entries != null) {
                 for (int i = entries.size() - 1; i >= 0; i--) {

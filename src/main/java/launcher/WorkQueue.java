@@ -1,14 +1,18 @@
 package launcher;
 
-/** Runs queued suspend jobs in the owner's scope. */
-public final class WorkQueue {
-    public final Object scope;
+import app.launcher.SettingsRepository;
 
-    public WorkQueue(Object scope) {
-        this.scope = scope;
+import kotlin.jvm.functions.Function1;
+
+/** Runs queued settings edits in the owner's (the settings store's) scope. */
+public final class WorkQueue {
+    public final Object owner;
+
+    public WorkQueue(Object owner) {
+        this.owner = owner;
     }
 
     public final void enqueue(Object task) {
-        n2.x_2.q((s2.d_2) scope, null, 0, (c2.e_2) task, 3);
+        ((SettingsRepository) owner).runInScope((Function1) task);
     }
 }

@@ -52,7 +52,7 @@ public final class OnboardingContent extends Lambda implements Function4 {
     }
 
     /** Goes on to the next step; after the last one (viewModel given) stores the onboarding as done. */
-    static final class NextStep extends Lambda implements functions.Function0 {
+    static final class NextStep extends Lambda<Object> implements c2.a_2 {
         final Function1 setStep;
         final int next;
         final AppsViewModel viewModel;
@@ -65,7 +65,7 @@ public final class OnboardingContent extends Lambda implements Function4 {
         }
 
         @Override
-        public Object invoke() {
+        public Object c() {
             if (this.viewModel != null) {
                 new LauncherActionRunner(19, this.viewModel).invoke();
             } else {

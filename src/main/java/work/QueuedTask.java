@@ -6,7 +6,7 @@ import app.sync.MultiActionHandler;
 
 import kotlin.jvm.functions.Function1;
 
-public final class QueuedTask implements functions.Function1 {
+public final class QueuedTask implements c2.c_2 {
     public final MultiActionHandler edit;
 
     public QueuedTask(Object value, int mode, Object key) {
@@ -14,7 +14,7 @@ public final class QueuedTask implements functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object prefs) {
+    public Object l(Object prefs) {
         return edit.invoke(prefs);
     }
 }

@@ -79,7 +79,7 @@ public final class T_2 extends app.task.FieldState {
     }
 
     /** onValueChange as the field calls it: a new text drops the handles, then the app is told. */
-    static final class ValueChange extends Lambda implements functions.Function1 {
+    static final class ValueChange extends Lambda<Object> implements c2.c_2 {
         final T_2 state;
 
         ValueChange(T_2 state) {
@@ -88,7 +88,7 @@ public final class T_2 extends app.task.FieldState {
         }
 
         @Override
-        public Object invoke(Object value) {
+        public Object l(Object value) {
             I0.z_2 newValue = (I0.z_2) value;
             I0.z_2 current = (I0.z_2) state.d.b;
             if (current == null || !current.a_3.a.equals(newValue.a_3.a)) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Text field semantics actions: with a receiver, set text (the whole value is replaced and the
  * cursor goes to its end); with variant 2, get the text layout result.
  */
-public final class r_2 extends Lambda implements functions.Function1 {
+public final class r_2 extends Lambda<Object> implements c2.c_2 {
     public final T_2 e;
     public final int f;
 
@@ -24,7 +24,7 @@ public final class r_2 extends Lambda implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object l(Object arg) {
         if (this.f == 2) {
             q0 layout = this.e.d();
             if (layout == null) {

@@ -16,7 +16,7 @@ import u0.W0_2;
  * Callback run with each new text layout result; it stores the layout on the state and, when
  * enabled, refreshes selection, cursor and input-session geometry.
  */
-public final class u_2 extends Lambda implements functions.Function1 {
+public final class u_2 extends Lambda<Object> implements c2.c_2 {
     public final T_2 e;
     public final boolean f;
     public final V0_2 g;
@@ -36,7 +36,7 @@ public final class u_2 extends Lambda implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object layoutResult) {
+    public final Object l(Object layoutResult) {
         r0.q_2 layoutResultValue = (r0.q_2) layoutResult;
         T_2 state = this.e;
         // Stored before anything below reads the state, so the later steps see this layout.

@@ -12,7 +12,7 @@ import u0.L0_2;
  * Tap handler: it requests focus or acts on c, then either moves the cursor to the tapped offset
  * or passes the tap to the selection handler.
  */
-public final class v_2 extends Lambda implements functions.Function1 {
+public final class v_2 extends Lambda<Object> implements c2.c_2 {
     public final T_2 e;
     public final Z.o_2 f;
     public final boolean g;
@@ -32,7 +32,7 @@ public final class v_2 extends Lambda implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object o1) {
+    public final Object l(Object o1) {
         long position = ((a0.e_2) o1).a;
         T_2 state = this.e;
         // If b() is false, f.b() runs; if it is true and singleTap is false, c.b() runs instead.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Insert-text-at-cursor action: the text replaces the selection and the cursor follows it;
  * refused when the field is read-only or disabled.
  */
-public final class w_2 extends Lambda implements functions.Function1 {
+public final class w_2 extends Lambda<Object> implements c2.c_2 {
     public final boolean e;
     public final boolean f;
     public final T_2 g;
@@ -24,7 +24,7 @@ public final class w_2 extends Lambda implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object l(Object arg) {
         if (this.e || !this.f) {
             return Boolean.FALSE;
         }

@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty;
  * Fills the semantics receiver for the text field: text, selection range, editable flag and the
  * actions that match the current state.
  */
-public final class x_2 extends Lambda implements functions.Function1 {
+public final class x_2 extends Lambda<Object> implements c2.c_2 {
     public final I0.G_2 e;
     public final I0.z_2 f;
     public final boolean g;
@@ -40,7 +40,7 @@ public final class x_2 extends Lambda implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object o1) {
+    public final Object l(Object o1) {
         A0.i_2 receiver = (A0.i_2) o1;
 
         A0.u_2 textProperty = A0.r_2.x;

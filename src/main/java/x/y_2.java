@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recomposition callback that calls O_2.g again with the same controller and flag.
  */
-public final class y_2 extends Lambda implements functions.Function2 {
+public final class y_2 extends Lambda<Object> implements c2.e_2 {
     public final K0_2 e;
     public final boolean f;
     public final int g;
@@ -22,7 +22,7 @@ public final class y_2 extends Lambda implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object j(Object o1, Object o2) {
         I.p_2 composer = (I.p_2) o1;
         ((Number) o2).intValue();
 

@@ -67,6 +67,9 @@ public class HostSession {
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
         plainLauncherLabels();
+        // The update server on this machine: version 2 of the app, a placeholder package.
+        System.setProperty("beltara.update.url", updateserver.UpdateServer.start(2, "1.1",
+                "placeholder update package".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
         // A new device: usage access is not granted until `grant usage`.
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);

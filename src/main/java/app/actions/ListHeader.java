@@ -22,7 +22,7 @@ import ui.ModifierCompanion;
  * onClick, then the content. Kind 3: the drawer search found nothing: "No apps found" and a link that hands
  * the query to a web search.
  */
-public final class ListHeader implements functions.Function3 {
+public final class ListHeader implements c2.f {
     public final int kind;
     public final String text;
     public final Object first;
@@ -43,7 +43,7 @@ public final class ListHeader implements functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object item, Object composerArg, Object changedArg) {
+    public final Object h(Object item, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (this.kind == 0) {
             Components.startLayout(true, Components.clickable(ModifierCompanion.INSTANCE, (NullaryFunction) this.first, null, composer, 0), composer);

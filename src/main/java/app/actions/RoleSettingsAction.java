@@ -31,6 +31,7 @@ import launcher.WorkQueue;
 import usage.PauseReason;
 
 import app.lockscreen.AppEntry;
+import app.lockscreen.AppLimit;
 import app.lockscreen.AppsState;
 import app.lockscreen.Pause;
 import app.lockscreen.AppsViewModel;
@@ -52,7 +53,7 @@ import work.QueuedTask;
  * Zero-argument callback whose meaning depends on mode; context and payload are cast to different
  * types per case.
  */
-public final class RoleSettingsAction implements NullaryFunction {
+public final class RoleSettingsAction implements c2.a_2 {
     public final Object payload;
     public final int mode;
     public final Object context;
@@ -61,6 +62,11 @@ public final class RoleSettingsAction implements NullaryFunction {
         this.mode = mode;
         this.context = context;
         this.payload = payload;
+    }
+
+    @Override // c2.a_2
+    public final Object c() {
+        return invoke();
     }
 
     @Override // NullaryFunction
@@ -84,7 +90,7 @@ public final class RoleSettingsAction implements NullaryFunction {
                 ((UnaryFunction) owner).invoke(item);
                 return unit;
             case 4:
-                String key = ((AppEntry) item).app.key;
+                String key = ((AppLimit) item).packageName;
                 AppsViewModel selectionModel = (AppsViewModel) owner;
                 WorkQueue workQueue = selectionModel.workQueue;
                 // Enqueues work for the selected app's key, then clears the selection.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Writes the given time, boxed to a Long, to the focusUntil setting.
  */
-public final class LongPrefSetter implements functions.Function1 {
+public final class LongPrefSetter implements c2.c_2 {
     public final long value;
 
     public LongPrefSetter(long value) {
@@ -15,7 +15,7 @@ public final class LongPrefSetter implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         k1.b_2 prefs = (k1.b_2) obj;
         Intrinsics.checkNotNullParameter(prefs, "it");
         Long boxedValue = this.value;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Moves one favorite by offset positions inside the stored favorites list and saves the list back
  * as a JSON array.
  */
-public final class ReorderListEntry implements functions.Function1 {
+public final class ReorderListEntry implements c2.c_2 {
     public final String key;
     public final int offset;
 
@@ -22,7 +22,7 @@ public final class ReorderListEntry implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object o1) {
+    public final Object l(Object o1) {
         k1.b_2 prefs = (k1.b_2) o1;
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         k1.d_2 key = PrefKeys.favorites;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Writes the destination key to the swipe-right setting when which is 0.
  */
-public final class StringPrefSetter implements functions.Function1 {
+public final class StringPrefSetter implements c2.c_2 {
     public final int which;
     public final Destination source;
 
@@ -17,7 +17,7 @@ public final class StringPrefSetter implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         int i = this.which;
         Unit unit = Unit.INSTANCE;
         switch (i) {

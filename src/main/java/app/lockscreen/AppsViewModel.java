@@ -88,13 +88,11 @@ public final class AppsViewModel extends ViewModel {
     public final I.d0_2 searchQuery;
     /** The overlay shown over the screen (a Message), or null. */
     public final I.d0_2 pendingMessage;
-    /** The app entry selected for an action, or null. */
-    public final I.d0_2 selection;
     /** Pages opened over home, last on top. */
     public final I.d0_2 backStack;
     /** Today's screen time (DayUsage), loaded again each minute while the launcher shows; null when unknown. */
     public final MutableStateFlow todayUsage;
-    /** Jobs the screens queue, run in the view model's scope. */
+    /** Settings edits the screens queue, run in the settings store's scope. */
     public final WorkQueue workQueue;
 
     public AppsViewModel(Application application) {
@@ -110,17 +108,16 @@ public final class AppsViewModel extends ViewModel {
         this.permissions = StateFlowKt.MutableStateFlow(readPermissions());
         this.searchQuery = (I.d0_2) ComposeRuntime.mutableStateOf("", EmptyValue.defaultPolicy);
         this.pendingMessage = (I.d0_2) ComposeRuntime.mutableStateOf(null, EmptyValue.defaultPolicy);
-        this.selection = (I.d0_2) ComposeRuntime.mutableStateOf(null, EmptyValue.defaultPolicy);
         this.backStack = (I.d0_2) ComposeRuntime.mutableStateOf(Collections.emptyList(), EmptyValue.defaultPolicy);
         this.todayUsage = StateFlowKt.MutableStateFlow(null);
-        this.workQueue = new WorkQueue(new s2.d_2(ViewModelKt.getViewModelScope(this).getCoroutineContext()));
+        this.workQueue = new WorkQueue(this.usageStore);
         // Installed apps and settings are joined into one list each time either changes.
         Flow joined = FlowKt.combine((Flow) launcher.apps, (Flow) usageStore.settings, new Join(this));
         FlowKt.launchIn(joined, ViewModelKt.getViewModelScope(this));
     }
 
     /** Joins the installed apps with the settings into the app list state. */
-    static final class Join implements functions.Function3 {
+    static final class Join implements c2.f {
         final AppsViewModel model;
 
         Join(AppsViewModel model) {
@@ -128,7 +125,7 @@ public final class AppsViewModel extends ViewModel {
         }
 
         @Override
-        public final Object invoke(Object apps, Object settings, Object continuation) {
+        public final Object h(Object apps, Object settings, Object continuation) {
             model.settings.setValue(settings);
             if (settings != null) {
                 model.appsState.setValue(buildState((List) apps, (LauncherSettings) settings));
@@ -206,8 +203,9 @@ public final class AppsViewModel extends ViewModel {
         this.pendingMessage.setValue(null);
     }
 
+    /** The overlay's selected item (an entry or a limit); null closes it. */
     public final void setSelection(Object entry) {
-        this.selection.setValue(entry);
+        this.pendingMessage.setValue(entry);
     }
 
     // ── Back stack ──
@@ -236,6 +234,11 @@ public final class AppsViewModel extends ViewModel {
         }
         this.backStack.setValue(new ArrayList(current.subList(0, current.size() - 1)));
         return true;
+    }
+
+    /** The screens' back button (the back reference): closes the top page. */
+    public final void back() {
+        popBackStack();
     }
 
     /** Back to home; the search is cleared too when asked. */
@@ -401,6 +404,11 @@ public final class AppsViewModel extends ViewModel {
 
     public final void refreshSettings() {
         this.permissions.setValue(readPermissions());
+    }
+
+    /** The permissions page's refresh reference: reads the granted permissions again. */
+    public final void refreshPermissions() {
+        refreshSettings();
     }
 
     public final PermissionState readPermissions() {

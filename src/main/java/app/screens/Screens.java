@@ -158,11 +158,12 @@ public class Screens {
             actions[1].value = new FunctionAdapter(new app.sync.ForwardAction(1, vm, settings));
             actions[2].value = new FunctionAdapter(new LauncherActionRunner(13, vm));
             actions[3].value = new FunctionAdapter(new VmAction(1, vm));
-            actions[4].value = settings.doubleTapLock ? new VmAction(0, vm) : null;
+            actions[4].value = new VmAction(0, vm);
             actions[5].value = new LauncherActionRunner(6, vm);
             Object gestures = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(measure.ModifierFactory.fillMaxSize(), Unit.INSTANCE,
-                    new HomeGestures(0, actions[0], actions[1], actions[2], actions[3]));
-            gestures = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(gestures, vm, new HomeGestures(1, actions[4], actions[5], null, null));
+                    new HomeGestures(new app.sync.SettleAnimationJob(actions[0], actions[1], actions[2], actions[3])));
+            gestures = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(gestures, Boolean.valueOf(settings.doubleTapLock),
+                    new HomeGestures(new app.sync.OptionalDispatchJob(settings.doubleTapLock, actions[4], actions[5])));
             Components.startLayout(false, b_2.f(measure.Spacers.systemBarsPadding(gestures), 32, 24), composer);
             composer.startReplaceGroup(-1437325001);
             if (settings.showClock) {

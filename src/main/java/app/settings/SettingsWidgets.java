@@ -471,7 +471,6 @@ public class SettingsWidgets {
 
     /** A time of day (epoch millis) in the device's 24-hour or 12-hour form. */
     public static final String formatTime(long millis, boolean is24Hour) {
-        java.time.LocalTime time = java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).toLocalTime();
-        return time.format(java.time.format.DateTimeFormatter.ofPattern(is24Hour ? "HH:mm" : "h:mm a", java.util.Locale.getDefault()));
+        return app.ui.Dialogs.formatTime(millis, is24Hour);
     }
 }

@@ -40,7 +40,7 @@ public final class TextFieldComposables {
         composer.startReplaceGroup(-958700001);
         Object remembered = composer.rememberedValue();
         if (remembered == I.l_2.a) {
-            remembered = new T_2(fieldValue.a_3, new u0.i0_2());
+            remembered = new T_2(fieldValue.a_3, composition.keyboard());
             composer.updateRememberedValue(remembered);
         }
         T_2 state = (T_2) remembered;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * A callback that runs what a state holds now. Kind 3 is a tap handler (`(Offset) -> Unit`): the state holds
  * the latest onClick (`() -> Unit`), which it calls.
  */
-public final class StateCallback extends Lambda implements functions.Function1 {
+public final class StateCallback extends Lambda<Object> implements c2.c_2 {
     public final MutableValue state;
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class StateCallback extends Lambda implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object offset) {
+    public final Object l(Object offset) {
         Object current = this.state.getValue();
         if (current instanceof Function0) {
             ((Function0) current).invoke();

@@ -21,7 +21,7 @@ class InstallResultCallback(
     val appContext = app.applicationContext
 
     @JvmField
-    val baseUrl = "https://launcher-updates.example"
+    val baseUrl = System.getProperty("beltara.update.url") ?: "https://launcher-updates.example"
 
     @JvmField
     val enabled = true

@@ -15,7 +15,6 @@ import app.ui.Components;
 import fr.beltara.launcher.R;
 
 import java.util.List;
-import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +56,7 @@ public final class AppRowList extends Lambda implements Function4 {
         Components.startLayout(false, b_2.g(rowModifier, 0.0F, 8, 1), composer);
         Components.startLayout(true, c_2.c(ModifierCompanion.INSTANCE, 1.0F), composer);
         Components.label(label, new LayoutWeightElement(1.0F, true), 17, 0L, composer);
-        Components.label(formatDuration(usage.timeMs), null, 15, colors.secondary, composer);
+        Components.label(Z0.c_2.r(usage.timeMs), null, 15, colors.secondary, composer);
         composer.endGroup(true);
         // The bar: one solid shape as wide as the time against the top app's.
         float fraction = Math.max(0.02F, Math.min(1.0F, (float) usage.timeMs / (float) Math.max(1L, this.topMs)));
@@ -71,20 +70,8 @@ public final class AppRowList extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    /** A time in use: "1 h 05 min", "12 min", or "< 1 min". */
-    public static final String formatDuration(long ms) {
-        long minutes = ms / 60000L;
-        if (minutes < 1L) {
-            return "< 1 min";
-        }
-        if (minutes < 60L) {
-            return minutes + " min";
-        }
-        return (minutes / 60L) + " h " + String.format(Locale.ROOT, "%02d", minutes % 60L) + " min";
-    }
-
     /** Opens a row, or closes it when it is the open one. */
-    static final class ToggleRow extends Lambda implements functions.Function0 {
+    static final class ToggleRow extends Lambda<Object> implements c2.a_2 {
         final MutableState selection;
         final String packageName;
         final boolean open;
@@ -97,7 +84,7 @@ public final class AppRowList extends Lambda implements Function4 {
         }
 
         @Override
-        public Object invoke() {
+        public Object c() {
             this.selection.setValue(this.open ? null : this.packageName);
             return Unit.INSTANCE;
         }

@@ -27,7 +27,7 @@ import ui.ModifierCompanion;
  * The screen-time chart (`LazyItemScope.() -> Unit`): one bar a day, its height the day's total against the
  * longest day, under it the weekday; the shown day's bar is in the primary colour. A tap on a day shows it.
  */
-public final class ChartContent extends Lambda implements functions.Function3 {
+public final class ChartContent extends Lambda<Object> implements c2.f {
     public static final float CHART_HEIGHT = 120;
 
     public final List days;
@@ -42,7 +42,7 @@ public final class ChartContent extends Lambda implements functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object itemScope, Object composerArg, Object changed) {
+    public final Object h(Object itemScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         LauncherColors colors = Components.colors(composer);
         long longest = 1L;
@@ -69,7 +69,7 @@ public final class ChartContent extends Lambda implements functions.Function3 {
     }
 
     /** Shows a day's page. */
-    static final class ShowDay extends Lambda implements functions.Function0 {
+    static final class ShowDay extends Lambda<Object> implements c2.a_2 {
         final PagerState pager;
         final int page;
 
@@ -80,7 +80,7 @@ public final class ChartContent extends Lambda implements functions.Function3 {
         }
 
         @Override
-        public Object invoke() {
+        public Object c() {
             this.pager.scrollToPage(this.page);
             return Unit.INSTANCE;
         }

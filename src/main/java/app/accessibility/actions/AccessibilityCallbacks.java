@@ -66,7 +66,7 @@ import util.Support;
  * Bound function reference whose behaviour is chosen by variant; receiver is the view model,
  * repository, host or input session that variant expects.
  */
-public final class AccessibilityCallbacks extends FunctionReference implements functions.Function1 {
+public final class AccessibilityCallbacks extends FunctionReference {
     public final int variant;
 
     @Override
