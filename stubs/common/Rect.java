@@ -1,7 +1,7 @@
-// Compose stand-in: androidx.compose.ui.geometry.Rect.
+// Compose stand-in: androidx.compose.ui.geometry.Rect (app.geometry.Rect is this class under a readable name).
 package common;
 
-public final class Rect {
+public class Rect {
     public static final Rect Zero = new Rect(0f, 0f, 0f, 0f);
     public final float left;
     public final float top;

@@ -1,4 +1,5 @@
-// Compose stand-in: rememberComposableLambda (another name); see Q.f.
+// Compose stand-in: rememberComposableLambda (another name), for Q.f and lambdas.ComposableLambdas too: one composable
+// lambda object per call site, its block renewed each pass.
 package composable;
 
 import runtime.Composer;

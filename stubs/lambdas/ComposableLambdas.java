@@ -1,17 +1,10 @@
-// Compose stand-in: rememberComposableLambda (another name); see Q.f.
+// Compose stand-in: rememberComposableLambda (another name); the work is composable.ComposableLambdas' (see Q.f).
 package lambdas;
 
 import runtime.Composer;
 
 public final class ComposableLambdas {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered instanceof ComposableLambda) {
-            ((ComposableLambda) remembered).update(block);
-            return (ComposableLambda) remembered;
-        }
-        ComposableLambda lambda = new ComposableLambda(key, block, true);
-        composer.updateRememberedValue(lambda);
-        return lambda;
+        return composable.ComposableLambdas.composableLambda(key, block, composer);
     }
 }

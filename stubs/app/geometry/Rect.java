@@ -1,21 +1,8 @@
-// Compose stand-in: androidx.compose.ui.geometry.Rect under a readable name: left, top, right, bottom.
+// Compose stand-in: androidx.compose.ui.geometry.Rect under a readable name: left, top, right, bottom (common.Rect's).
 package app.geometry;
 
-public final class Rect {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class Rect extends common.Rect {
     public Rect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
-    }
-
-    @Override
-    public String toString() {
-        return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+        super(left, top, right, bottom);
     }
 }

@@ -1,12 +1,10 @@
-// Compose stand-in: detectTapGestures and detectDragGestures over the stand-in's whole gestures. Tap callbacks get
-// the position boxed as a0.e_2; a drag calls onDragStart, onDrag(change, PackedOffset) per move, then onDragEnd.
+// Compose stand-in: detectTapGestures over the stand-in's whole gestures. Tap callbacks get the position boxed as
+// a0.e_2. (Drags: p.B_2, the detectDragGestures block that the first commit's SettleAnimationJob runs.)
 package androidx.compose.foundation.gestures
 
 import a0.e_2
 import androidx.compose.ui.input.pointer.PointerInputScope
 import composestandin.Gesture
-import geometry.PackedOffset
-import input.PointerChange
 
 suspend fun PointerInputScope.detectTapGestures(
     onDoubleTap: ((Any?) -> Any?)? = null,
@@ -23,29 +21,4 @@ suspend fun PointerInputScope.detectTapGestures(
             Gesture.LONG_PRESS -> { onPress?.invoke(at); onLongPress?.invoke(at) }
         }
     }
-}
-
-suspend fun PointerInputScope.detectDragGestures(
-    onDragStart: ((Any?) -> Any?)? = null,
-    onDragEnd: (() -> Any?)? = null,
-    onDragCancel: (() -> Any?)? = null,
-    onDrag: (Any?, Any?) -> Any?,
-) {
-    while (true) {
-        val g = awaitGesture() ?: return
-        if (g.kind != Gesture.DRAG) continue
-        dragOnce(g, onDragStart, onDrag, onDragEnd)
-    }
-}
-
-internal fun dragOnce(g: Gesture, onDragStart: ((Any?) -> Any?)?, onDrag: (Any?, Any?) -> Any?, onDragEnd: (() -> Any?)?) {
-    onDragStart?.invoke(e_2(g.position))
-    var position = g.position
-    var time = android.os.SystemClock.uptimeMillis()
-    for (step in g.steps) {
-        position = PackedOffset.plus(position, step)
-        time += 16
-        onDrag(PointerChange(time, position), PackedOffset(step))
-    }
-    onDragEnd?.invoke()
 }
