@@ -32,7 +32,10 @@ public class a_2 implements c2.e_2, c2.f, c2.g_2 {
     public Object invoke(Object p1, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key, false);
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
+        // A block that takes no receiver scope (a `() -> Unit` row content) runs without it.
+        Object result = block instanceof kotlin.jvm.functions.Function3
+                ? ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed)
+                : ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.end(false);
         return result;
     }

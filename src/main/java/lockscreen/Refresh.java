@@ -2,7 +2,7 @@ package lockscreen;
 
 import app.lockscreen.Destination;
 
-/** The appearance settings page. */
+/** The favourite apps page (reorder and remove). */
 public final class Refresh implements Destination {
     public static final Refresh INSTANCE = new Refresh();
 

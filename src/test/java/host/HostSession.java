@@ -55,21 +55,23 @@ import static org.robolectric.Shadows.shadowOf;
  * from standard input (see README). Host events go through Robolectric's shadows. Started by {@link Start}.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = fr.beltara.launcher.LauncherTest.StartingLauncherApps.class)
 public class HostSession {
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
     private Application app;
     private NotificationFilterService listener;
     private BeltaraAccessibilityService accessibility;
     private int notificationId;
+    private String foregroundPackage;
+    private int globalActions;
 
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
         plainLauncherLabels();
-        // The update server on this machine: version 2 of the app, a placeholder package.
-        System.setProperty("beltara.update.url", updateserver.UpdateServer.start(2, "1.1",
-                "placeholder update package".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        // The device's battery, as the system's sticky broadcast gives it.
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(android.os.BatteryManager.EXTRA_LEVEL, 80).putExtra(android.os.BatteryManager.EXTRA_SCALE, 100));
         // A new device: usage access is not granted until `grant usage`.
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
@@ -105,12 +107,16 @@ public class HostSession {
             case "longclick": return ok(screen().longClick(arg), arg);
             case "type": return ok(screen().type(arg), "a text field");
             case "swipe": return ok(screen().swipe(arg), arg);
+            case "doubletap": return ok(screen().doubleTap(), "a gesture area");
             case "back":
                 screen().back();
                 if (activities.peek().get().isFinishing() && activities.size() > 1) activities.pop().pause().stop().destroy();
                 return null;
             case "wait":
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
+                long waited = (long) (Double.parseDouble(arg) * 1000);
+                // The app reads the wall clock: the usage events recorded so far move back by the time waited.
+                shadowOf(app.getSystemService(UsageStatsManager.class)).simulateTimeChange(-waited);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(waited));
                 return null;
             case "install": return install(arg);
             case "uninstall": return uninstall(arg);
@@ -160,6 +166,12 @@ public class HostSession {
                 }
             }
             System.out.println("(started " + intent + ")");
+        }
+        // The accessibility service's global actions (8 locks the screen) are reported too.
+        java.util.List<Integer> actions = accessibility == null ? java.util.Collections.emptyList()
+                : shadowOf(accessibility).getGlobalActionsPerformed();
+        for (; globalActions < actions.size(); globalActions++) {
+            System.out.println("(global action " + actions.get(globalActions) + ")");
         }
         while (activities.size() > 1 && activities.peek().get().isFinishing()) {
             activities.pop().pause().stop().destroy();
@@ -251,7 +263,13 @@ public class HostSession {
 
     private String foreground(String pkg) {
         UsageStatsManager usage = app.getSystemService(UsageStatsManager.class);
-        shadowOf(usage).addEvent(pkg, System.currentTimeMillis(), UsageEvents.Event.ACTIVITY_RESUMED);
+        long now = System.currentTimeMillis();
+        // The app in front before pauses as the new one resumes, as on a device.
+        if (foregroundPackage != null && !foregroundPackage.equals(pkg)) {
+            shadowOf(usage).addEvent(foregroundPackage, now, UsageEvents.Event.ACTIVITY_PAUSED);
+        }
+        foregroundPackage = pkg;
+        shadowOf(usage).addEvent(pkg, now, UsageEvents.Event.ACTIVITY_RESUMED);
         if (accessibility == null) {
             accessibility = Robolectric.buildService(BeltaraAccessibilityService.class).create().get();
             ReflectionHelpers.callInstanceMethod(AccessibilityService.class, accessibility, "onServiceConnected");

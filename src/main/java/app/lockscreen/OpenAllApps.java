@@ -1,8 +1,8 @@
 package app.lockscreen;
 
-/** The pause length dialog. Another name for DistractingCount.INSTANCE. */
+/** The dialog asking for the accessibility service (the limits' prompt). Another name for IdleNotice.INSTANCE. */
 public final class OpenAllApps {
-    public static final Message INSTANCE = DistractingCount.INSTANCE;
+    public static final Message INSTANCE = IdleNotice.INSTANCE;
 
     private OpenAllApps() {
     }

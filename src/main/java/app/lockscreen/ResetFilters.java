@@ -1,8 +1,8 @@
 package app.lockscreen;
 
-/** The focus timer dialog. Another name for FocusTime.INSTANCE. */
+/** The dialog about the black lock wallpaper. Another name for LoadingNotice.INSTANCE. */
 public final class ResetFilters {
-    public static final Message INSTANCE = FocusTime.INSTANCE;
+    public static final Message INSTANCE = LoadingNotice.INSTANCE;
 
     private ResetFilters() {
     }

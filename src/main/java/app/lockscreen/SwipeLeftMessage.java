@@ -1,8 +1,8 @@
 package app.lockscreen;
 
-/** Choosing the left swipe destination. Another name for new Gesture(true). */
+/** The running focus session's dialog (the focus item while active). Another name for FocusTime.INSTANCE. */
 public final class SwipeLeftMessage {
-    public static final Message INSTANCE = new Gesture(true);
+    public static final Message INSTANCE = FocusTime.INSTANCE;
 
     private SwipeLeftMessage() {
     }

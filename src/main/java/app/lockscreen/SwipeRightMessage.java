@@ -1,8 +1,8 @@
 package app.lockscreen;
 
-/** Choosing the right swipe destination. Another name for new Gesture(false). */
+/** Choosing a focus session's length (the focus item while inactive). Another name for DistractingCount.INSTANCE. */
 public final class SwipeRightMessage {
-    public static final Message INSTANCE = new Gesture(false);
+    public static final Message INSTANCE = DistractingCount.INSTANCE;
 
     private SwipeRightMessage() {
     }

@@ -126,6 +126,9 @@ public class Screens {
             } else if (top instanceof Pause) {
                 composer.startReplaceGroup(-1080338000);
                 PauseScreen(vm, (Pause) top, composer, 0);
+            } else if (top instanceof lockscreen.Refresh) {
+                composer.startReplaceGroup(-1080336000);
+                FavoritesScreen(vm, composer, 0);
             } else {
                 // The settings and their sub-pages (clock, grayscale) open the settings screen.
                 composer.startReplaceGroup(-1080337000);
@@ -141,13 +144,14 @@ public class Screens {
     // ── Home ──
 
     /**
-     * Home: the clock, the date and the battery when shown, then the favourite apps in the home text size
+     * Home: the clock, the date, the battery and today's screen time when shown, then the favourite apps in the home text size
      * and alignment (a tap opens one, a long press its actions), and the phone and camera shortcuts.
      */
     public static final void HomeScreen(AppsViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(-1437330612);
         LauncherSettings settings = vm.currentSettings();
         MutableState appsState = ComposeWidgets.collectState(vm.appsFlow, composer);
+        MutableState todayUsage = ComposeWidgets.collectState(vm.todayUsage, composer);
         if (settings != null) {
             Integer battery = ComposeHelpers.rememberBatteryLevel(settings.showBattery, composer);
             LauncherColors colors = Components.colors(composer);
@@ -174,6 +178,10 @@ public class Screens {
             }
             if (settings.showBattery && battery != null) {
                 Components.label(battery + "%", b_2.h(ModifierCompanion.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13), 16, colors.secondaryText, composer);
+            }
+            app.launcher.DayUsage today = (app.launcher.DayUsage) todayUsage.getValue();
+            if (settings.showScreenTime && today != null) {
+                Components.label(util.TimeFormat.formatDuration(today.totalMs), b_2.h(ModifierCompanion.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13), 16, colors.secondaryText, composer);
             }
             composer.endGroup(false);
             measure.Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
@@ -275,7 +283,7 @@ public class Screens {
 
     /**
      * The pause before an app: the app's name and why it waits (distracting, or its limit used up); a
-     * distracting app can be opened anyway, and back leaves it closed.
+     * distracting app, or one past its limit unless limits are strict, can be opened anyway; back leaves it closed.
      */
     static final void PauseScreen(AppsViewModel vm, Pause pause, Composer composer, int changed) {
         composer.startRestartGroup(-1219153402);
@@ -291,7 +299,9 @@ public class Screens {
         Components.label(text, b_2.h(ModifierCompanion.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13), 17, colors.secondaryText, composer);
         measure.Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
         composer.startReplaceGroup(-1219146001);
-        if (!limit) {
+        // Strict limits keep a reached limit closed; otherwise the app opens anyway (a limit for five more minutes).
+        LauncherSettings current = vm.currentSettings();
+        if (!limit || current == null || !current.strictLimits) {
             Components.FilledButton(a0.c_2.N(R.string.pause_open, composer), new RoleSettingsAction(vm, 7, pause), c_2.c(ModifierCompanion.INSTANCE, 1.0F), true, true, composer, 0, 0);
         }
         composer.endGroup(false);
@@ -320,7 +330,9 @@ public class Screens {
                     ComposeRuntime.mutableStateOf(null, EmptyValue.defaultPolicy),
                     ComposeRuntime.mutableStateOf(null, EmptyValue.defaultPolicy),
                     ComposeRuntime.mutableStateOf(null, EmptyValue.defaultPolicy),
-                    null};
+                    null,
+                    // The screen time page's day: the last of the seven days (today) first.
+                    new PagerState(6, new PageCount(7))};
             composer.updateRememberedValue(remembered);
         }
         Object[] held = (Object[]) remembered;
@@ -328,20 +340,13 @@ public class Screens {
         MutableState today = (MutableState) held[1];
         MutableState selection = (MutableState) held[2];
         if (held[3] == null) {
-            held[3] = new PagerState(0, new PageCount());
+            held[3] = new PagerState(0, new PageCount(2));
         }
         PagerState pager = (PagerState) held[3];
         composer.endGroup(false);
         // The screen time of the last days is read once the page is shown.
         ComposeRuntime.launchedEffect(composer, new UsageDaysJob(vm.container.usageTracker, days, today), vm);
         functions.Function0 makeDefault = CoroutineUtilsKt.rememberLambda(new LauncherRefresh(vm), composer);
-        String packageName = context.getPackageName();
-        String versionName;
-        try {
-            versionName = context.getPackageManager().getPackageInfo(packageName, 0).versionName;
-        } catch (Exception e) {
-            versionName = "";
-        }
         Components.startLayout(false, b_2.f(measure.Spacers.systemBarsPadding(measure.ModifierFactory.fillMaxSize()), 24, 16), composer);
         List labels = new ArrayList();
         labels.add(a0.c_2.N(R.string.settings_title, composer));
@@ -353,9 +358,9 @@ public class Screens {
         Object page;
         if (pager.getCurrentPage() == 0) {
             page = new AboutScreenContent(false, vm, (I.d0_2) permissions, (c2.a_2) new FunctionAdapter(makeDefault), (I.d0_2) apps, settings, vm.usageStore,
-                    (I.d0_2) today, context, versionName, packageName, (I.d0_2) update);
+                    (I.d0_2) today, context, a0.c_2.N(R.string.status_off, composer), a0.c_2.N(R.string.status_on, composer), (I.d0_2) update);
         } else {
-            page = new PageContentBuilder(permissions, vm, days, pager, selection);
+            page = new PageContentBuilder(permissions, vm, days, (PagerState) held[4], selection);
         }
         composer.startMovableGroup(-1999260123, pager.getCurrentPage());
         ComposeWidgets.lazyColumn(c_2.c(measure.ModifierFactory.fillMaxSize(), 1.0F), null, null, false, null, null, null, false, page, composer, 0, 254);
@@ -448,6 +453,34 @@ public class Screens {
         }
     }
 
+    /** The favourite apps page (the Refresh destination): each favourite with its move up, move down and remove actions. */
+    static final void FavoritesScreen(AppsViewModel vm, Composer composer, int changed) {
+        composer.startRestartGroup(-1080335000);
+        MutableState appsState = ComposeWidgets.collectState(vm.appsFlow, composer);
+        List favorites = ((AppsState) appsState.getValue()).favorites;
+        CoroutineUtilsKt.ScreenScaffold(a0.c_2.N(R.string.settings_favorites, composer), new LauncherActionRunner(0, vm), null,
+                new FavoriteItems(favorites, vm), composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    static final class FavoriteItems extends Lambda implements functions.Function1 {
+        final List favorites;
+        final AppsViewModel vm;
+
+        FavoriteItems(List favorites, AppsViewModel vm) {
+            super(1);
+            this.favorites = favorites;
+            this.vm = vm;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            ((lazy.LazyListScope) scope).items(this.favorites.size(), null, null,
+                    new composable.ComposableLambda(-632812321, new app.accessibility.actions.ItemRowContent(this.favorites, this.vm, this.favorites, 1), true));
+            return Unit.INSTANCE;
+        }
+    }
+
     /** A home app's tap (0: opens it) or long press (1: its actions). */
     static final class EntryAction extends Lambda implements functions.Function1 {
         final int kind;
@@ -536,15 +569,18 @@ public class Screens {
         }
     }
 
-    /** The settings' two pages. */
+    /** A pager's page count: the settings' two pages, the screen time's seven days. */
     static final class PageCount extends Lambda implements functions.Function0 {
-        PageCount() {
+        final int count;
+
+        PageCount(int count) {
             super(0);
+            this.count = count;
         }
 
         @Override
         public Object invoke() {
-            return 2;
+            return this.count;
         }
     }
 
