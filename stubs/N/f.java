@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's builder entries (kind 0) and keys (kind 1) views: live sets over a
+// Stand-in for kotlinx.collections.immutable's builder entries (kind 0) and keys (kind 1) views (values: N.i_2): live sets over a
 // persistent map builder; removing through them removes from the builder.
 package N;
 
@@ -26,8 +26,12 @@ public final class f<E> extends AbstractSet<E> {
 
     @Override
     public Iterator<E> iterator() {
-        ArrayList<Map.Entry<Object, Object>> entries = new ArrayList<>(builder.getRoot().map.entrySet());
-        Iterator<Map.Entry<Object, Object>> it = entries.iterator();
+        return iterator(builder, kind);
+    }
+
+    /** An iterator over a snapshot of the builder's entries (kind 0), keys (kind 1) or values (kind 2). */
+    static <E> Iterator<E> iterator(PersistentHashMapBuilder builder, int kind) {
+        Iterator<Map.Entry<Object, Object>> it = new ArrayList<>(builder.getRoot().map.entrySet()).iterator();
         return new Iterator<E>() {
             Map.Entry<Object, Object> last;
 
@@ -42,6 +46,9 @@ public final class f<E> extends AbstractSet<E> {
                 last = it.next();
                 if (kind == 1) {
                     return (E) last.getKey();
+                }
+                if (kind == 2) {
+                    return (E) last.getValue();
                 }
                 Object key = last.getKey();
                 return (E) new AbstractMap.SimpleEntry<Object, Object>(key, last.getValue()) {

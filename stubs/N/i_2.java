@@ -4,9 +4,7 @@ package N;
 import app.persistent.PersistentHashMapBuilder;
 
 import java.util.AbstractCollection;
-import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.Map;
 
 public final class i_2<E> extends AbstractCollection<E> {
     public final PersistentHashMapBuilder builder;
@@ -22,26 +20,6 @@ public final class i_2<E> extends AbstractCollection<E> {
 
     @Override
     public Iterator<E> iterator() {
-        Iterator<Map.Entry<Object, Object>> it = new ArrayList<>(builder.getRoot().map.entrySet()).iterator();
-        return new Iterator<E>() {
-            Map.Entry<Object, Object> last;
-
-            @Override
-            public boolean hasNext() {
-                return it.hasNext();
-            }
-
-            @SuppressWarnings("unchecked")
-            @Override
-            public E next() {
-                last = it.next();
-                return (E) last.getValue();
-            }
-
-            @Override
-            public void remove() {
-                builder.remove(last.getKey());
-            }
-        };
+        return f.iterator(builder, 2);
     }
 }

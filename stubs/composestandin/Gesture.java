@@ -30,4 +30,21 @@ public final class Gesture {
         }
         return g;
     }
+
+    /**
+     * Replays this drag into drag callbacks: onDragStart at the down position, onDrag(change, delta) per move 16 ms
+     * apart, then onDragEnd. The delta is the move's offset, or its y alone for a vertical drag.
+     */
+    public void replayDrag(Object onDragStart, Object onDrag, boolean vertical, Object onDragEnd) {
+        Callbacks.call(onDragStart, new a0.e_2(position));
+        long at = position;
+        long time = android.os.SystemClock.uptimeMillis();
+        for (long step : steps) {
+            at = geometry.PackedOffset.plus(at, step);
+            time += 16;
+            Callbacks.call(onDrag, new input.PointerChange(time, at),
+                    vertical ? geometry.PackedOffset.y(step) : new geometry.PackedOffset(step));
+        }
+        Callbacks.call(onDragEnd);
+    }
 }

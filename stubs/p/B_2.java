@@ -2,7 +2,6 @@
 // onDrag(change, PackedOffset) per move and onDragEnd(); other gestures cancel nothing and are ignored.
 package p;
 
-import composestandin.Callbacks;
 import composestandin.Gesture;
 import geometry.PackedOffset;
 
@@ -29,14 +28,6 @@ public final class B_2 implements composestandin.GestureHandler {
         if (g.kind != Gesture.DRAG) {
             return;
         }
-        Callbacks.call(onDragStart, new a0.e_2(g.position));
-        long position = g.position;
-        long time = android.os.SystemClock.uptimeMillis();
-        for (long step : g.steps) {
-            position = PackedOffset.plus(position, step);
-            time += 16;
-            Callbacks.call(onDrag, new input.PointerChange(time, position), new PackedOffset(step));
-        }
-        Callbacks.call(onDragEnd);
+        g.replayDrag(onDragStart, onDrag, false, onDragEnd);
     }
 }

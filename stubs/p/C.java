@@ -2,9 +2,7 @@
 // onDragCancel, onDragEnd, onDragStart): a drag calls onDragStart, onVerticalDrag(change, dy) per move and onDragEnd().
 package p;
 
-import composestandin.Callbacks;
 import composestandin.Gesture;
-import geometry.PackedOffset;
 
 public final class C implements composestandin.GestureHandler {
     public final Object onDrag;
@@ -24,14 +22,6 @@ public final class C implements composestandin.GestureHandler {
         if (g.kind != Gesture.DRAG) {
             return;
         }
-        Callbacks.call(onDragStart, new a0.e_2(g.position));
-        long position = g.position;
-        long time = android.os.SystemClock.uptimeMillis();
-        for (long step : g.steps) {
-            position = PackedOffset.plus(position, step);
-            time += 16;
-            Callbacks.call(onDrag, new input.PointerChange(time, position), PackedOffset.y(step));
-        }
-        Callbacks.call(onDragEnd);
+        g.replayDrag(onDragStart, onDrag, true, onDragEnd);
     }
 }

@@ -1,16 +1,6 @@
-// Compose stand-in: a configuration callback the composition registers on the application (short name).
+// Compose stand-in: a second configuration callback the composition registers on the application (short name);
+// it does what u0.O_2 does.
 package u0;
 
-public class P_2 implements android.content.ComponentCallbacks2 {
-    @Override
-    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
-    }
-
-    @Override
-    public void onLowMemory() {
-    }
-
-    @Override
-    public void onTrimMemory(int level) {
-    }
+public class P_2 extends O_2 {
 }
