@@ -19,12 +19,17 @@ import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherActivityInfoInternal;
 import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageInstaller;
 import android.os.Looper;
 import android.os.Process;
 import android.os.UserHandle;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import android.view.accessibility.AccessibilityEvent;
+
+import app.update.Failed;
+import app.update.InstallResultCallback;
+import app.update.UpdateManagerTest;
 
 import composestandin.Screen;
 
@@ -55,7 +60,7 @@ import static org.robolectric.Shadows.shadowOf;
  * from standard input (see README). Host events go through Robolectric's shadows. Started by {@link Start}.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, shadows = fr.beltara.launcher.LauncherTest.StartingLauncherApps.class)
+@Config(sdk = 35, shadows = {fr.beltara.launcher.LauncherTest.StartingLauncherApps.class, UpdateManagerTest.HeldSession.class})
 public class HostSession {
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
     private Application app;
@@ -64,6 +69,7 @@ public class HostSession {
     private int notificationId;
     private String foregroundPackage;
     private int globalActions;
+    private Object updateState;
 
     @Test
     public void run() throws Exception {
@@ -95,6 +101,7 @@ public class HostSession {
             settle();
             System.out.println("> " + line + (answer == null ? "" : "\n" + answer));
             followStartedActivities();
+            reportUpdate();
             if (!"screen".equals(command)) System.out.println(screen().dump());
             System.out.flush();
         }
@@ -123,6 +130,11 @@ public class HostSession {
             case "notify": return notify(arg);
             case "foreground": return foreground(arg);
             case "grant": return grant(arg);
+            case "installresult": return installResult(arg);
+            case "updateserver":
+                // The server runs outside Robolectric's sandbox, where Start made it.
+                return (String) ClassLoader.getSystemClassLoader().loadClass("updateserver.UpdateServer")
+                        .getMethod("set", String.class).invoke(null, arg);
             default: return "unknown command: " + command;
         }
     }
@@ -308,5 +320,21 @@ public class HostSession {
         ActivityController<? extends Activity> top = activities.peek();
         top.pause().resume();
         return "granted " + permission;
+    }
+
+    /** The installer's answer to the last committed session: pending (user action), aborted or failure. */
+    private String installResult(String arg) throws Exception {
+        int status = arg.equals("pending") ? PackageInstaller.STATUS_PENDING_USER_ACTION
+                : arg.equals("aborted") ? PackageInstaller.STATUS_FAILURE_ABORTED : PackageInstaller.STATUS_FAILURE;
+        return UpdateManagerTest.HeldSession.answer(app, status) ? "sent " + arg : "no committed session";
+    }
+
+    /** The update manager's state when it changed: the about row tells a failure, not its reason. */
+    private void reportUpdate() {
+        Object state = ((InstallResultCallback) a0.Containers.of(app).callbacks).getState().getValue();
+        if (updateState != null && !state.equals(updateState)) {
+            System.out.println("(update " + state.getClass().getSimpleName() + (state instanceof Failed ? " " + ((Failed) state).reason : "") + ")");
+        }
+        updateState = state;
     }
 }

@@ -7,10 +7,9 @@ import org.junit.runner.notification.Failure;
 /** The start command's main: runs {@link HostSession} under Robolectric's runner. */
 public final class Start {
     public static void main(String[] args) throws Exception {
-        // The update server on this machine: version 2 of the app, a placeholder package. Set before the runner
-        // starts, as the app reads the address when its Application is created.
-        System.setProperty("beltara.update.url", updateserver.UpdateServer.start(2, "1.1",
-                "placeholder update package".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        // The update server on this machine: version 2 of the app, the package the build made. Set before the
+        // runner starts, as the app reads the address when its Application is created.
+        System.setProperty("beltara.update.url", updateserver.UpdateServer.start());
         Result result = new JUnitCore().run(HostSession.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
