@@ -222,7 +222,7 @@ public final class Screen {
         }
     }
 
-    /** Taps the node showing the text: its click action, else the tap gesture of the pointerInput around it. */
+    /** Taps the node showing the text: its click action, else a field's focus, else the tap gesture of the pointerInput around it. */
     public boolean click(String text) {
         SemanticsNode node = findWithText(text, SemanticsProperties.OnClick);
         boolean acted;
@@ -232,6 +232,10 @@ public final class Screen {
                 Focus.focus((Node) node.getLayoutNode());
             }
             Semantics.invoke(node.getMergedConfig().get(SemanticsProperties.OnClick), null);
+            acted = true;
+        } else if ((node = findWithText(text, SemanticsProperties.SetText)) != null && node.getLayoutNode() instanceof Node) {
+            // a field without a click action (a slider): the tap focuses it for typing
+            Focus.focus((Node) node.getLayoutNode());
             acted = true;
         } else {
             Node target = findGestureNode(text);

@@ -299,10 +299,23 @@ public class Screens {
         Components.label(text, b_2.h(ModifierCompanion.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13), 17, colors.secondaryText, composer);
         measure.Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
         composer.startReplaceGroup(-1219146001);
-        // Strict limits keep a reached limit closed; otherwise the app opens anyway (a limit for five more minutes).
+        // Strict limits keep a reached limit closed; otherwise the app opens anyway (a limit for five more minutes)
+        // once the pause length has run out.
         LauncherSettings current = vm.currentSettings();
+        int seconds = current != null ? current.pauseSeconds : 0;
+        Object left = composer.rememberedValue();
+        if (left == ComposerConstants.EMPTY) {
+            left = ComposeRuntime.mutableStateOf(seconds, EmptyValue.defaultPolicy);
+            composer.updateRememberedValue(left);
+        }
+        ComposeRuntime.launchedEffect(composer, new PauseCountdownJob((MutableState) left, seconds), pause);
+        int secondsLeft = (Integer) ((MutableState) left).getValue();
         if (!limit || current == null || !current.strictLimits) {
-            Components.FilledButton(a0.c_2.N(R.string.pause_open, composer), new RoleSettingsAction(vm, 7, pause), c_2.c(ModifierCompanion.INSTANCE, 1.0F), true, true, composer, 0, 0);
+            if (secondsLeft > 0) {
+                Components.label(a0.c_2.O(R.string.seconds_format, new Object[] {secondsLeft}, composer), null, 17, colors.secondaryText, composer);
+            } else {
+                Components.FilledButton(a0.c_2.N(R.string.pause_open, composer), new RoleSettingsAction(vm, 7, pause), c_2.c(ModifierCompanion.INSTANCE, 1.0F), true, true, composer, 0, 0);
+            }
         }
         composer.endGroup(false);
         Components.FilledButton(a0.c_2.N(R.string.action_back, composer), new LauncherActionRunner(0, vm), b_2.h(c_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13), true, false, composer, 0, 0);
