@@ -102,7 +102,7 @@ public final class CoroutineUtilsKt {
         KeyboardOptions options = new KeyboardOptions(-1, Boolean.FALSE, 0, onSubmit != null ? 2 : -1);
         KeyboardActions actions = new KeyboardActions(submit, submit, null, null, submit, null);
         TextFieldComposables.TextField(query, onQueryChange, b_2.g(fieldModifier, 0.0F, 8, 1), true, false, null, options, actions, true, 1, 1, null, null, null, null,
-                new HintDecoration(query, hint, fontSize, colors.secondaryText), composer, 0, 0);
+                new app.actions.TextBlockLambda(colors, query, hint, fontSize), composer, 0, 0);
         composer.endRestartGroup();
     }
 
@@ -191,34 +191,6 @@ public final class CoroutineUtilsKt {
         @Override
         public Object l(Object scope) {
             onSubmit.invoke();
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** The field's decoration: the hint while the field is empty, then the text itself. */
-    static final class HintDecoration extends Lambda implements kotlin.jvm.functions.Function3 {
-        final String query;
-        final String hint;
-        final long fontSize;
-        final long hintColor;
-
-        HintDecoration(String query, String hint, long fontSize, long hintColor) {
-            super(3);
-            this.query = query;
-            this.hint = hint;
-            this.fontSize = fontSize;
-            this.hintColor = hintColor;
-        }
-
-        @Override
-        public Object invoke(Object innerTextField, Object composerArg, Object changed) {
-            Composer composer = (Composer) composerArg;
-            composer.startReplaceGroup(-1437915043);
-            if (query.isEmpty() && hint != null) {
-                material.TextComposables.Text(hint, null, hintColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131056);
-            }
-            composer.endGroup(false);
-            ((Function2) innerTextField).invoke(composer, 0);
             return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,10 @@
 package app.task;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+
+import app.screens.HomeGestures;
+
 import composestandin.Composition;
 import composestandin.Focus;
 import composestandin.Node;
@@ -68,6 +73,14 @@ public final class TextFieldComposables {
             composer.updateRememberedValue(rememberedViewRequester);
         }
         app.relocation.ViewRequester viewRequester = (app.relocation.ViewRequester) rememberedViewRequester;
+        // The press under way and the tap handler of this pass, read by the pointerInput block.
+        Object rememberedHolders = composer.rememberedValue();
+        if (rememberedHolders == I.l_2.a) {
+            rememberedHolders = new HomeGestures.ActionHolder[] {new HomeGestures.ActionHolder(), new HomeGestures.ActionHolder()};
+            composer.updateRememberedValue(rememberedHolders);
+        }
+        HomeGestures.ActionHolder[] holders = (HomeGestures.ActionHolder[]) rememberedHolders;
+        kotlinx.coroutines.CoroutineScope scope = composition.rememberCoroutineScope();
         composer.endReplaceGroup();
         writable.setValue(Boolean.valueOf(enabled && !readOnly));
 
@@ -91,7 +104,10 @@ public final class TextFieldComposables {
         Node node = new Node("TextField");
         node.keyHash = composer.compoundKeyHash;
         composition.pushNode(node);
-        node.setModifier(modifier);
+        // A tap focuses the field or places the cursor (x.v_2); CollectJob turns the finger's presses into it.
+        holders[1].value = new x.v_2(state, focusRequester, readOnly, enabled, manager, offsetMapping);
+        node.setModifier(SuspendingPointerInputFilterKt.pointerInput(modifier, state, (c2.e_2) (pointer, cont) ->
+                new CollectJob(scope, holders[0], (app.interaction.InteractionSource) interactionSource, holders[1]).invokeSuspend((PointerInputScope) pointer, (kotlin.coroutines.Continuation) cont)));
         // The field has focus while the focus is on its node (a click or a focus requester put it there).
         focusRequester.node = node;
         boolean hasFocus = enabled && Focus.isFocused(node);
@@ -162,13 +178,13 @@ public final class TextFieldComposables {
     }
 
     /** The text itself: the field node already shows the value, so nothing more enters the tree. */
-    static final class InnerTextField extends Lambda implements functions.Function2 {
+    static final class InnerTextField extends Lambda<Object> implements c2.e_2 {
         InnerTextField() {
             super(2);
         }
 
         @Override
-        public Object invoke(Object composer, Object changed) {
+        public Object j(Object composer, Object changed) {
             return Unit.INSTANCE;
         }
     }

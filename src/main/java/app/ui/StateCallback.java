@@ -3,13 +3,12 @@ package app.ui;
 import app.runtime.MutableValue;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A callback that runs what a state holds now. Kind 3 is a tap handler (`(Offset) -> Unit`): the state holds
- * the latest onClick (`() -> Unit`), which it calls.
+ * the latest onTap (`(Offset) -> Unit`), which it hands the offset.
  */
 public final class StateCallback extends Lambda<Object> implements c2.c_2 {
     public final MutableValue state;
@@ -24,8 +23,8 @@ public final class StateCallback extends Lambda<Object> implements c2.c_2 {
     @Override
     public final Object l(Object offset) {
         Object current = this.state.getValue();
-        if (current instanceof Function0) {
-            ((Function0) current).invoke();
+        if (current instanceof Function1) {
+            ((Function1) current).invoke(offset);
         }
         return Unit.INSTANCE;
     }
