@@ -4,6 +4,8 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.b_2;
 
 import app.lockscreen.AppEntry;
+import app.sync.ResumeAction;
+import app.sync.TransformInvoker;
 import app.ui.Components;
 
 import composition.UiComposer;
@@ -12,9 +14,6 @@ import functions.Function0;
 import functions.Function1;
 
 import java.util.List;
-
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -51,33 +50,16 @@ public final class LayoutsKt {
                 AppEntry entry = (AppEntry) item;
                 composer.startMovableGroup(-1838008000, entry.app.key);
                 Object rowModifier = b_2.g(rowElement != null ? composestandin.Mod.chain(ModifierCompanion.INSTANCE, rowElement) : ModifierCompanion.INSTANCE, 0.0F, spacing / 2.0F, 1);
-                rowModifier = ClickableKt.combinedClickable(rowModifier, true, new EntryCall(onClick, entry), new EntryCall(onLongClick, entry));
+                rowModifier = ClickableKt.combinedClickable(rowModifier, true, new ResumeAction(onClick, entry, 0), new ResumeAction(onLongClick, entry, 1));
                 Components.label(entry.label, rowModifier, textSize, 0L, composer);
                 composer.endMovableGroup();
             }
             composer.endGroup(false);
         }
         composer.endGroup(true);
-        composer.endRestartGroup();
-    }
-
-    /** Calls a callback with its entry. */
-    static final class EntryCall extends Lambda implements kotlin.jvm.functions.Function0 {
-        final Function1 callback;
-        final AppEntry entry;
-
-        EntryCall(Function1 callback, AppEntry entry) {
-            super(0);
-            this.callback = callback;
-            this.entry = entry;
-        }
-
-        @Override
-        public Object invoke() {
-            if (this.callback != null) {
-                this.callback.invoke(this.entry);
-            }
-            return Unit.INSTANCE;
+        runtime.ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new TransformInvoker(items, textSize, rowElement, spacing, onClick, onLongClick, onEmpty, modifier, changed);
         }
     }
 }

@@ -8,6 +8,9 @@ import app.actions.BoolLambda;
 import app.actions.FormLambda;
 import app.actions.IntSwitchLambda;
 import app.actions.ScreenContentLambda;
+import app.actions.StringListLambda;
+import app.actions.ThreeWayLambda;
+import app.actions.ToggleLambda;
 import app.actions.TwoSlotLambda;
 import app.actions.TwoWayLambda;
 import app.launcher.AppDrawerDestination;
@@ -132,7 +135,7 @@ public class SettingsWidgets {
             text(note, null, colors.secondaryText, l0.c_2.N(14), composer);
         }
         Ui.close();
-        androidx.compose.material3.a_2.a(checked, null, null, null, enabled, colors, null, composer, 0);
+        new ToggleLambda(fn1(onCheckedChange), checked, enabled).j(composer, 0);
         Ui.close();
         row.disabled = !enabled;
         composer.r();
@@ -195,7 +198,10 @@ public class SettingsWidgets {
             enabled = true;
         }
         row(title, modifier, null, null, enabled, onClick, null, composer);
-        composer.r();
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ThreeWayLambda(title, onClick, modifier, enabled, $changed, $default, 0);
+        }
     }
 
     /** A row with title and value that calls onClick. */
@@ -208,7 +214,10 @@ public class SettingsWidgets {
             enabled = true;
         }
         row(title, U.l_2.a, null, value, enabled, onClick, null, composer);
-        composer.r();
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ThreeWayLambda(title, onClick, value, enabled, $changed, $default, 1);
+        }
     }
 
     /** A row with a label and trailing content that calls onClick. */
@@ -231,7 +240,10 @@ public class SettingsWidgets {
             value = null;
         }
         row(label, U.l_2.a, null, value, true, null, null, composer);
-        composer.r();
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StringListLambda($changed, $default, label, value);
+        }
     }
 
     /** A section's header, in the accent colour. */
