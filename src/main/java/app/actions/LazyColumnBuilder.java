@@ -55,7 +55,7 @@ public final class LazyColumnBuilder implements UnaryFunction {
                 BinaryFunction content = (BinaryFunction) this.target;
                 String label = this.text;
                 // The header is added before items is invoked so that it comes first in the list.
-                ListScope.addItem(scope, null, new ContentLambda(2032541685, new ListHeader(label, onClick, content, 0), true), 3);
+                ListScope.addItem(scope, null, new ContentLambda(2032541685, new TimerSettingsLambda(label, onClick, content, 0), true), 3);
                 ((UnaryFunction) this.items).invoke(scope);
                 return NoResult.INSTANCE;
             default:
@@ -66,7 +66,7 @@ public final class LazyColumnBuilder implements UnaryFunction {
                 // The empty-state header is shown only when the list is empty and the text is not
                 // blank.
                 if (((List) this.items).isEmpty() && !StringHelpers.isBlank(this.text)) {
-                    ListScope.addItem(listScope, null, new ContentLambda(349770698, new ListHeader(this.text, (AppsViewModel) this.target, (LauncherSettings) this.action, 3), true), 3);
+                    ListScope.addItem(listScope, null, new ContentLambda(349770698, new TimerSettingsLambda(this.text, this.target, this.action, 3), true), 3);
                 }
                 return NoResult.INSTANCE;
         }

@@ -99,7 +99,7 @@ public final class TimerDialogBody implements c2.f {
                 boolean entryChanged = composer.h(timer) | composer.h(info);
                 Object cachedClick = composer.G();
                 if (entryChanged || cachedClick == empty) {
-                    cachedClick = new AppEntryAction(timer, info, 8);
+                    cachedClick = new EntryActions(timer, info, 8);
                     composer.a0(cachedClick);
                 }
                 c2.a_2 onClick = (c2.a_2) cachedClick;
