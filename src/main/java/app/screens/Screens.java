@@ -228,7 +228,10 @@ public class Screens {
             enabled = true;
         }
         Components.TextLink(title, onClick, ModifierCompanion.INSTANCE, !enabled, composer, 0, 0);
-        composer.endRestartGroup();
+        runtime.ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new app.actions.ThreeWayLambda(icon, title, enabled, (c2.a_2) onClick, changed, defaults);
+        }
     }
 
     // ── Drawer, lock and pickers ──
@@ -275,9 +278,26 @@ public class Screens {
                 titleId = R.string.section_global_limits;
                 break;
         }
-        List apps = ((AppsState) appsState.getValue()).all;
-        CoroutineUtilsKt.ScreenScaffold(a0.c_2.N(titleId, composer), new LauncherActionRunner(0, vm), null,
-                new app.settings.LazyColumnBuilder(apps, false, vm, purpose, settings), composer, 0, 0);
+        composer.startReplaceGroup(-1367030001);
+        Object rememberedQuery = composer.rememberedValue();
+        if (rememberedQuery == ComposerConstants.EMPTY) {
+            rememberedQuery = ComposeRuntime.mutableStateOf("", EmptyValue.defaultPolicy);
+            composer.updateRememberedValue(rememberedQuery);
+        }
+        composer.endGroup(false);
+        MutableState query = (MutableState) rememberedQuery;
+        // The search field heads the list, as in the drawer; its action key picks the first match.
+        List apps = filter.SearchFilters.filterEntries(((AppsState) appsState.getValue()).all, (String) query.getValue(), new app.lockscreen.ValueExtractor(7));
+        c2.f field = (item, c, flags) -> {
+            CoroutineUtilsKt.SearchField((String) query.getValue(), new app.overlay.StateSetterLambda(query, 4), a0.c_2.N(R.string.search_hint, c), ModifierCompanion.INSTANCE, 0L, null,
+                    new app.overlay.OverlayEntryAction(apps, vm, purpose, 2), (Composer) c, 0, 48);
+            return Unit.INSTANCE;
+        };
+        app.settings.LazyColumnBuilder list = new app.settings.LazyColumnBuilder(apps, false, vm, purpose, settings);
+        CoroutineUtilsKt.ScreenScaffold(a0.c_2.N(titleId, composer), new LauncherActionRunner(0, vm), null, (c2.c_2) scope -> {
+            ((s.f) scope).item("search", field);
+            return list.l(scope);
+        }, composer, 0, 0);
         composer.endRestartGroup();
     }
 
@@ -385,6 +405,10 @@ public class Screens {
             composer.endMovableGroup();
         }
         composer.endGroup(true);
+        runtime.ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new app.actions.StringListLambda(labels, selected, onSelect, changed);
+        }
     }
 
     /** A tab: its label; a tap calls onClick. */

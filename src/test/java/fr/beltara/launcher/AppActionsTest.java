@@ -7,7 +7,7 @@ import composestandin.Screen;
 
 import org.junit.Test;
 
-/** A long press on an app gives its actions: a favourite shows on home, a hidden app leaves the drawer. */
+/** A long press on an app gives its actions: a favourite shows on home, a hidden app leaves the drawer; the pickers search. */
 public final class AppActionsTest extends LauncherTest {
     @Test
     public void favouriteShowsOnHomeAndHiddenAppLeavesTheDrawer() throws InterruptedException {
@@ -47,5 +47,29 @@ public final class AppActionsTest extends LauncherTest {
         String drawer = screen.dump();
         assertTrue(drawer.contains("Post"));
         assertFalse(drawer.contains("com.example.mail"));
+
+        screen.longClick("Post");
+        screen.click(app.getString(R.string.action_rename));
+        settle();
+        assertTrue(screen.click(app.getString(R.string.rename_reset, "com.example.mail")));
+        settle();
+        assertFalse(screen.dump().contains("Post"));
+    }
+
+    @Test
+    public void thePickerSearchFiltersItsApps() throws InterruptedException {
+        Screen screen = start("com.example.mail", "com.example.maps");
+        screen.longClick(app.getString(R.string.favorites_edit));
+        settle();
+        screen.click(app.getString(R.string.section_distracting));
+        settle();
+        assertTrue(screen.type("com.example.mai"));
+        settle();
+        assertFalse(screen.dump().contains("com.example.maps"));
+        assertTrue(screen.click("com.example.mail"));
+        settle();
+        screen.back();
+        settle();
+        assertTrue(screen.dump().contains(" | 1"));
     }
 }
