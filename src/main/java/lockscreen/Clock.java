@@ -2,7 +2,7 @@ package lockscreen;
 
 import app.lockscreen.Destination;
 
-/** The clock settings page. */
+/** The notifications page, where the filtered apps are chosen (the "Notification filter" row). */
 public final class Clock implements Destination {
     public static final Clock INSTANCE = new Clock();
 

@@ -2,7 +2,7 @@ package lockscreen;
 
 import app.lockscreen.Destination;
 
-/** The help page. */
+/** The daily limits page (the "Daily limits" row). */
 public final class Help implements Destination {
     public static final Help INSTANCE = new Help();
 

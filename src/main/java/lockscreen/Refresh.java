@@ -2,7 +2,7 @@ package lockscreen;
 
 import app.lockscreen.Destination;
 
-/** The favourite apps page (reorder and remove). */
+/** The favourite apps page (the "Favourite apps" row): reorder, remove and edit the favourites. */
 public final class Refresh implements Destination {
     public static final Refresh INSTANCE = new Refresh();
 

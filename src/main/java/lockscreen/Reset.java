@@ -2,7 +2,7 @@ package lockscreen;
 
 import app.lockscreen.Destination;
 
-/** The lock and apps settings page. */
+/** The screen time page: the settings screen opened on its screen time tab (the "Screen time" row). */
 public final class Reset implements Destination {
     public static final Reset INSTANCE = new Reset();
 

@@ -1,6 +1,6 @@
 package app.lockscreen;
 
-/** A settings page on the launcher's back stack. */
+/** The hidden apps page (the "Hidden apps" row). */
 public final class OpenGrayscaleRoute implements Destination {
     public static final OpenGrayscaleRoute INSTANCE = new OpenGrayscaleRoute();
 

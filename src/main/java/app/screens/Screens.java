@@ -114,7 +114,7 @@ public class Screens {
             } else if (top instanceof OpenSearchRoute) {
                 composer.startReplaceGroup(-1080342000);
                 AppsScreen(vm, composer, 0);
-            } else if (top instanceof NotificationsRoute) {
+            } else if (top instanceof NotificationsRoute || top instanceof lockscreen.Clock) {
                 composer.startReplaceGroup(-1080341000);
                 ComposeHelpers.DatePickerSection(vm, settings, composer, 0);
             } else if (top instanceof OpenLockScreenRoute) {
@@ -129,9 +129,12 @@ public class Screens {
             } else if (top instanceof lockscreen.Refresh) {
                 composer.startReplaceGroup(-1080336000);
                 FavoritesScreen(vm, composer, 0);
+            } else if (top instanceof app.lockscreen.OpenGrayscaleRoute || top instanceof lockscreen.Help) {
+                composer.startReplaceGroup(top instanceof lockscreen.Help ? -1080332000 : -1080334000);
+                ListScreen(vm, settings, top instanceof lockscreen.Help, composer);
             } else {
-                // The settings and their sub-pages (clock, grayscale) open the settings screen.
-                composer.startReplaceGroup(-1080337000);
+                // The settings, and their screen time tab (Reset) in a group of its own.
+                composer.startReplaceGroup(top instanceof lockscreen.Reset ? -1080333000 : -1080337000);
                 SettingsScreen(vm, composer, 0);
             }
             composer.endGroup(false);
@@ -329,7 +332,7 @@ public class Screens {
             remembered = new Object[] {
                     ComposeRuntime.mutableStateOf(null, EmptyValue.defaultPolicy),
                     ComposeRuntime.mutableStateOf(null, EmptyValue.defaultPolicy),
-                    ComposeRuntime.mutableStateOf(null, EmptyValue.defaultPolicy),
+                    null,
                     null,
                     // The screen time page's day: the last of the seven days (today) first.
                     new PagerState(6, new PageCount(7))};
@@ -338,9 +341,8 @@ public class Screens {
         Object[] held = (Object[]) remembered;
         MutableState days = (MutableState) held[0];
         MutableState today = (MutableState) held[1];
-        MutableState selection = (MutableState) held[2];
         if (held[3] == null) {
-            held[3] = new PagerState(0, new PageCount(2));
+            held[3] = new PagerState(vm.currentDestination() instanceof lockscreen.Reset ? 1 : 0, new PageCount(2));
         }
         PagerState pager = (PagerState) held[3];
         composer.endGroup(false);
@@ -360,7 +362,7 @@ public class Screens {
             page = new AboutScreenContent(false, vm, (I.d0_2) permissions, (c2.a_2) new FunctionAdapter(makeDefault), (I.d0_2) apps, settings, vm.usageStore,
                     (I.d0_2) today, context, a0.c_2.N(R.string.status_off, composer), a0.c_2.N(R.string.status_on, composer), (I.d0_2) update);
         } else {
-            page = new PageContentBuilder(permissions, vm, days, (PagerState) held[4], selection);
+            page = new PageContentBuilder(permissions, vm, days, (PagerState) held[4], apps);
         }
         composer.startMovableGroup(-1999260123, pager.getCurrentPage());
         ComposeWidgets.lazyColumn(c_2.c(measure.ModifierFactory.fillMaxSize(), 1.0F), null, null, false, null, null, null, false, page, composer, 0, 254);
@@ -453,7 +455,7 @@ public class Screens {
         }
     }
 
-    /** The favourite apps page (the Refresh destination): each favourite with its move up, move down and remove actions. */
+    /** The favourite apps page (the Refresh destination): the intro, each favourite with its move up, move down and remove actions, "Edit favourites". */
     static final void FavoritesScreen(AppsViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(-1080335000);
         MutableState appsState = ComposeWidgets.collectState(vm.appsFlow, composer);
@@ -461,6 +463,29 @@ public class Screens {
         CoroutineUtilsKt.ScreenScaffold(a0.c_2.N(R.string.settings_favorites, composer), new LauncherActionRunner(0, vm), null,
                 new FavoriteItems(favorites, vm), composer, 0, 0);
         composer.endRestartGroup();
+    }
+
+    /**
+     * The hidden apps page (OpenGrayscaleRoute): each hidden app, a tap opens it, "Unhide" shows it again; or the
+     * daily limits page (Help, when limits): each limit as (package, label, minutes) with today's use.
+     */
+    static final void ListScreen(AppsViewModel vm, LauncherSettings settings, boolean limits, Composer composer) {
+        AppsState apps = (AppsState) ComposeWidgets.collectState(vm.appsFlow, composer).getValue();
+        ArrayList rows = new ArrayList();
+        Function1 page;
+        if (limits) {
+            for (Object pkg : settings.limits.keySet()) {
+                AppEntry entry = apps.findByPackage((String) pkg);
+                rows.add(new P1.m_2(pkg, entry != null ? entry.label : pkg, settings.limits.get(pkg)));
+            }
+            page = new PageContentBuilder(rows, ComposeWidgets.collectState(vm.permissions, composer), vm, settings, ComposeWidgets.collectState(vm.todayUsage, composer));
+        } else {
+            rows.addAll(apps.all);
+            rows.removeAll(apps.visible);
+            page = new app.sync.MultiActionHandler(rows, 2, vm);
+        }
+        CoroutineUtilsKt.ScreenScaffold(a0.c_2.N(limits ? R.string.section_global_limits : R.string.settings_hidden_apps, composer),
+                new LauncherActionRunner(0, vm), null, page, composer, 0, 0);
     }
 
     static final class FavoriteItems extends Lambda implements functions.Function1 {
@@ -475,8 +500,10 @@ public class Screens {
 
         @Override
         public Object invoke(Object scope) {
+            ((lazy.LazyListScope) scope).item(null, app.settings.HeaderSlots.first);
             ((lazy.LazyListScope) scope).items(this.favorites.size(), null, null,
                     new composable.ComposableLambda(-632812321, new app.accessibility.actions.ItemRowContent(this.favorites, this.vm, this.favorites, 1), true));
+            ((lazy.LazyListScope) scope).item(null, new composable.ComposableLambda(-1136413938, new PreferenceContent(3, this.vm), true));
             return Unit.INSTANCE;
         }
     }

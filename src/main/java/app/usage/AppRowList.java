@@ -12,12 +12,9 @@ import app.lockscreen.AppsViewModel;
 import app.theme.LauncherColors;
 import app.ui.Components;
 
-import fr.beltara.launcher.R;
-
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +25,7 @@ import ui.ModifierCompanion;
 
 /**
  * A screen-time app row (`LazyItemScope.(Int) -> Unit`): the app's name and time, and a bar of its time against
- * the top app's. A tap opens the row (selection holds its package) to show how often the app was opened.
+ * the top app's. A tap opens the app's actions (selection holds the apps state).
  */
 public final class AppRowList extends Lambda implements Function4 {
     public final List apps;
@@ -51,8 +48,7 @@ public final class AppRowList extends Lambda implements Function4 {
         LauncherColors colors = Components.colors(composer);
         AppEntry entry = ((AppsState) this.viewModel.appsState.getValue()).findByPackage(usage.packageName);
         String label = entry != null ? entry.label : usage.packageName;
-        boolean open = usage.packageName.equals(this.selection.getValue());
-        Object rowModifier = ClickableKt.clickable(c_2.c(ModifierCompanion.INSTANCE, 1.0F), true, new ToggleRow(this.selection, usage.packageName, open));
+        Object rowModifier = ClickableKt.clickable(c_2.c(ModifierCompanion.INSTANCE, 1.0F), true, new app.settings.SelectionEmitter(usage, this.selection, this.viewModel));
         Components.startLayout(false, b_2.g(rowModifier, 0.0F, 8, 1), composer);
         Components.startLayout(true, c_2.c(ModifierCompanion.INSTANCE, 1.0F), composer);
         Components.label(label, new LayoutWeightElement(1.0F, true), 17, 0L, composer);
@@ -61,32 +57,7 @@ public final class AppRowList extends Lambda implements Function4 {
         // The bar: one solid shape as wide as the time against the top app's.
         float fraction = Math.max(0.02F, Math.min(1.0F, (float) usage.timeMs / (float) Math.max(1L, this.topMs)));
         measure.Spacers.spacer(composer, androidx.compose.foundation.a_2.a(c_2.d(c_2.c(b_2.h(ModifierCompanion.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13), fraction), 6), colors.primary, w.e_2.a(3)));
-        composer.startReplaceGroup(-1163370370);
-        if (open) {
-            Components.label(a0.c_2.O(R.string.usage_opens, new Object[] {usage.launches}, composer), b_2.h(ModifierCompanion.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13), 14, colors.secondaryText, composer);
-        }
-        composer.endGroup(false);
         composer.endGroup(true);
         return Unit.INSTANCE;
-    }
-
-    /** Opens a row, or closes it when it is the open one. */
-    static final class ToggleRow extends Lambda<Object> implements c2.a_2 {
-        final MutableState selection;
-        final String packageName;
-        final boolean open;
-
-        ToggleRow(MutableState selection, String packageName, boolean open) {
-            super(0);
-            this.selection = selection;
-            this.packageName = packageName;
-            this.open = open;
-        }
-
-        @Override
-        public Object c() {
-            this.selection.setValue(this.open ? null : this.packageName);
-            return Unit.INSTANCE;
-        }
     }
 }
