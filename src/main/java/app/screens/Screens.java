@@ -333,7 +333,6 @@ public class Screens {
                     ComposeRuntime.mutableStateOf(null, EmptyValue.defaultPolicy),
                     ComposeRuntime.mutableStateOf(null, EmptyValue.defaultPolicy),
                     null,
-                    null,
                     // The screen time page's day: the last of the seven days (today) first.
                     new PagerState(6, new PageCount(7))};
             composer.updateRememberedValue(remembered);
@@ -341,10 +340,10 @@ public class Screens {
         Object[] held = (Object[]) remembered;
         MutableState days = (MutableState) held[0];
         MutableState today = (MutableState) held[1];
-        if (held[3] == null) {
-            held[3] = new PagerState(vm.currentDestination() instanceof lockscreen.Reset ? 1 : 0, new PageCount(2));
+        if (held[2] == null) {
+            held[2] = new PagerState(vm.currentDestination() instanceof lockscreen.Reset ? 1 : 0, new PageCount(2));
         }
-        PagerState pager = (PagerState) held[3];
+        PagerState pager = (PagerState) held[2];
         composer.endGroup(false);
         // The screen time of the last days is read once the page is shown.
         ComposeRuntime.launchedEffect(composer, new UsageDaysJob(vm.container.usageTracker, days, today), vm);
@@ -362,7 +361,7 @@ public class Screens {
             page = new AboutScreenContent(false, vm, (I.d0_2) permissions, (c2.a_2) new FunctionAdapter(makeDefault), (I.d0_2) apps, settings, vm.usageStore,
                     (I.d0_2) today, context, a0.c_2.N(R.string.status_off, composer), a0.c_2.N(R.string.status_on, composer), (I.d0_2) update);
         } else {
-            page = new PageContentBuilder(permissions, vm, days, (PagerState) held[4], apps);
+            page = new PageContentBuilder(permissions, vm, days, (PagerState) held[3], apps);
         }
         composer.startMovableGroup(-1999260123, pager.getCurrentPage());
         ComposeWidgets.lazyColumn(c_2.c(measure.ModifierFactory.fillMaxSize(), 1.0F), null, null, false, null, null, null, false, page, composer, 0, 254);
