@@ -3,6 +3,7 @@ package host;
 import android.accessibilityservice.AccessibilityService;
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.app.KeyguardManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -20,6 +21,7 @@ import android.content.pm.LauncherActivityInfoInternal;
 import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.os.Process;
 import android.os.UserHandle;
 import android.provider.Settings;
@@ -55,7 +57,8 @@ import static org.robolectric.Shadows.shadowOf;
  * from standard input (see README). Host events go through Robolectric's shadows. Started by {@link Start}.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, shadows = fr.beltara.launcher.LauncherTest.StartingLauncherApps.class)
+// The app's own code (app.*, flows.*) reads System.currentTimeMillis() from Robolectric's clock, as the main looper does.
+@Config(sdk = 35, shadows = fr.beltara.launcher.LauncherTest.StartingLauncherApps.class, instrumentedPackages = {"app.", "flows."})
 public class HostSession {
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
     private Application app;
@@ -68,6 +71,8 @@ public class HostSession {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // That clock starts at the real time, so the date the app sees is today's.
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         plainLauncherLabels();
         // The device's battery, as the system's sticky broadcast gives it.
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
@@ -114,8 +119,7 @@ public class HostSession {
                 return null;
             case "wait":
                 long waited = (long) (Double.parseDouble(arg) * 1000);
-                // The app reads the wall clock: the usage events recorded so far move back by the time waited.
-                shadowOf(app.getSystemService(UsageStatsManager.class)).simulateTimeChange(-waited);
+                // The app's clock is the main looper's: both run on by the time waited.
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(waited));
                 return null;
             case "install": return install(arg);
@@ -123,6 +127,17 @@ public class HostSession {
             case "notify": return notify(arg);
             case "foreground": return foreground(arg);
             case "grant": return grant(arg);
+            case "screenoff":
+                // The keyguard locks as the screen goes off; the power manager sends SCREEN_OFF.
+                shadowOf(app.getSystemService(KeyguardManager.class)).setKeyguardLocked(true);
+                shadowOf(app.getSystemService(PowerManager.class)).turnScreenOn(false);
+                return null;
+            case "unlock":
+                shadowOf(app.getSystemService(PowerManager.class)).turnScreenOn(true);
+                shadowOf(app.getSystemService(KeyguardManager.class)).setKeyguardLocked(false);
+                app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+                activities.peek().pause().resume();
+                return null;
             default: return "unknown command: " + command;
         }
     }
@@ -261,19 +276,16 @@ public class HostSession {
         return "posted " + sbn.getKey();
     }
 
-    private String foreground(String pkg) {
+    private String foreground(String pkg) throws InterruptedException {
         UsageStatsManager usage = app.getSystemService(UsageStatsManager.class);
-        long now = System.currentTimeMillis();
+        long now = org.robolectric.shadows.ShadowSystem.currentTimeMillis();
         // The app in front before pauses as the new one resumes, as on a device.
         if (foregroundPackage != null && !foregroundPackage.equals(pkg)) {
             shadowOf(usage).addEvent(foregroundPackage, now, UsageEvents.Event.ACTIVITY_PAUSED);
         }
         foregroundPackage = pkg;
         shadowOf(usage).addEvent(pkg, now, UsageEvents.Event.ACTIVITY_RESUMED);
-        if (accessibility == null) {
-            accessibility = Robolectric.buildService(BeltaraAccessibilityService.class).create().get();
-            ReflectionHelpers.callInstanceMethod(AccessibilityService.class, accessibility, "onServiceConnected");
-        }
+        connectAccessibility();
         AccessibilityEvent event = new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
         event.setPackageName(pkg);
         event.setClassName(pkg + ".MainActivity");
@@ -281,7 +293,16 @@ public class HostSession {
         return "foreground " + pkg;
     }
 
-    private String grant(String permission) {
+    /** The accessibility service, bound and connected; it reads the settings before any event reaches it. */
+    private void connectAccessibility() throws InterruptedException {
+        if (accessibility == null) {
+            accessibility = Robolectric.buildService(BeltaraAccessibilityService.class).create().get();
+            ReflectionHelpers.callInstanceMethod(AccessibilityService.class, accessibility, "onServiceConnected");
+            settle();
+        }
+    }
+
+    private String grant(String permission) throws InterruptedException {
         switch (permission) {
             case "usage":
             case "android.permission.PACKAGE_USAGE_STATS":
@@ -297,6 +318,7 @@ public class HostSession {
                 Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
                         new ComponentName(app, BeltaraAccessibilityService.class).flattenToString());
                 Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+                connectAccessibility();
                 break;
             case "home":
                 shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_HOME);
