@@ -121,6 +121,7 @@ public class HostSession {
                 long waited = (long) (Double.parseDouble(arg) * 1000);
                 // The app's clock is the main looper's: both run on by the time waited.
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(waited));
+                settleCheck();
                 return null;
             case "install": return install(arg);
             case "uninstall": return uninstall(arg);
@@ -290,7 +291,15 @@ public class HostSession {
         event.setPackageName(pkg);
         event.setClassName(pkg + ".MainActivity");
         accessibility.onAccessibilityEvent(event);
+        settleCheck();
         return "foreground " + pkg;
+    }
+
+    /** Settles until the service's check of the app in front, which reads usage off the main thread, has ended. */
+    private void settleCheck() throws InterruptedException {
+        for (int i = 0; i < 40 && accessibility != null && accessibility.watchJob != null && accessibility.watchJob.isActive(); i++) {
+            settle();
+        }
     }
 
     /** The accessibility service, bound and connected; it reads the settings before any event reaches it. */

@@ -32,6 +32,13 @@ import org.robolectric.annotation.Config;
  */
 @Config(instrumentedPackages = {"app.", "flows."})
 public final class LimitTest extends LauncherTest {
+    /** Runs the main looper until the service's check of the app in front, which reads usage off it, has ended. */
+    private static void checked(BeltaraAccessibilityService service) throws InterruptedException {
+        for (int i = 0; i < 40 && (i == 0 || service.watchJob.isActive()); i++) {
+            settle();
+        }
+    }
+
     @Test
     public void aRecheckOpensTheLauncherOnItsPausePageOnceTheLimitIsUsedUp() throws InterruptedException {
         SystemClock.setCurrentTimeMillis(LocalDate.now().atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
@@ -45,20 +52,23 @@ public final class LimitTest extends LauncherTest {
         settle();
         BeltaraAccessibilityService service = Robolectric.buildService(BeltaraAccessibilityService.class).create().get();
         service.onServiceConnected();
+        // Half a minute off the launcher's minute ticks, which read today's usage too and keep it for 10 s.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         settle();
         shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent("com.example.maps", SystemClock.uptimeMillis(),
                 UsageEvents.Event.ACTIVITY_RESUMED);
         AccessibilityEvent event = new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
         event.setPackageName("com.example.maps");
         service.onAccessibilityEvent(event);
-        settle();
+        checked(service);
         // Under the limit: the recheck is due once the 5 minutes are used up.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(299));
-        settle();
+        checked(service);
         assertNull(shadowOf(service).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        settle();
+        checked(service);
         Intent intent = shadowOf(service).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("com.example.maps", intent.getStringExtra(WatchPackage.EXTRA_BLOCKED_PACKAGE));
         assertEquals("LIMIT", intent.getStringExtra(WatchPackage.EXTRA_BLOCK_REASON));
         Screen paused = Screen.of(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
