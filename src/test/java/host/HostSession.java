@@ -3,6 +3,7 @@ package host;
 import android.accessibilityservice.AccessibilityService;
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.app.KeyguardManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -21,6 +22,7 @@ import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.os.Process;
 import android.os.UserHandle;
 import android.provider.Settings;
@@ -60,7 +62,8 @@ import static org.robolectric.Shadows.shadowOf;
  * from standard input (see README). Host events go through Robolectric's shadows. Started by {@link Start}.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, shadows = {fr.beltara.launcher.LauncherTest.StartingLauncherApps.class, UpdateManagerTest.HeldSession.class})
+// The app's own code (app.*, flows.*) reads System.currentTimeMillis() from Robolectric's clock, as the main looper does.
+@Config(sdk = 35, shadows = {fr.beltara.launcher.LauncherTest.StartingLauncherApps.class, UpdateManagerTest.HeldSession.class}, instrumentedPackages = {"app.", "flows."})
 public class HostSession {
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
     private Application app;
@@ -74,6 +77,8 @@ public class HostSession {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // That clock starts at the real time, so the date the app sees is today's.
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         plainLauncherLabels();
         // The device's battery, as the system's sticky broadcast gives it.
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
@@ -121,9 +126,9 @@ public class HostSession {
                 return null;
             case "wait":
                 long waited = (long) (Double.parseDouble(arg) * 1000);
-                // The app reads the wall clock: the usage events recorded so far move back by the time waited.
-                shadowOf(app.getSystemService(UsageStatsManager.class)).simulateTimeChange(-waited);
+                // The app's clock is the main looper's: both run on by the time waited.
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(waited));
+                settleCheck();
                 return null;
             case "install": return install(arg);
             case "uninstall": return uninstall(arg);
@@ -135,6 +140,17 @@ public class HostSession {
                 // The server runs outside Robolectric's sandbox, where Start made it.
                 return (String) ClassLoader.getSystemClassLoader().loadClass("updateserver.UpdateServer")
                         .getMethod("set", String.class).invoke(null, arg);
+            case "screenoff":
+                // The keyguard locks as the screen goes off; the power manager sends SCREEN_OFF.
+                shadowOf(app.getSystemService(KeyguardManager.class)).setKeyguardLocked(true);
+                shadowOf(app.getSystemService(PowerManager.class)).turnScreenOn(false);
+                return null;
+            case "unlock":
+                shadowOf(app.getSystemService(PowerManager.class)).turnScreenOn(true);
+                shadowOf(app.getSystemService(KeyguardManager.class)).setKeyguardLocked(false);
+                app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+                activities.peek().pause().resume();
+                return null;
             default: return "unknown command: " + command;
         }
     }
@@ -273,27 +289,41 @@ public class HostSession {
         return "posted " + sbn.getKey();
     }
 
-    private String foreground(String pkg) {
+    private String foreground(String pkg) throws InterruptedException {
         UsageStatsManager usage = app.getSystemService(UsageStatsManager.class);
-        long now = System.currentTimeMillis();
+        long now = org.robolectric.shadows.ShadowSystem.currentTimeMillis();
         // The app in front before pauses as the new one resumes, as on a device.
         if (foregroundPackage != null && !foregroundPackage.equals(pkg)) {
             shadowOf(usage).addEvent(foregroundPackage, now, UsageEvents.Event.ACTIVITY_PAUSED);
         }
         foregroundPackage = pkg;
         shadowOf(usage).addEvent(pkg, now, UsageEvents.Event.ACTIVITY_RESUMED);
-        if (accessibility == null) {
-            accessibility = Robolectric.buildService(BeltaraAccessibilityService.class).create().get();
-            ReflectionHelpers.callInstanceMethod(AccessibilityService.class, accessibility, "onServiceConnected");
-        }
+        connectAccessibility();
         AccessibilityEvent event = new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
         event.setPackageName(pkg);
         event.setClassName(pkg + ".MainActivity");
         accessibility.onAccessibilityEvent(event);
+        settleCheck();
         return "foreground " + pkg;
     }
 
-    private String grant(String permission) {
+    /** Settles until the service's check of the app in front, which reads usage off the main thread, has ended. */
+    private void settleCheck() throws InterruptedException {
+        for (int i = 0; i < 40 && accessibility != null && accessibility.watchJob != null && accessibility.watchJob.isActive(); i++) {
+            settle();
+        }
+    }
+
+    /** The accessibility service, bound and connected; it reads the settings before any event reaches it. */
+    private void connectAccessibility() throws InterruptedException {
+        if (accessibility == null) {
+            accessibility = Robolectric.buildService(BeltaraAccessibilityService.class).create().get();
+            ReflectionHelpers.callInstanceMethod(AccessibilityService.class, accessibility, "onServiceConnected");
+            settle();
+        }
+    }
+
+    private String grant(String permission) throws InterruptedException {
         switch (permission) {
             case "usage":
             case "android.permission.PACKAGE_USAGE_STATS":
@@ -309,6 +339,7 @@ public class HostSession {
                 Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
                         new ComponentName(app, BeltaraAccessibilityService.class).flattenToString());
                 Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+                connectAccessibility();
                 break;
             case "home":
                 shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_HOME);
