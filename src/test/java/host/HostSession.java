@@ -165,10 +165,7 @@ public class HostSession {
 
     /** Runs the main looper and gives background threads time to finish, until nothing is left. */
     private void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        fr.beltara.launcher.LauncherTest.settle();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -83,9 +83,13 @@ public abstract class LauncherTest {
         return screen;
     }
 
-    /** Runs the main looper while the settings store works on its own threads. */
-    protected static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+    /**
+     * Runs the main looper while the settings store works on its own threads: half a second at least, then until
+     * the looper has had nothing to run for a fifth of a second (five seconds at most).
+     */
+    public static void settle() throws InterruptedException {
+        for (int i = 0, quiet = 0; i < 200 && (i < 20 || quiet < 8); i++) {
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }

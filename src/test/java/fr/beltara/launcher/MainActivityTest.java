@@ -2,9 +2,7 @@ package fr.beltara.launcher;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static fr.beltara.launcher.LauncherTest.settle;
 
 import composestandin.Screen;
 
@@ -24,14 +22,6 @@ public final class MainActivityTest {
     @Before
     public void setUp() {
         app = (BeltaraApp) RuntimeEnvironment.getApplication();
-    }
-
-    /** Runs the main looper while the settings store works on its own threads. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
     }
 
     private String shown(ActivityController<MainActivity> activity) throws InterruptedException {
