@@ -276,7 +276,7 @@ public class HostSession {
                 .setContentIntent(PendingIntent.getActivity(app, ++notificationId, launch, PendingIntent.FLAG_IMMUTABLE))
                 .build();
         StatusBarNotification sbn = new StatusBarNotification(pkg, pkg, notificationId, null, 10000 + notificationId,
-                0, notification, Process.myUserHandle(), null, System.currentTimeMillis());
+                0, notification, Process.myUserHandle(), null, org.robolectric.shadows.ShadowSystem.currentTimeMillis());
         if (listener == null) {
             listener = Robolectric.buildService(NotificationFilterService.class).create().get();
             listener.onListenerConnected();
