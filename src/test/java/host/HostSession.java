@@ -73,6 +73,8 @@ public class HostSession {
     private String foregroundPackage;
     private int globalActions;
     private Object updateState;
+    /** The activity that stopped as another app came to the front, until it is in front again. */
+    private ActivityController<? extends Activity> stopped;
 
     @Test
     public void run() throws Exception {
@@ -126,8 +128,7 @@ public class HostSession {
                 return null;
             case "wait":
                 long waited = (long) (Double.parseDouble(arg) * 1000);
-                // The app's clock is the main looper's: both run on by the time waited.
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(waited));
+                fr.beltara.launcher.LauncherTest.elapse(Duration.ofMillis(waited));
                 settleCheck();
                 return null;
             case "install": return install(arg);
@@ -179,7 +180,10 @@ public class HostSession {
                     Class<? extends Activity> cls = Class.forName(component.getClassName()).asSubclass(Activity.class);
                     ActivityController<? extends Activity> top = activities.peek();
                     if (top.get().getClass() == cls) {
+                        if (top == stopped) top.restart();
                         top.newIntent(intent);
+                        if (top == stopped) top.resume();
+                        stopped = null;
                     } else {
                         activities.push(Robolectric.buildActivity(cls, intent).setup());
                     }
@@ -295,6 +299,13 @@ public class HostSession {
         }
         foregroundPackage = pkg;
         shadowOf(usage).addEvent(pkg, now, UsageEvents.Event.ACTIVITY_RESUMED);
+        // The launcher's activity stops while another app is in front, and starts again as it comes back.
+        if (!pkg.equals(app.getPackageName()) && stopped == null) {
+            stopped = activities.peek().pause().stop();
+        } else if (pkg.equals(app.getPackageName()) && stopped != null) {
+            stopped.restart().resume();
+            stopped = null;
+        }
         connectAccessibility();
         AccessibilityEvent event = new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
         event.setPackageName(pkg);

@@ -15,6 +15,7 @@ import android.content.pm.PackageInfo;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.os.Process;
 import android.os.UserHandle;
 
@@ -22,16 +23,20 @@ import app.launcher.PrefsKt;
 
 import composestandin.Screen;
 
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLauncherApps;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -43,6 +48,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 @Config(shadows = LauncherTest.StartingLauncherApps.class)
 public abstract class LauncherTest {
     protected BeltaraApp app;
+    /** MainActivity as {@link #start} started it. */
+    protected ActivityController<MainActivity> launcher;
 
     /** LauncherApps whose main-activity start starts the activity, as the device does. */
     @Implements(LauncherApps.class)
@@ -70,9 +77,9 @@ public abstract class LauncherTest {
         for (String pkg : packages) {
             install(pkg);
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launcher = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
-        Screen screen = Screen.of(activity);
+        Screen screen = Screen.of(launcher.get());
         if (screen.click(app.getString(R.string.onboarding_start))) {
             settle();
             screen.click(app.getString(R.string.onboarding_finish));
@@ -93,6 +100,40 @@ public abstract class LauncherTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
+    }
+
+    /**
+     * Runs the app's clock (the main looper's) on by the given time as a device would: step by step to each task
+     * that the main looper has scheduled, letting the work that a step starts on other threads end before the next
+     * step, so that work scheduled again once such work has ended runs within the time too.
+     */
+    public static void elapse(Duration time) throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + time.toMillis();
+        for (long now; (now = SystemClock.uptimeMillis()) < end; ) {
+            long next = looper.getNextScheduledTaskTime().toMillis();
+            looper.idleFor(Duration.ofMillis((next == 0 || next > end ? end : Math.max(next, now)) - now));
+            awaitWorkers();
+        }
+    }
+
+    /** Runs the main looper until no coroutine worker has been running for a few milliseconds. */
+    private static void awaitWorkers() throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int quiet = 0, i = 0; quiet < 5 && i < 5000; i++) {
+            looper.idle();
+            Thread.sleep(1);
+            quiet = looper.isIdle() && !workerRunning() ? quiet + 1 : 0;
+        }
+    }
+
+    private static boolean workerRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A launchable app labelled with its package name (also the drawer's label when the platform gives none). */

@@ -10,7 +10,6 @@ import A1.WatchPackage;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.accessibility.AccessibilityEvent;
 
@@ -52,8 +51,8 @@ public final class LimitTest extends LauncherTest {
         settle();
         BeltaraAccessibilityService service = Robolectric.buildService(BeltaraAccessibilityService.class).create().get();
         service.onServiceConnected();
-        // Half a minute off the launcher's minute ticks, which read today's usage too and keep it for 10 s.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        // Maps comes to the front: the launcher stops.
+        launcher.pause().stop();
         settle();
         shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent("com.example.maps", SystemClock.uptimeMillis(),
                 UsageEvents.Event.ACTIVITY_RESUMED);
@@ -62,10 +61,10 @@ public final class LimitTest extends LauncherTest {
         service.onAccessibilityEvent(event);
         checked(service);
         // Under the limit: the recheck is due once the 5 minutes are used up.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(299));
+        elapse(Duration.ofSeconds(299));
         checked(service);
         assertNull(shadowOf(service).getNextStartedActivity());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        elapse(Duration.ofSeconds(2));
         checked(service);
         Intent intent = shadowOf(service).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
