@@ -8,6 +8,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.app.WallpaperManager;
 import android.app.role.RoleManager;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
@@ -63,7 +64,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 // The app's own code (app.*, flows.*) reads System.currentTimeMillis() from Robolectric's clock, as the main looper does.
-@Config(sdk = 35, shadows = {fr.beltara.launcher.LauncherTest.StartingLauncherApps.class, UpdateManagerTest.HeldSession.class}, instrumentedPackages = {"app.", "flows."})
+@Config(sdk = 35, shadows = {fr.beltara.launcher.LauncherTest.StartingLauncherApps.class, UpdateManagerTest.HeldSession.class,
+        fr.beltara.launcher.SettingsTest.KeepingWallpaperManager.class}, instrumentedPackages = {"app.", "flows."})
 public class HostSession {
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
     private Application app;
@@ -73,6 +75,7 @@ public class HostSession {
     private String foregroundPackage;
     private int globalActions;
     private Object updateState;
+    private final java.util.Map<Integer, Integer> wallpaperIds = new java.util.HashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -107,6 +110,7 @@ public class HostSession {
             System.out.println("> " + line + (answer == null ? "" : "\n" + answer));
             followStartedActivities();
             reportUpdate();
+            reportWallpapers();
             if (!"screen".equals(command)) System.out.println(screen().dump());
             System.out.flush();
         }
@@ -364,5 +368,17 @@ public class HostSession {
             System.out.println("(update " + state.getClass().getSimpleName() + (state instanceof Failed ? " " + ((Failed) state).reason : "") + ")");
         }
         updateState = state;
+    }
+
+    /** A wallpaper the app set since the last command, as the wallpaper shadow kept it: size and top left colour. */
+    private void reportWallpapers() {
+        for (int which : new int[] {WallpaperManager.FLAG_SYSTEM, WallpaperManager.FLAG_LOCK}) {
+            int id = fr.beltara.launcher.SettingsTest.KeepingWallpaperManager.id(which);
+            if (id == wallpaperIds.getOrDefault(which, 0)) continue;
+            wallpaperIds.put(which, id);
+            android.graphics.Bitmap bitmap = fr.beltara.launcher.SettingsTest.KeepingWallpaperManager.bitmap(which);
+            System.out.println("(" + (which == WallpaperManager.FLAG_LOCK ? "lock" : "home") + " wallpaper "
+                    + bitmap.getWidth() + "x" + bitmap.getHeight() + String.format(" #%08X)", bitmap.getPixel(0, 0)));
+        }
     }
 }

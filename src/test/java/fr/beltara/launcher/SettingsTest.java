@@ -1,25 +1,76 @@
 package fr.beltara.launcher;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.WallpaperManager;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
 
 import composestandin.Screen;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
 
 /**
  * The settings (a long press on home): a toggle row is stored and home follows it; the hidden apps, daily limits and
  * screen time rows open their pages, and back returns to the settings.
  */
 public final class SettingsTest extends LauncherTest {
+    /**
+     * WallpaperManager that keeps the bitmap set for each screen (lock, home), as the device shows it. Robolectric's
+     * own shadow refers to android.app.wallpaper.WallpaperDescription, which SDK 35's android-all doesn't hold.
+     */
+    @Implements(WallpaperManager.class)
+    public static final class KeepingWallpaperManager {
+        private static final Map<Integer, Bitmap> bitmaps = new HashMap<>();
+        private static final Map<Integer, Integer> ids = new HashMap<>();
+        private static int lastId;
+
+        @Implementation
+        protected int setBitmap(Bitmap fullImage, Rect visibleCropHint, boolean allowBackup, int which) {
+            lastId++;
+            for (int flag : new int[] {WallpaperManager.FLAG_SYSTEM, WallpaperManager.FLAG_LOCK}) {
+                if ((which & flag) != 0) {
+                    bitmaps.put(flag, fullImage);
+                    ids.put(flag, lastId);
+                }
+            }
+            return lastId;
+        }
+
+        @Resetter
+        public static void reset() {
+            bitmaps.clear();
+            ids.clear();
+            lastId = 0;
+        }
+
+        /** The bitmap last set for the screen (FLAG_LOCK or FLAG_SYSTEM), or null. */
+        public static Bitmap bitmap(int which) {
+            return bitmaps.get(which);
+        }
+
+        /** The id of the last setBitmap for the screen, 0 before any. */
+        public static int id(int which) {
+            return ids.getOrDefault(which, 0);
+        }
+    }
+
     private Screen settings(String... packages) throws InterruptedException {
         Screen screen = start(packages);
         assertTrue(screen.longClick(app.getString(R.string.favorites_edit)));
@@ -104,5 +155,16 @@ public final class SettingsTest extends LauncherTest {
         screen.back();
         settle();
         assertTrue(screen.dump().contains(app.getString(R.string.settings_show_date)));
+    }
+
+    @Test
+    @Config(shadows = KeepingWallpaperManager.class)
+    public void blackLockWallpaperApplySetsABlackLockScreenOnly() throws InterruptedException {
+        Screen screen = settings();
+        click(screen, R.string.settings_lock_wallpaper);
+        click(screen, R.string.action_apply);
+        assertEquals(0xFF000000, KeepingWallpaperManager.bitmap(WallpaperManager.FLAG_LOCK).getPixel(0, 0));
+        assertNull(KeepingWallpaperManager.bitmap(WallpaperManager.FLAG_SYSTEM));
+        assertFalse(screen.dump().contains(app.getString(R.string.lock_wallpaper_dialog_text)));
     }
 }
