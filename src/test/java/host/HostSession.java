@@ -182,12 +182,11 @@ public class HostSession {
             if (component != null && component.getPackageName().equals(app.getPackageName())) {
                 try {
                     Class<? extends Activity> cls = Class.forName(component.getClassName()).asSubclass(Activity.class);
+                    // The launcher comes to the front over the app in front, as `foreground` records it.
+                    if (foregroundPackage != null && !foregroundPackage.equals(app.getPackageName())) foreground(app.getPackageName());
                     ActivityController<? extends Activity> top = activities.peek();
                     if (top.get().getClass() == cls) {
-                        if (top == stopped) top.restart();
                         top.newIntent(intent);
-                        if (top == stopped) top.resume();
-                        stopped = null;
                     } else {
                         activities.push(Robolectric.buildActivity(cls, intent).setup());
                     }

@@ -212,7 +212,13 @@ public class Screens {
     public static final void SettingOption(LauncherSettings settings, int index, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
         composer.startRestartGroup(1950366183);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        Date now = new Date();
+        Object clock = composer.rememberedValue();
+        if (clock == ComposerConstants.EMPTY) {
+            clock = ComposeRuntime.mutableStateOf(System.currentTimeMillis(), EmptyValue.defaultPolicy);
+            composer.updateRememberedValue(clock);
+        }
+        ComposeRuntime.launchedEffect(composer, new ClockTickJob((MutableState) clock), Unit.INSTANCE);
+        Date now = new Date((Long) ((MutableState) clock).getValue());
         Object modifier = ClickableKt.combinedClickable(ModifierCompanion.INSTANCE, true, onClick, onLongClick);
         if (index == 0) {
             String time = new SimpleDateFormat(DateFormat.is24HourFormat(context) ? "HH:mm" : "h:mm", Locale.getDefault()).format(now);
