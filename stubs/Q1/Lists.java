@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt's plus and takeLast (readable name, count first): hands on to them.
+// Stand-in for kotlin.collections.CollectionsKt's plus and take (readable name, count first): hands on to them.
 package Q1;
 
 import java.util.List;
@@ -11,7 +11,7 @@ public final class Lists {
         return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, second);
     }
 
-    public static List takeLast(int count, List list) {
-        return kotlin.collections.CollectionsKt.takeLast(list, count);
+    public static List take(int count, List list) {
+        return kotlin.collections.CollectionsKt.take(list, count);
     }
 }

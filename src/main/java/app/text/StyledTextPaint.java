@@ -35,7 +35,8 @@ import geometry.SizeValue;
  */
 public final class StyledTextPaint extends TextPaint {
     public AndroidPaint nativePaint;
-    public int blendMode;
+    // A new paint draws with SrcOver (3), so only another mode needs a platform call.
+    public int blendMode = 3;
     public DrawStyle drawStyle;
     public Brush brush;
     public DerivedState shaderState;

@@ -10,6 +10,7 @@ import fr.beltara.launcher.update.InstallResultReceiver;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -63,6 +64,10 @@ public final class ApkInstaller extends V1.i_2 implements c2.e_2 {
                         read = in.read(buffer);
                     }
                     session.fsync(out);
+                } catch (IOException e) {
+                    // Une copie ratée ne laisse rien à installer : la session préparée est abandonnée.
+                    session.abandon();
+                    throw e;
                 }
 
                 // Le résultat de l'installation arrive dans InstallResultReceiver.

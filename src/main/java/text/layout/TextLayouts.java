@@ -49,7 +49,7 @@ public abstract class TextLayouts {
             throw new IllegalArgumentException("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
         }
         HorizontalPositions textHorizontalBounds = new HorizontalPositions(source);
-        boolean isParagraphRtl = layout2.getParagraphDirection(line) == 1;
+        boolean isParagraphRtl = layout2.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT;
         int boundsIndex = 0;
         while (horStart < horEnd) {
             boolean isCharRtl = layout2.isRtlCharAt(horStart);
@@ -257,7 +257,7 @@ public abstract class TextLayouts {
         int lineStop = layout.getLineEnd(line);
         // If offset equals the line start, upstream gives the previous line; if it equals the line
         // end, downstream gives the next line. Otherwise the line is unambiguous.
-        return (lineStart == offset || lineStop == offset) ? lineStart == offset ? !downstream ? line : line - 1 : !downstream ? line + 1 : line : line;
+        return (lineStart == offset || lineStop == offset) ? lineStart == offset ? downstream ? line : line - 1 : downstream ? line + 1 : line : line;
     }
 
     public static final boolean hasSpanOfType(Spanned spanned, Class type) {

@@ -66,12 +66,12 @@ public final class ToggleRowContent extends Lambda implements Function2 {
         // group be skipped.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ModifierChain modifier;
-            // Leading content needs room, so a top padding of Dimens.gap, converted to pixels, is
-            // added after the semantics element; without leading content nothing is appended.
+            // Leading content needs room, so a top padding of Dimens.gap is added after the
+            // semantics element; without leading content nothing is appended.
             if (this.leadingContent != null) {
                 AppendedSemanticsElement element = new AppendedSemanticsElement(ToggleRowSemantics.INSTANCE, true);
                 // Mask 13 marks start, end and bottom as defaults, so only the top value is used.
-                modifier = PaddingKt.padding(element, 0.0f, this.density.toPx(Dimens.gap), 0.0f, 0.0f, 13);
+                modifier = PaddingKt.padding(element, 0.0f, Dimens.gap, 0.0f, 0.0f, 13);
             } else {
                 modifier = EmptyModifier.INSTANCE;
             }

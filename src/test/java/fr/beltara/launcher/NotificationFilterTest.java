@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 
 /**
  * A filtered app's notification leaves the status bar and is kept on the notifications page, which opens it on a
- * tap; another app's notification, and an ongoing one, stay where they were.
+ * tap; another app's notification, and an ongoing one, stay where they were. The page keeps the newest 150.
  */
 public final class NotificationFilterTest extends LauncherTest {
     private NotificationFilterService listener;
@@ -65,6 +65,15 @@ public final class NotificationFilterTest extends LauncherTest {
         assertTrue(screen.click("Lunch at noon"));
         settle();
         assertEquals("com.example.mail", shadowOf(app).getNextStartedActivity().getPackage());
+
+        // The page keeps the newest 150: a full history still takes in a new one.
+        for (int id = 10; id <= 160; id++) {
+            post("com.example.mail", id, "Note " + id, 0);
+        }
+        settle();
+        page = screen.dump();
+        assertTrue(page.contains("Note 160"));
+        assertFalse(page.contains("Note 10 |"));
     }
 
     private StatusBarNotification post(String pkg, int id, String title, int flags) {

@@ -157,8 +157,8 @@ public final class NotificationFilterService extends NotificationListenerService
                         }
                     }
                     // Same key replaces its old entry; the new one goes first and the history is
-                    // capped at 150 entries.
-                    List newHistory = Lists.takeLast(150, Lists.plus(singletonList, (Iterable) result));
+                    // capped at the newest 150 entries.
+                    List newHistory = Lists.take(150, Lists.plus(singletonList, (Iterable) result));
                     if (mutableFlow.compareAndSet(value, newHistory)) {
                         // Persists only after a successful swap, once per recorded notification.
                         notificationFilterStore.persist();
