@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt's plus and take (readable name, count first): hands on to them.
+// Stand-in for kotlin.collections.CollectionsKt's plus (readable name): hands on to it.
 package Q1;
 
 import java.util.List;
@@ -9,9 +9,5 @@ public final class Lists {
 
     public static List plus(List first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, second);
-    }
-
-    public static List take(int count, List list) {
-        return kotlin.collections.CollectionsKt.take(list, count);
     }
 }

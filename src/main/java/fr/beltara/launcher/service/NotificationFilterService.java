@@ -12,6 +12,7 @@ import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 
 import a0.Containers;
+import collections.ListOps;
 
 import d2.Checks;
 
@@ -158,7 +159,7 @@ public final class NotificationFilterService extends NotificationListenerService
                     }
                     // Same key replaces its old entry; the new one goes first and the history is
                     // capped at the newest 150 entries.
-                    List newHistory = Lists.take(150, Lists.plus(singletonList, (Iterable) result));
+                    List newHistory = ListOps.take(150, Lists.plus(singletonList, (Iterable) result));
                     if (mutableFlow.compareAndSet(value, newHistory)) {
                         // Persists only after a successful swap, once per recorded notification.
                         notificationFilterStore.persist();
