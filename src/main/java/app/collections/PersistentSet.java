@@ -1,4 +1,4 @@
-package app.collections2;
+package app.collections;
 
 import markers.PersistentCollection;
 
