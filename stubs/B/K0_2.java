@@ -6,11 +6,11 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import x.H_2;
-import x.T_2;
+import x.HandleState;
+import x.LegacyTextFieldState;
 
 public final class K0_2 {
-    public T_2 state;
+    public LegacyTextFieldState state;
     public I0.z_2 value;
     public Context context;
     public boolean toolbarShown;
@@ -22,7 +22,7 @@ public final class K0_2 {
             int end = Math.max(C0.J_2.start(v.b), C0.J_2.end(v.b));
             state.t.invoke(I0.z_2.a(v, null, text.TextRange.pack(end, end), 5));
         }
-        state.k.setValue(H_2.None);
+        state.k.setValue(HandleState.None);
         k();
     }
 
@@ -43,7 +43,7 @@ public final class K0_2 {
             return;
         }
         state.t.invoke(I0.z_2.a(v, null, text.TextRange.pack(0, v.a_3.a.length()), 5));
-        state.k.setValue(H_2.Selection);
+        state.k.setValue(HandleState.Selection);
         o();
     }
 
@@ -56,7 +56,7 @@ public final class K0_2 {
         if (cancelSelection) {
             int end = Math.max(C0.J_2.start(v.b), C0.J_2.end(v.b));
             state.t.invoke(I0.z_2.a(v, null, text.TextRange.pack(end, end), 5));
-            state.k.setValue(H_2.None);
+            state.k.setValue(HandleState.None);
         }
     }
 
@@ -67,7 +67,7 @@ public final class K0_2 {
         }
         clipboard().setPrimaryClip(ClipData.newPlainText("text", selected(v)));
         state.t.invoke(new textinput.TextEdit("", 1).applyTo(v));
-        state.k.setValue(H_2.None);
+        state.k.setValue(HandleState.None);
     }
 
     public final void paste() {
@@ -78,7 +78,7 @@ public final class K0_2 {
         }
         CharSequence text = clipboard.getPrimaryClip().getItemAt(0).coerceToText(context);
         state.t.invoke(new textinput.TextEdit(text.toString(), 1).applyTo(v));
-        state.k.setValue(H_2.None);
+        state.k.setValue(HandleState.None);
     }
 
     private ClipboardManager clipboard() {

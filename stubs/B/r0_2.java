@@ -12,7 +12,7 @@ public final class r0_2 {
 
     /** A handle can be in view only once the field has been placed. */
     public static final Boolean w(K0_2 manager, boolean isStartHandle) {
-        x.T_2 state = manager.state;
+        x.LegacyTextFieldState state = manager.state;
         return Boolean.valueOf(state != null && state.h != null && state.h.n());
     }
 

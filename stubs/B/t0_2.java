@@ -28,7 +28,7 @@ public final class t0_2 implements Function0 {
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/" + delegate.e + ".preferences_pb");
             case 15:
                 // A text field's IME action: the field's keyboard actions run for the options' action.
-                ((x.T_2) this.a).onImeAction(((I0.n_2) this.b).e);
+                ((x.LegacyTextFieldState) this.a).onImeAction(((I0.n_2) this.b).e);
                 return Boolean.TRUE;
             default:
                 throw new IllegalStateException("t0_2 kind " + this.kind);

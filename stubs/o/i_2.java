@@ -8,9 +8,9 @@ public final class i_2 implements Function3 {
     public final boolean b;
     public final I0.z_2 c;
     public final B.K0_2 d;
-    public final x.T_2 e;
+    public final x.LegacyTextFieldState e;
 
-    public i_2(I0.t_2 offsetMapping, boolean enabled, I0.z_2 value, B.K0_2 manager, x.T_2 state) {
+    public i_2(I0.t_2 offsetMapping, boolean enabled, I0.z_2 value, B.K0_2 manager, x.LegacyTextFieldState state) {
         this.a = offsetMapping;
         this.b = enabled;
         this.c = value;
@@ -35,7 +35,7 @@ public final class i_2 implements Function3 {
         if (range != c.b) {
             e.t.invoke(I0.z_2.a(c, null, range, 5));
         }
-        e.k.setValue(start == end ? x.H_2.None : x.H_2.Selection);
+        e.k.setValue(start == end ? x.HandleState.None : x.HandleState.Selection);
         if (start != end) {
             d.o();
         } else {

@@ -5,11 +5,11 @@ package u0;
 import kotlin.jvm.functions.Function0;
 
 public final class l0_2 implements Function0 {
-    public final x.T_2 a;
+    public final x.LegacyTextFieldState a;
     public final Z.o_2 b;
     public final boolean c;
 
-    public l0_2(x.T_2 state, Z.o_2 focusRequester, boolean readOnly) {
+    public l0_2(x.LegacyTextFieldState state, Z.o_2 focusRequester, boolean readOnly) {
         this.a = state;
         this.b = focusRequester;
         this.c = readOnly;

@@ -8,5 +8,5 @@ public abstract class FieldState {
     public I0.F_2 e;
 
     /** The text and what it is laid out with. */
-    public abstract x.T_2.Delegate getTextSpec();
+    public abstract x.LegacyTextFieldState.Delegate getTextSpec();
 }

@@ -9,7 +9,7 @@ public final class InputSessions {
 
     /** Opens a session for the field's value: edits go to onValueChange, IME actions to its keyboard actions. */
     public static final void start(FieldState state, app.input.InputService service, I0.z_2 value, I0.n_2 options) {
-        x.T_2 field = (x.T_2) state;
+        x.LegacyTextFieldState field = (x.LegacyTextFieldState) state;
         state.e = service.startInput(value, options, field.t, new ImeActionCallback(field));
     }
 
@@ -23,9 +23,9 @@ public final class InputSessions {
     }
 
     static final class ImeActionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-        final x.T_2 state;
+        final x.LegacyTextFieldState state;
 
-        ImeActionCallback(x.T_2 state) {
+        ImeActionCallback(x.LegacyTextFieldState state) {
             super(1);
             this.state = state;
         }

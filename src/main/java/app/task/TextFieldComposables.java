@@ -20,8 +20,8 @@ import runtime.Composer;
 
 import textinput.TextStyle;
 
-import x.H_2;
-import x.T_2;
+import x.HandleState;
+import x.LegacyTextFieldState;
 
 /**
  * The basic text field: one node that shows the value, takes focus on a click and text through
@@ -45,10 +45,10 @@ public final class TextFieldComposables {
         composer.startReplaceGroup(-958700001);
         Object remembered = composer.rememberedValue();
         if (remembered == I.l_2.a) {
-            remembered = new T_2(fieldValue.a_3, composition.keyboard());
+            remembered = new LegacyTextFieldState(fieldValue.a_3, composition.keyboard());
             composer.updateRememberedValue(remembered);
         }
-        T_2 state = (T_2) remembered;
+        LegacyTextFieldState state = (LegacyTextFieldState) remembered;
         Object rememberedManager = composer.rememberedValue();
         if (rememberedManager == I.l_2.a) {
             rememberedManager = new B.K0_2();
@@ -89,7 +89,7 @@ public final class TextFieldComposables {
         state.d.b = fieldValue;
         state.onValueChange = (Function1) onValueChange;
         state.keyboardActions = keyboardActions;
-        state.layout = new x.q0(new C0.H_2(), fieldValue.a_3.a);
+        state.layout = new x.TextLayoutResultProxy(new C0.H_2(), fieldValue.a_3.a);
         manager.state = state;
         manager.value = fieldValue;
         manager.context = composition.activity();
@@ -104,8 +104,8 @@ public final class TextFieldComposables {
         Node node = new Node("TextField");
         node.keyHash = composer.compoundKeyHash;
         composition.pushNode(node);
-        // A tap focuses the field or places the cursor (x.v_2); CollectJob turns the finger's presses into it.
-        holders[1].value = new x.v_2(state, focusRequester, readOnly, enabled, manager, offsetMapping);
+        // A tap focuses the field or places the cursor (x.TapHandler); CollectJob turns the finger's presses into it.
+        holders[1].value = new x.TapHandler(state, focusRequester, readOnly, enabled, manager, offsetMapping);
         node.setModifier(SuspendingPointerInputFilterKt.pointerInput(modifier, state, (c2.e_2) (pointer, cont) ->
                 new CollectJob(scope, holders[0], (app.interaction.InteractionSource) interactionSource, holders[1]).invokeSuspend((PointerInputScope) pointer, (kotlin.coroutines.Continuation) cont)));
         // The field has focus while the focus is on its node (a click or a focus requester put it there).
@@ -115,7 +115,7 @@ public final class TextFieldComposables {
             state.focus.setValue(Boolean.valueOf(hasFocus));
         }
         A0.i_2 semantics = new A0.i_2();
-        new x.x_2(new I0.G_2(fieldValue.a_3, offsetMapping), fieldValue, enabled, readOnly, imeOptions, state, offsetMapping, manager, focusRequester).invoke(semantics);
+        new x.TextFieldSemantics(new I0.G_2(fieldValue.a_3, offsetMapping), fieldValue, enabled, readOnly, imeOptions, state, offsetMapping, manager, focusRequester).invoke(semantics);
         Semantics.apply(node, semantics);
         node.focused = hasFocus;
         InnerTextField inner = new InnerTextField();
@@ -133,7 +133,7 @@ public final class TextFieldComposables {
             composition.launchedEffect(new Object[] {state, Integer.valueOf(imeAction)}, new FocusJob(null, new GuardedRunJob(state, writable, INPUT_SERVICE, state.d, imeOptions)));
         }
 
-        x.O_2.g(manager, state.b() && state.a() == H_2.Selection, (I.p_2) composer, 0);
+        x.CoreTextFieldKt.g(manager, state.b() && state.a() == HandleState.Selection, (I.p_2) composer, 0);
         composer.endRestartGroup();
     }
 

@@ -23,9 +23,9 @@ public final class TextInputSession {
     public final KeyMapper keyMapper;
     public final Function1 onValueChange;
     public final PendingText pending;
-    public final x.T_2 snapshotSource;
+    public final x.LegacyTextFieldState snapshotSource;
 
-    public TextInputSession(x.T_2 state, TextStyle value, TextFieldRange offsetMapping, boolean editable, CursorHandle cursorHandle, DeadKeyState deadKeys, PendingText pending, Function1 onValueChange) {
+    public TextInputSession(x.LegacyTextFieldState state, TextStyle value, TextFieldRange offsetMapping, boolean editable, CursorHandle cursorHandle, DeadKeyState deadKeys, PendingText pending, Function1 onValueChange) {
         this.snapshotSource = state;
         this.fieldValue = value;
         this.composingRange = offsetMapping;

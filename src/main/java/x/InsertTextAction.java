@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Lambda;
  * Insert-text-at-cursor action: the text replaces the selection and the cursor follows it;
  * refused when the field is read-only or disabled.
  */
-public final class w_2 extends Lambda<Object> implements c2.c_2 {
+public final class InsertTextAction extends Lambda<Object> implements c2.c_2 {
     public final boolean e;
     public final boolean f;
-    public final T_2 g;
+    public final LegacyTextFieldState g;
     public final A0.i_2 h;
     public final I0.z_2 i;
 
-    public w_2(boolean readOnly, boolean enabled, T_2 state, A0.i_2 receiver, I0.z_2 value) {
+    public InsertTextAction(boolean readOnly, boolean enabled, LegacyTextFieldState state, A0.i_2 receiver, I0.z_2 value) {
         super(1);
         this.e = readOnly;
         this.f = enabled;

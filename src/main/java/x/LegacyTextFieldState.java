@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * State of one text field kept across passes: the shown text, the current value, the input
  * session (none without a soft keyboard), focus, handle state and the wrapped onValueChange.
  */
-public final class T_2 extends app.task.FieldState {
+public final class LegacyTextFieldState extends app.task.FieldState {
     /** The text delegate: the text the field shows, its style, density and font resolver. */
     public static final class Delegate {
         public C0.f a;
@@ -25,7 +25,7 @@ public final class T_2 extends app.task.FieldState {
     public u0.L0_2 c;
     public final app.ui.InputHandler d = new app.ui.InputHandler();
     public r0.q_2 h;
-    public final I.k0_2 k = I.d_2.I(H_2.None, null);
+    public final I.k0_2 k = I.d_2.I(HandleState.None, null);
     public final I.V0_2 l;
     public final I.k0_2 m = I.d_2.I(Boolean.FALSE, null);
     public final I.k0_2 n = I.d_2.I(Boolean.FALSE, null);
@@ -34,12 +34,12 @@ public final class T_2 extends app.task.FieldState {
     /** Has focus. */
     public final I.k0_2 focus = I.d_2.I(Boolean.FALSE, null);
     /** The layout result of the last pass. */
-    public q0 layout;
+    public TextLayoutResultProxy layout;
     /** The onValueChange of the last pass and the keyboard actions run on an IME action. */
     public Function1 onValueChange;
     public app.task.KeyboardActions keyboardActions;
 
-    public T_2(C0.f text, u0.L0_2 keyboardController) {
+    public LegacyTextFieldState(C0.f text, u0.L0_2 keyboardController) {
         this.a = new Delegate(text);
         this.c = keyboardController;
         this.l = I.d_2.I(Boolean.FALSE, null);
@@ -52,8 +52,8 @@ public final class T_2 extends app.task.FieldState {
     }
 
     /** The handle state. */
-    public final H_2 a() {
-        return (H_2) this.k.getValue();
+    public final HandleState a() {
+        return (HandleState) this.k.getValue();
     }
 
     /** Whether the field has focus. */
@@ -61,7 +61,7 @@ public final class T_2 extends app.task.FieldState {
         return (Boolean) this.focus.getValue();
     }
 
-    public final q0 d() {
+    public final TextLayoutResultProxy d() {
         return this.layout;
     }
 
@@ -80,9 +80,9 @@ public final class T_2 extends app.task.FieldState {
 
     /** onValueChange as the field calls it: a new text drops the handles, then the app is told. */
     static final class ValueChange extends Lambda<Object> implements c2.c_2 {
-        final T_2 state;
+        final LegacyTextFieldState state;
 
-        ValueChange(T_2 state) {
+        ValueChange(LegacyTextFieldState state) {
             super(1);
             this.state = state;
         }
@@ -92,7 +92,7 @@ public final class T_2 extends app.task.FieldState {
             I0.z_2 newValue = (I0.z_2) value;
             I0.z_2 current = (I0.z_2) state.d.b;
             if (current == null || !current.a_3.a.equals(newValue.a_3.a)) {
-                state.k.setValue(H_2.None);
+                state.k.setValue(HandleState.None);
             }
             state.d.b = newValue;
             Function1 callback = state.onValueChange;

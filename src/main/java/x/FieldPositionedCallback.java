@@ -16,15 +16,15 @@ import u0.W0_2;
  * Callback run with each new text layout result; it stores the layout on the state and, when
  * enabled, refreshes selection, cursor and input-session geometry.
  */
-public final class u_2 extends Lambda<Object> implements c2.c_2 {
-    public final T_2 e;
+public final class FieldPositionedCallback extends Lambda<Object> implements c2.c_2 {
+    public final LegacyTextFieldState e;
     public final boolean f;
     public final V0_2 g;
     public final K0_2 h;
     public final I0.z_2 i;
     public final I0.t_2 j;
 
-    public u_2(T_2 state, boolean enabled,
+    public FieldPositionedCallback(LegacyTextFieldState state, boolean enabled,
                V0_2 clipboard, K0_2 selectionController, I0.z_2 value, I0.t_2 transformation) {
         super(1);
         this.e = state;
@@ -38,18 +38,18 @@ public final class u_2 extends Lambda<Object> implements c2.c_2 {
     @Override
     public final Object l(Object layoutResult) {
         r0.q_2 layoutResultValue = (r0.q_2) layoutResult;
-        T_2 state = this.e;
+        LegacyTextFieldState state = this.e;
         // Stored before anything below reads the state, so the later steps see this layout.
         state.h = layoutResultValue;
-        q0 holder = state.d();
+        TextLayoutResultProxy holder = state.d();
         if (holder != null) {
             holder.b = layoutResultValue;
         }
         // When not enabled only the layout is stored; selection, handles and the input session are
         // left untouched.
         if (this.f) {
-            H_2 mode = state.a();
-            H_2 s = H_2.Selection;
+            HandleState mode = state.a();
+            HandleState s = HandleState.Selection;
             K0_2 controller = this.h;
             I.k0_2 valueState = state.o;
             I0.z_2 value = this.i;
@@ -67,12 +67,12 @@ public final class u_2 extends Lambda<Object> implements c2.c_2 {
                 state.n.setValue(b1);
                 // Set from whether the selection range in value.b passes C0.J_2.b.
                 valueState.setValue(C0.J_2.b(value.b));
-            } else if (state.a() == H_2.Cursor) {
+            } else if (state.a() == HandleState.Cursor) {
                 valueState.setValue(B.r0_2.w(controller, true));
             }
             I0.t_2 transformation = this.j;
-            O_2.s(state, value, transformation);
-            q0 holder2 = state.d();
+            CoreTextFieldKt.s(state, value, transformation);
+            TextLayoutResultProxy holder2 = state.d();
             if (holder2 != null) {
                 I0.F_2 session = state.e;
                 // Geometry goes to the input session only when a session exists, b() holds, and

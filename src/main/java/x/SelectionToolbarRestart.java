@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Recomposition callback that calls O_2.g again with the same controller and flag.
+ * Recomposition callback that calls CoreTextFieldKt.g again with the same controller and flag.
  */
-public final class y_2 extends Lambda<Object> implements c2.e_2 {
+public final class SelectionToolbarRestart extends Lambda<Object> implements c2.e_2 {
     public final K0_2 e;
     public final boolean f;
     public final int g;
 
-    public y_2(K0_2 controller, boolean enabled, int changed) {
+    public SelectionToolbarRestart(K0_2 controller, boolean enabled, int changed) {
         super(2);
         this.e = controller;
         this.f = enabled;
@@ -28,7 +28,7 @@ public final class y_2 extends Lambda<Object> implements c2.e_2 {
 
         // The low bit is set on the stored changed flags before they are passed on.
         int i = I.d_2.T(g | 1);
-        O_2.g(e, f, composer, i);
+        CoreTextFieldKt.g(e, f, composer, i);
 
         return Unit.INSTANCE;
     }

@@ -12,20 +12,20 @@ import kotlin.reflect.KProperty;
  * Fills the semantics receiver for the text field: text, selection range, editable flag and the
  * actions that match the current state.
  */
-public final class x_2 extends Lambda<Object> implements c2.c_2 {
+public final class TextFieldSemantics extends Lambda<Object> implements c2.c_2 {
     public final I0.G_2 e;
     public final I0.z_2 f;
     public final boolean g;
     public final boolean h;
     public final I0.n_2 i;
-    public final T_2 j;
+    public final LegacyTextFieldState j;
     public final I0.t_2 k;
     public final K0_2 l;
     public final Z.o_2 m;
 
-    public x_2(I0.G_2 layoutState, I0.z_2 value, boolean enabled, boolean focused,
+    public TextFieldSemantics(I0.G_2 layoutState, I0.z_2 value, boolean enabled, boolean focused,
                I0.n_2 style,
-               T_2 state, I0.t_2 transformation,
+               LegacyTextFieldState state, I0.t_2 transformation,
                K0_2 controller, Z.o_2 scroller) {
         super(1);
         this.e = layoutState;
@@ -64,17 +64,17 @@ public final class x_2 extends Lambda<Object> implements c2.c_2 {
         pv = pvarr[23];
         editableProperty.a(receiver, z);
 
-        T_2 state = this.j;
-        A0.t_2.c(receiver, new r_2(state, 2));
+        LegacyTextFieldState state = this.j;
+        A0.t_2.c(receiver, new TextSemanticsAction(state, 2));
 
         // The set-text and insert actions are added only when the field is editable.
         if (z) {
-            r_2 handler = new r_2(state, receiver);
+            TextSemanticsAction handler = new TextSemanticsAction(state, receiver);
             receiver.d(A0.h_2.i, new A0.a_2(null, handler));
             boolean b2 = h;
             boolean b3 = g;
 
-            w_2 w = new w_2(b2, b3, state, receiver, f);
+            InsertTextAction w = new InsertTextAction(b2, b3, state, receiver, f);
             receiver.d(A0.h_2.m, new A0.a_2(null, w));
         }
 

@@ -12,15 +12,15 @@ import u0.L0_2;
  * Tap handler: it requests focus or acts on c, then either moves the cursor to the tapped offset
  * or passes the tap to the selection handler.
  */
-public final class v_2 extends Lambda<Object> implements c2.c_2 {
-    public final T_2 e;
+public final class TapHandler extends Lambda<Object> implements c2.c_2 {
+    public final LegacyTextFieldState e;
     public final Z.o_2 f;
     public final boolean g;
     public final boolean h;
     public final K0_2 i;
     public final I0.t_2 j;
 
-    public v_2(T_2 state, Z.o_2 scroller, boolean singleTap,
+    public TapHandler(LegacyTextFieldState state, Z.o_2 scroller, boolean singleTap,
                boolean focusable, K0_2 handler, I0.t_2 transformation) {
         super(1);
         this.e = state;
@@ -34,7 +34,7 @@ public final class v_2 extends Lambda<Object> implements c2.c_2 {
     @Override
     public final Object l(Object o1) {
         long position = ((a0.e_2) o1).a;
-        T_2 state = this.e;
+        LegacyTextFieldState state = this.e;
         // If b() is false, f.b() runs; if it is true and singleTap is false, c.b() runs instead.
         if (!state.b()) {
             f.b();
@@ -45,8 +45,8 @@ public final class v_2 extends Lambda<Object> implements c2.c_2 {
             }
         }
         if (state.b() && h) {
-            if (state.a() != H_2.Selection) {
-                q0 q = state.d();
+            if (state.a() != HandleState.Selection) {
+                TextLayoutResultProxy q = state.d();
                 if (q != null) {
                     int b = q.b(position, true);
                     // The offset from the layout is mapped through the transformation before it
@@ -56,7 +56,7 @@ public final class v_2 extends Lambda<Object> implements c2.c_2 {
                     state.t.invoke(newValue);
                     // Cursor mode is entered only when the text is not empty.
                     if (state.a.a.a.length() > 0) {
-                        H_2 mode = H_2.Cursor;
+                        HandleState mode = HandleState.Cursor;
                         state.k.setValue(mode);
                     }
                 }

@@ -5,14 +5,14 @@ import android.text.TextPaint;
 /**
  * A text field's layout result with the coordinates of the inner field and of its decoration box.
  */
-public final class q0 extends app.task.LayoutHolder {
+public final class TextLayoutResultProxy extends app.task.LayoutHolder {
     public final C0.H_2 a;
     public r0.q_2 b;
     public r0.q_2 c;
     /** The text laid out. */
     public final String text;
 
-    public q0(C0.H_2 layout, String text) {
+    public TextLayoutResultProxy(C0.H_2 layout, String text) {
         this.a = layout;
         this.text = text;
     }

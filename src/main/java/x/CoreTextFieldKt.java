@@ -6,7 +6,7 @@ import B.K0_2;
  * Text field helpers: the selection handles and toolbar group, and the focused-rectangle notice
  * for the input session.
  */
-public final class O_2 {
+public final class CoreTextFieldKt {
     /**
      * The handles and toolbar of a field in selection mode; handles are drawn, so nothing enters
      * the node tree.
@@ -15,7 +15,7 @@ public final class O_2 {
         composer.S(-1436003720);
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y_2(manager, show, changed);
+            scope.d = new SelectionToolbarRestart(manager, show, changed);
         }
     }
 
@@ -23,7 +23,7 @@ public final class O_2 {
      * Tells the input session where the focused text is; without a session (no soft keyboard)
      * there is no one to tell.
      */
-    public static final void s(T_2 state, I0.z_2 value, I0.t_2 offsetMapping) {
+    public static final void s(LegacyTextFieldState state, I0.z_2 value, I0.t_2 offsetMapping) {
         if (state.d() == null || state.e == null || state.h == null) {
             return;
         }

@@ -9,24 +9,24 @@ import kotlin.jvm.internal.Lambda;
  * Text field semantics actions: with a receiver, set text (the whole value is replaced and the
  * cursor goes to its end); with variant 2, get the text layout result.
  */
-public final class r_2 extends Lambda<Object> implements c2.c_2 {
-    public final T_2 e;
+public final class TextSemanticsAction extends Lambda<Object> implements c2.c_2 {
+    public final LegacyTextFieldState e;
     public final int f;
 
-    public r_2(T_2 state, int variant) {
+    public TextSemanticsAction(LegacyTextFieldState state, int variant) {
         super(1);
         this.e = state;
         this.f = variant;
     }
 
-    public r_2(T_2 state, A0.i_2 receiver) {
+    public TextSemanticsAction(LegacyTextFieldState state, A0.i_2 receiver) {
         this(state, 0);
     }
 
     @Override
     public final Object l(Object arg) {
         if (this.f == 2) {
-            q0 layout = this.e.d();
+            TextLayoutResultProxy layout = this.e.d();
             if (layout == null) {
                 return Boolean.FALSE;
             }
