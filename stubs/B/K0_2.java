@@ -20,9 +20,9 @@ public final class K0_2 {
         I0.z_2 v = this.value;
         if (v != null && !C0.J_2.b(v.b)) {
             int end = Math.max(C0.J_2.start(v.b), C0.J_2.end(v.b));
-            state.t.invoke(I0.z_2.a(v, null, text.TextRange.pack(end, end), 5));
+            state.valueChange.invoke(I0.z_2.a(v, null, text.TextRange.pack(end, end), 5));
         }
-        state.k.setValue(HandleState.None);
+        state.handleState.setValue(HandleState.None);
         k();
     }
 
@@ -42,8 +42,8 @@ public final class K0_2 {
         if (v == null) {
             return;
         }
-        state.t.invoke(I0.z_2.a(v, null, text.TextRange.pack(0, v.a_3.a.length()), 5));
-        state.k.setValue(HandleState.Selection);
+        state.valueChange.invoke(I0.z_2.a(v, null, text.TextRange.pack(0, v.a_3.a.length()), 5));
+        state.handleState.setValue(HandleState.Selection);
         o();
     }
 
@@ -55,8 +55,8 @@ public final class K0_2 {
         clipboard().setPrimaryClip(ClipData.newPlainText("text", selected(v)));
         if (cancelSelection) {
             int end = Math.max(C0.J_2.start(v.b), C0.J_2.end(v.b));
-            state.t.invoke(I0.z_2.a(v, null, text.TextRange.pack(end, end), 5));
-            state.k.setValue(HandleState.None);
+            state.valueChange.invoke(I0.z_2.a(v, null, text.TextRange.pack(end, end), 5));
+            state.handleState.setValue(HandleState.None);
         }
     }
 
@@ -66,8 +66,8 @@ public final class K0_2 {
             return;
         }
         clipboard().setPrimaryClip(ClipData.newPlainText("text", selected(v)));
-        state.t.invoke(new textinput.TextEdit("", 1).applyTo(v));
-        state.k.setValue(HandleState.None);
+        state.valueChange.invoke(new textinput.TextEdit("", 1).applyTo(v));
+        state.handleState.setValue(HandleState.None);
     }
 
     public final void paste() {
@@ -77,8 +77,8 @@ public final class K0_2 {
             return;
         }
         CharSequence text = clipboard.getPrimaryClip().getItemAt(0).coerceToText(context);
-        state.t.invoke(new textinput.TextEdit(text.toString(), 1).applyTo(v));
-        state.k.setValue(HandleState.None);
+        state.valueChange.invoke(new textinput.TextEdit(text.toString(), 1).applyTo(v));
+        state.handleState.setValue(HandleState.None);
     }
 
     private ClipboardManager clipboard() {

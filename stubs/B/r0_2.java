@@ -13,7 +13,7 @@ public final class r0_2 {
     /** A handle can be in view only once the field has been placed. */
     public static final Boolean w(K0_2 manager, boolean isStartHandle) {
         x.LegacyTextFieldState state = manager.state;
-        return Boolean.valueOf(state != null && state.h != null && state.h.n());
+        return Boolean.valueOf(state != null && state.layoutCoordinates != null && state.layoutCoordinates.n());
     }
 
     /** The bounds of a placed layout in its own space. */

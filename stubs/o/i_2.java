@@ -33,9 +33,9 @@ public final class i_2 implements Function3 {
         }
         long range = text.TextRange.pack(start, end);
         if (range != c.b) {
-            e.t.invoke(I0.z_2.a(c, null, range, 5));
+            e.valueChange.invoke(I0.z_2.a(c, null, range, 5));
         }
-        e.k.setValue(start == end ? x.HandleState.None : x.HandleState.Selection);
+        e.handleState.setValue(start == end ? x.HandleState.None : x.HandleState.Selection);
         if (start != end) {
             d.o();
         } else {

@@ -17,13 +17,13 @@ public final class l0_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (!a.b()) {
+        if (!a.getHasFocus()) {
             if (b != null) {
                 b.b();
             }
             a.focus.setValue(Boolean.TRUE);
-        } else if (!c && a.c != null) {
-            ((i0_2) a.c).b();
+        } else if (!c && a.keyboardController != null) {
+            ((i0_2) a.keyboardController).b();
         }
         return Boolean.TRUE;
     }

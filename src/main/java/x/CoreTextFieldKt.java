@@ -11,7 +11,7 @@ public final class CoreTextFieldKt {
      * The handles and toolbar of a field in selection mode; handles are drawn, so nothing enters
      * the node tree.
      */
-    public static final void g(K0_2 manager, boolean show, I.p_2 composer, int changed) {
+    public static final void SelectionToolbarAndHandles(K0_2 manager, boolean show, I.p_2 composer, int changed) {
         composer.S(-1436003720);
         I.t0_2 scope = composer.r();
         if (scope != null) {
@@ -23,8 +23,8 @@ public final class CoreTextFieldKt {
      * Tells the input session where the focused text is; without a session (no soft keyboard)
      * there is no one to tell.
      */
-    public static final void s(LegacyTextFieldState state, I0.z_2 value, I0.t_2 offsetMapping) {
-        if (state.d() == null || state.e == null || state.h == null) {
+    public static final void notifyFocusedRect(LegacyTextFieldState state, I0.z_2 value, I0.t_2 offsetMapping) {
+        if (state.getLayoutResult() == null || state.e == null || state.layoutCoordinates == null) {
             return;
         }
     }

@@ -13,74 +13,65 @@ import u0.V0_2;
 import u0.W0_2;
 
 /**
- * Callback run with each new text layout result; it stores the layout on the state and, when
- * enabled, refreshes selection, cursor and input-session geometry.
+ * Callback run when the field is placed, with its layout coordinates; it stores them on the state
+ * and, when enabled, refreshes selection, cursor and input-session geometry.
  */
 public final class FieldPositionedCallback extends Lambda<Object> implements c2.c_2 {
-    public final LegacyTextFieldState e;
-    public final boolean f;
-    public final V0_2 g;
-    public final K0_2 h;
-    public final I0.z_2 i;
-    public final I0.t_2 j;
+    public final LegacyTextFieldState state;
+    public final boolean enabled;
+    public final V0_2 windowInfo;
+    public final K0_2 manager;
+    public final I0.z_2 value;
+    public final I0.t_2 offsetMapping;
 
     public FieldPositionedCallback(LegacyTextFieldState state, boolean enabled,
-               V0_2 clipboard, K0_2 selectionController, I0.z_2 value, I0.t_2 transformation) {
+               V0_2 windowInfo, K0_2 manager, I0.z_2 value, I0.t_2 offsetMapping) {
         super(1);
-        this.e = state;
-        this.f = enabled;
-        this.g = clipboard;
-        this.h = selectionController;
-        this.i = value;
-        this.j = transformation;
+        this.state = state;
+        this.enabled = enabled;
+        this.windowInfo = windowInfo;
+        this.manager = manager;
+        this.value = value;
+        this.offsetMapping = offsetMapping;
     }
 
     @Override
-    public final Object l(Object layoutResult) {
-        r0.q_2 layoutResultValue = (r0.q_2) layoutResult;
-        LegacyTextFieldState state = this.e;
-        // Stored before anything below reads the state, so the later steps see this layout.
-        state.h = layoutResultValue;
-        TextLayoutResultProxy holder = state.d();
+    public final Object l(Object coordinatesArg) {
+        r0.q_2 coordinates = (r0.q_2) coordinatesArg;
+        // Stored before anything below reads the state, so the later steps see these coordinates.
+        state.layoutCoordinates = coordinates;
+        TextLayoutResultProxy holder = state.getLayoutResult();
         if (holder != null) {
-            holder.b = layoutResultValue;
+            holder.innerTextFieldCoordinates = coordinates;
         }
-        // When not enabled only the layout is stored; selection, handles and the input session are
-        // left untouched.
-        if (this.f) {
-            HandleState mode = state.a();
-            HandleState s = HandleState.Selection;
-            K0_2 controller = this.h;
-            I.k0_2 valueState = state.o;
-            I0.z_2 value = this.i;
-            if (mode == s) {
-                // The controller's o() runs only when the flag in l is set and the clipboard check
-                // passes; otherwise k() runs.
-                if ((Boolean) state.l.getValue() && ((W0_2) g).a()) {
-                    controller.o();
+        // When not enabled only the coordinates are stored; selection, handles and the input
+        // session are left untouched.
+        if (this.enabled) {
+            if (state.getHandleState() == HandleState.Selection) {
+                // The toolbar is shown (o()) only when the floating toolbar is wanted and the window
+                // has focus; otherwise it is hidden (k()).
+                if ((Boolean) state.showFloatingToolbar.getValue() && ((W0_2) windowInfo).a()) {
+                    manager.o();
                 } else {
-                    controller.k();
+                    manager.k();
                 }
-                Boolean b = B.r0_2.w(controller, true);
-                state.m.setValue(b);
-                Boolean b1 = B.r0_2.w(controller, false);
-                state.n.setValue(b1);
-                // Set from whether the selection range in value.b passes C0.J_2.b.
-                valueState.setValue(C0.J_2.b(value.b));
-            } else if (state.a() == HandleState.Cursor) {
-                valueState.setValue(B.r0_2.w(controller, true));
+                state.showSelectionHandleStart.setValue(B.r0_2.w(manager, true));
+                state.showSelectionHandleEnd.setValue(B.r0_2.w(manager, false));
+                // The cursor handle shows when the selection is collapsed.
+                state.showCursorHandle.setValue(C0.J_2.b(value.b));
+            } else if (state.getHandleState() == HandleState.Cursor) {
+                state.showCursorHandle.setValue(B.r0_2.w(manager, true));
             }
-            I0.t_2 transformation = this.j;
-            CoreTextFieldKt.s(state, value, transformation);
-            TextLayoutResultProxy holder2 = state.d();
+            CoreTextFieldKt.notifyFocusedRect(state, value, offsetMapping);
+            TextLayoutResultProxy holder2 = state.getLayoutResult();
             if (holder2 != null) {
                 I0.F_2 session = state.e;
-                // Geometry goes to the input session only when a session exists, b() holds, and
-                // both layout results are present.
-                if (session != null && state.b()) {
-                    r0.q_2 b = holder2.b;
+                // Geometry goes to the input session only when a session exists, the field has
+                // focus, and both coordinates are present.
+                if (session != null && state.getHasFocus()) {
+                    r0.q_2 b = holder2.innerTextFieldCoordinates;
                     if (b != null && b.n()) {
-                        r0.q_2 c = holder2.c;
+                        r0.q_2 c = holder2.decorationBoxCoordinates;
                         if (c != null) {
                             A0_2 callback = new A0_2(13, b);
                             a0.f y = B.r0_2.y(b);
@@ -88,8 +79,7 @@ public final class FieldPositionedCallback extends Lambda<Object> implements c2.
                             // Only the session currently registered in session.a.b receives the
                             // update; a stale session is skipped.
                             if (Intrinsics.areEqual((I0.F_2) session.a.b.get(), session)) {
-                                C0.H_2 a = holder2.a;
-                                session.b.e(this.i, transformation, a, callback, y, f);
+                                session.b.e(this.value, offsetMapping, holder2.textLayoutResult, callback, y, f);
                             }
                         }
                     }

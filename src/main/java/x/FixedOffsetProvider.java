@@ -1,17 +1,17 @@
 package x;
 
 /**
- * Holds one fixed long that a() returns unchanged.
+ * An offset provider for one fixed position: a() returns it unchanged.
  */
 public final class FixedOffsetProvider implements B.s_2 {
-    public final long a;
+    public final long position;
 
-    public FixedOffsetProvider(long a) {
-        this.a = a;
+    public FixedOffsetProvider(long position) {
+        this.position = position;
     }
 
     @Override
     public final long a() {
-        return a;
+        return position;
     }
 }

@@ -11,26 +11,26 @@ import kotlin.jvm.internal.Lambda;
 public final class LegacyTextFieldState extends app.task.FieldState {
     /** The text delegate: the text the field shows, its style, density and font resolver. */
     public static final class Delegate {
-        public C0.f a;
+        public C0.f text;
         public Object style;
         public Object paragraphStyle;
         public Object textDirection;
 
         public Delegate(C0.f text) {
-            this.a = text;
+            this.text = text;
         }
     }
 
-    public final Delegate a;
-    public u0.L0_2 c;
-    public final app.ui.InputHandler d = new app.ui.InputHandler();
-    public r0.q_2 h;
-    public final I.k0_2 k = I.d_2.I(HandleState.None, null);
-    public final I.V0_2 l;
-    public final I.k0_2 m = I.d_2.I(Boolean.FALSE, null);
-    public final I.k0_2 n = I.d_2.I(Boolean.FALSE, null);
-    public final I.k0_2 o = I.d_2.I(Boolean.FALSE, null);
-    public final Function1 t;
+    public final Delegate textDelegate;
+    public u0.L0_2 keyboardController;
+    public final app.ui.InputHandler processor = new app.ui.InputHandler();
+    public r0.q_2 layoutCoordinates;
+    public final I.k0_2 handleState = I.d_2.I(HandleState.None, null);
+    public final I.V0_2 showFloatingToolbar;
+    public final I.k0_2 showSelectionHandleStart = I.d_2.I(Boolean.FALSE, null);
+    public final I.k0_2 showSelectionHandleEnd = I.d_2.I(Boolean.FALSE, null);
+    public final I.k0_2 showCursorHandle = I.d_2.I(Boolean.FALSE, null);
+    public final Function1 valueChange;
     /** Has focus. */
     public final I.k0_2 focus = I.d_2.I(Boolean.FALSE, null);
     /** The layout result of the last pass. */
@@ -40,28 +40,28 @@ public final class LegacyTextFieldState extends app.task.FieldState {
     public app.task.KeyboardActions keyboardActions;
 
     public LegacyTextFieldState(C0.f text, u0.L0_2 keyboardController) {
-        this.a = new Delegate(text);
-        this.c = keyboardController;
-        this.l = I.d_2.I(Boolean.FALSE, null);
-        this.t = new ValueChange(this);
+        this.textDelegate = new Delegate(text);
+        this.keyboardController = keyboardController;
+        this.showFloatingToolbar = I.d_2.I(Boolean.FALSE, null);
+        this.valueChange = new ValueChange(this);
     }
 
     @Override
     public final Delegate getTextSpec() {
-        return this.a;
+        return this.textDelegate;
     }
 
     /** The handle state. */
-    public final HandleState a() {
-        return (HandleState) this.k.getValue();
+    public final HandleState getHandleState() {
+        return (HandleState) this.handleState.getValue();
     }
 
     /** Whether the field has focus. */
-    public final boolean b() {
+    public final boolean getHasFocus() {
         return (Boolean) this.focus.getValue();
     }
 
-    public final TextLayoutResultProxy d() {
+    public final TextLayoutResultProxy getLayoutResult() {
         return this.layout;
     }
 
@@ -90,11 +90,11 @@ public final class LegacyTextFieldState extends app.task.FieldState {
         @Override
         public Object l(Object value) {
             I0.z_2 newValue = (I0.z_2) value;
-            I0.z_2 current = (I0.z_2) state.d.b;
+            I0.z_2 current = (I0.z_2) state.processor.b;
             if (current == null || !current.a_3.a.equals(newValue.a_3.a)) {
-                state.k.setValue(HandleState.None);
+                state.handleState.setValue(HandleState.None);
             }
-            state.d.b = newValue;
+            state.processor.b = newValue;
             Function1 callback = state.onValueChange;
             if (callback != null) {
                 callback.invoke(newValue);

@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Recomposition callback that calls CoreTextFieldKt.g again with the same controller and flag.
+ * Recomposition callback that calls CoreTextFieldKt.SelectionToolbarAndHandles again with the same controller and flag.
  */
 public final class SelectionToolbarRestart extends Lambda<Object> implements c2.e_2 {
-    public final K0_2 e;
-    public final boolean f;
-    public final int g;
+    public final K0_2 manager;
+    public final boolean show;
+    public final int changed;
 
-    public SelectionToolbarRestart(K0_2 controller, boolean enabled, int changed) {
+    public SelectionToolbarRestart(K0_2 manager, boolean show, int changed) {
         super(2);
-        this.e = controller;
-        this.f = enabled;
-        this.g = changed;
+        this.manager = manager;
+        this.show = show;
+        this.changed = changed;
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class SelectionToolbarRestart extends Lambda<Object> implements c2.
         ((Number) o2).intValue();
 
         // The low bit is set on the stored changed flags before they are passed on.
-        int i = I.d_2.T(g | 1);
-        CoreTextFieldKt.g(e, f, composer, i);
+        int i = I.d_2.T(changed | 1);
+        CoreTextFieldKt.SelectionToolbarAndHandles(manager, show, composer, i);
 
         return Unit.INSTANCE;
     }

@@ -6,14 +6,14 @@ import android.text.TextPaint;
  * A text field's layout result with the coordinates of the inner field and of its decoration box.
  */
 public final class TextLayoutResultProxy extends app.task.LayoutHolder {
-    public final C0.H_2 a;
-    public r0.q_2 b;
-    public r0.q_2 c;
+    public final C0.H_2 textLayoutResult;
+    public r0.q_2 innerTextFieldCoordinates;
+    public r0.q_2 decorationBoxCoordinates;
     /** The text laid out. */
     public final String text;
 
     public TextLayoutResultProxy(C0.H_2 layout, String text) {
-        this.a = layout;
+        this.textLayoutResult = layout;
         this.text = text;
     }
 
@@ -26,7 +26,7 @@ public final class TextLayoutResultProxy extends app.task.LayoutHolder {
      * Offset of the character nearest to a position in the field (the x of the packed offset; the
      * text is one line).
      */
-    public final int b(long position, boolean coerceInVisibleBounds) {
+    public final int getOffsetForPosition(long position, boolean coerceInVisibleBounds) {
         float x = Float.intBitsToFloat((int) (position >> 32));
         String text = this.text;
         if (x <= 0f || text.isEmpty()) {

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
  * cursor goes to its end); with variant 2, get the text layout result.
  */
 public final class TextSemanticsAction extends Lambda<Object> implements c2.c_2 {
-    public final LegacyTextFieldState e;
-    public final int f;
+    public final LegacyTextFieldState state;
+    public final int variant;
 
     public TextSemanticsAction(LegacyTextFieldState state, int variant) {
         super(1);
-        this.e = state;
-        this.f = variant;
+        this.state = state;
+        this.variant = variant;
     }
 
     public TextSemanticsAction(LegacyTextFieldState state, A0.i_2 receiver) {
@@ -25,17 +25,17 @@ public final class TextSemanticsAction extends Lambda<Object> implements c2.c_2 
 
     @Override
     public final Object l(Object arg) {
-        if (this.f == 2) {
-            TextLayoutResultProxy layout = this.e.d();
+        if (this.variant == 2) {
+            TextLayoutResultProxy layout = this.state.getLayoutResult();
             if (layout == null) {
                 return Boolean.FALSE;
             }
-            ((List) arg).add(layout.a);
+            ((List) arg).add(layout.textLayoutResult);
             return Boolean.TRUE;
         }
         String newText = ((C0.f) arg).a;
         int length = newText.length();
-        this.e.t.invoke(new I0.z_2(newText, text.TextRange.pack(length, length), 4));
+        this.state.valueChange.invoke(new I0.z_2(newText, text.TextRange.pack(length, length), 4));
         return Boolean.TRUE;
     }
 }

@@ -10,7 +10,7 @@ public final class InputSessions {
     /** Opens a session for the field's value: edits go to onValueChange, IME actions to its keyboard actions. */
     public static final void start(FieldState state, app.input.InputService service, I0.z_2 value, I0.n_2 options) {
         x.LegacyTextFieldState field = (x.LegacyTextFieldState) state;
-        state.e = service.startInput(value, options, field.t, new ImeActionCallback(field));
+        state.e = service.startInput(value, options, field.valueChange, new ImeActionCallback(field));
     }
 
     /** Closes the field's session, if one is open. */

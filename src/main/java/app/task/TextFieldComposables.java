@@ -85,8 +85,8 @@ public final class TextFieldComposables {
         writable.setValue(Boolean.valueOf(enabled && !readOnly));
 
         // The state follows this pass's value and callbacks.
-        state.a.a = fieldValue.a_3;
-        state.d.b = fieldValue;
+        state.textDelegate.text = fieldValue.a_3;
+        state.processor.b = fieldValue;
         state.onValueChange = (Function1) onValueChange;
         state.keyboardActions = keyboardActions;
         state.layout = new x.TextLayoutResultProxy(new C0.H_2(), fieldValue.a_3.a);
@@ -111,7 +111,7 @@ public final class TextFieldComposables {
         // The field has focus while the focus is on its node (a click or a focus requester put it there).
         focusRequester.node = node;
         boolean hasFocus = enabled && Focus.isFocused(node);
-        if (hasFocus != state.b()) {
+        if (hasFocus != state.getHasFocus()) {
             state.focus.setValue(Boolean.valueOf(hasFocus));
         }
         A0.i_2 semantics = new A0.i_2();
@@ -130,10 +130,10 @@ public final class TextFieldComposables {
         // the field takes input.
         if (hasFocus) {
             composition.launchedEffect(new Object[] {state}, new FocusJob(new SelectionUpdateJob(viewRequester, fieldValue, state, state.layout, offsetMapping), null));
-            composition.launchedEffect(new Object[] {state, Integer.valueOf(imeAction)}, new FocusJob(null, new GuardedRunJob(state, writable, INPUT_SERVICE, state.d, imeOptions)));
+            composition.launchedEffect(new Object[] {state, Integer.valueOf(imeAction)}, new FocusJob(null, new GuardedRunJob(state, writable, INPUT_SERVICE, state.processor, imeOptions)));
         }
 
-        x.CoreTextFieldKt.g(manager, state.b() && state.a() == HandleState.Selection, (I.p_2) composer, 0);
+        x.CoreTextFieldKt.SelectionToolbarAndHandles(manager, state.getHasFocus() && state.getHandleState() == HandleState.Selection, (I.p_2) composer, 0);
         composer.endRestartGroup();
     }
 
