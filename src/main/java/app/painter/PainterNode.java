@@ -17,7 +17,7 @@ public abstract class PainterNode extends U.n_2 implements t0.k_2, t0.o_2, t0.v_
     public long packedSize;
     public float resolvedSize;
     public boolean invalidated;
-    public F_2 overlay;
+    public StateLayer overlay;
 
     public PainterNode(q.k_2 commandSink, boolean autoSize, float fixedSize, F.f paint, F.g_2 borderShape) {
         this.commandSink = commandSink;
@@ -32,8 +32,8 @@ public abstract class PainterNode extends U.n_2 implements t0.k_2, t0.o_2, t0.v_
     @Override
     public final void w0() {
         // Starts the collector of incoming commands in this node's scope; the node itself is
-        // passed to x_2.
-        n2.x_2.q(s0(), null, 0, new x_2(this, null), 3);
+        // passed to InteractionCollector.
+        n2.x_2.q(s0(), null, 0, new InteractionCollector(this, null), 3);
     }
 
     /**
@@ -63,11 +63,11 @@ public abstract class PainterNode extends U.n_2 implements t0.k_2, t0.o_2, t0.v_
     public final void h(t0.F_2 frame) {
         // The frame is drawn first, so the overlay and the content paint on top of it.
         frame.a();
-        F_2 layer = this.overlay;
+        StateLayer layer = this.overlay;
         if (layer != null) {
             // The overlay is optional and is drawn before the content, so the content ends up
             // above it.
-            layer.a(frame, this.resolvedSize, this.paint.a());
+            layer.drawStateLayer(frame, this.resolvedSize, this.paint.a());
         }
         drawContent(frame);
     }
@@ -88,7 +88,7 @@ public abstract class PainterNode extends U.n_2 implements t0.k_2, t0.o_2, t0.v_
         // A NaN fixed size means the radius is derived from the measure scope and the size.
         // Otherwise the fixed value is converted through N.
         if (Float.isNaN(fixed)) {
-            resolvedSize = q_2.a(asMeasureScope, this.autoSize, this.packedSize);
+            resolvedSize = RippleAnimationKt.getRippleEndRadius(asMeasureScope, this.autoSize, this.packedSize);
         } else {
             resolvedSize = asMeasureScope.N(fixed);
         }

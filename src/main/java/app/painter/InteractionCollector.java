@@ -4,10 +4,10 @@ package app.painter;
  * Collects the node's interactions: presses, releases and cancels go to the node (held in its buffer until the
  * node has a size), every other interaction goes to the state layer.
  */
-public final class x_2 implements kotlin.jvm.functions.Function2 {
+public final class InteractionCollector implements kotlin.jvm.functions.Function2 {
     public final PainterNode node;
 
-    public x_2(PainterNode node, Object completion) {
+    public InteractionCollector(PainterNode node, Object completion) {
         this.node = node;
     }
 
@@ -22,7 +22,7 @@ public final class x_2 implements kotlin.jvm.functions.Function2 {
                 }
             } else {
                 if (this.node.overlay == null) {
-                    this.node.overlay = new F_2();
+                    this.node.overlay = new StateLayer();
                 }
                 this.node.overlay.active.add(interaction);
             }
