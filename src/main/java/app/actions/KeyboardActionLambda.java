@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.task.P_2;
+import app.task.KeyboardActionScope;
 
 /**
  * Value 0 accepts a null action and does nothing. Any other value calls the action without a null
@@ -18,7 +18,7 @@ public final class KeyboardActionLambda implements c2.c_2 {
     @Override // c2.c_2
     public final Object l(Object obj) {
         int switchingField = this.$switching_field;
-        P_2 scope = (P_2) obj;
+        KeyboardActionScope scope = (KeyboardActionScope) obj;
         switch (switchingField) {
             case 0:
                 {

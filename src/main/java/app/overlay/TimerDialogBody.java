@@ -15,8 +15,8 @@ import I0.z_2;
 
 import r.u_2;
 
-import app.task.Q_2;
-import app.task.S_2;
+import app.task.KeyboardActionsWithDefaults;
+import app.task.KeyboardOptionsWithDefaults;
 
 /**
  * Dialog body for entering a timer value: a text field bound to selectedOption, an optional rename
@@ -52,7 +52,7 @@ public final class TimerDialogBody implements c2.f {
             z_2 value = (z_2) selectedOption.getValue();
             // Keyboard options passed to the field; the IME action they set is handled by
             // keyboardActions below.
-            S_2 keyboardOptions = new S_2(3, null, 0, 7, 118);
+            KeyboardOptionsWithDefaults keyboardOptions = new KeyboardOptionsWithDefaults(3, null, 0, 7, 118);
             // Each Q/p(false) pair wraps a remembered value so its slot position stays stable
             // across recompositions.
             composer.Q(-1571373391);
@@ -67,7 +67,7 @@ public final class TimerDialogBody implements c2.f {
             }
             c2.c_2 onDone = (c2.c_2) cachedAction;
             composer.p(false);
-            Q_2 keyboardActions = new Q_2(onDone, null, 62);
+            KeyboardActionsWithDefaults keyboardActions = new KeyboardActionsWithDefaults(onDone, null, 62);
             U.l_2 companion = U.l_2.a;
             // The field fills the width with horizontal padding of 24 and then applies modifier.
             U.o_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(companion,

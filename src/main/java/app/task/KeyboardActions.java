@@ -48,7 +48,7 @@ public class KeyboardActions {
                 callback = null;
         }
         if (callback != null) {
-            callback.invoke(new P_2());
+            callback.invoke(new KeyboardActionScope());
         }
     }
 }

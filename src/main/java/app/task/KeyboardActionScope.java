@@ -3,5 +3,5 @@ package app.task;
 /**
  * Receiver of a keyboard action callback.
  */
-public class P_2 {
+public class KeyboardActionScope {
 }
