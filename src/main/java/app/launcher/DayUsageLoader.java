@@ -59,7 +59,7 @@ public final class DayUsageLoader extends V1.i_2 implements c2.e_2 {
         }
         int mode;
         if (Build.VERSION.SDK_INT >= 29) {
-            mode = B1.b_2.a(appOps, android.os.Process.myUid(), context.getPackageName());
+            mode = B1.Api29Impl.checkUsageStatsOpNoThrow(appOps, android.os.Process.myUid(), context.getPackageName());
         } else {
             mode = appOps.checkOpNoThrow("android:get_usage_stats", android.os.Process.myUid(),
                     context.getPackageName());

@@ -19,12 +19,12 @@ public final class PaintedTextSegmenter extends l0.c_2 {
     public final int S(int offset) {
         CharSequence charSequence = this.text;
         // Uses the full text length as the end of the range, so offsets must lie within the text.
-        return B1.b_2.u(this.paint, charSequence, charSequence.length(), offset);
+        return B1.Api29Impl.getTextRunCursorBefore(this.paint, charSequence, charSequence.length(), offset);
     }
 
     @Override
     public final int W(int offset) {
         CharSequence charSequence = this.text;
-        return B1.b_2.c(this.paint, charSequence, charSequence.length(), offset);
+        return B1.Api29Impl.getTextRunCursorAfter(this.paint, charSequence, charSequence.length(), offset);
     }
 }
