@@ -6,7 +6,6 @@ import B.K0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 
 /**
  * Fills the semantics receiver for the text field: text, selection range, editable flag and the
@@ -44,13 +43,10 @@ public final class TextFieldSemantics extends Lambda<Object> implements c2.c_2 {
         A0.i_2 receiver = (A0.i_2) o1;
 
         A0.u_2 textProperty = A0.r_2.x;
-        KProperty[] pvarr = A0.t_2.a;
-        KProperty pv = pvarr[16];
         textProperty.a(receiver, transformedText.a);
 
         long b = value.b;
         A0.u_2 y = A0.r_2.y;
-        pv = pvarr[17];
         y.a(receiver, new C0.J_2(b));
 
         Unit unit = Unit.INSTANCE;
@@ -59,15 +55,14 @@ public final class TextFieldSemantics extends Lambda<Object> implements c2.c_2 {
         }
 
         // Editable means enabled and not read-only.
-        boolean z = enabled && !readOnly;
+        boolean editable = enabled && !readOnly;
         A0.u_2 editableProperty = A0.r_2.F;
-        pv = pvarr[23];
-        editableProperty.a(receiver, z);
+        editableProperty.a(receiver, editable);
 
         A0.t_2.c(receiver, new TextSemanticsAction(state, 2));
 
         // The set-text and insert actions are added only when the field is editable.
-        if (z) {
+        if (editable) {
             TextSemanticsAction handler = new TextSemanticsAction(state, receiver);
             receiver.d(A0.h_2.i, new A0.a_2(null, handler));
             InsertTextAction w = new InsertTextAction(readOnly, enabled, state, receiver, value);
