@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.task.P_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value 0 accepts a null action and does nothing. Any other value calls the action without a null
@@ -22,7 +23,7 @@ public final class KeyboardActionLambda implements c2.c_2 {
         switch (switchingField) {
             case 0:
                 {
-                    d2.j_2.e(scope, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                     c2.a_2 onAction = this.$onAction;
                     // Only this branch tolerates a missing callback.
                     if (onAction != null) {
@@ -32,7 +33,7 @@ public final class KeyboardActionLambda implements c2.c_2 {
                 }
             default:
                 {
-                    d2.j_2.e(scope, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                     this.$onAction.c();
                     return P1.o_2.a;
                 }

@@ -10,7 +10,7 @@ import functions.BinaryFunction;
 import functions.NullaryFunction;
 import functions.UnaryFunction;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ContentLambda;
 
@@ -50,7 +50,7 @@ public final class LazyColumnBuilder implements UnaryFunction {
         switch (this.mode) {
             case 0:
                 ListScope scope = (ListScope) scopeArg;
-                NullChecks.checkParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 NullaryFunction onClick = (NullaryFunction) this.action;
                 BinaryFunction content = (BinaryFunction) this.target;
                 String label = this.text;
@@ -60,7 +60,7 @@ public final class LazyColumnBuilder implements UnaryFunction {
                 return NoResult.INSTANCE;
             default:
                 ListScope listScope = (ListScope) scopeArg;
-                NullChecks.checkParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 int size = ((List) this.items).size();
                 listScope.addItems(size, new CompositeFunction(new ValueExtractor(3), 5, (List) this.items), new IndexLookup(0, (List) this.items), new ContentLambda(-632812321, new ItemRowContent((List) this.items, (LauncherSettings) this.action, (AppsViewModel) this.target), true));
                 // The empty-state header is shown only when the list is empty and the text is not

@@ -11,6 +11,7 @@ import app.widgets.Widgets;
 import b0.K_2;
 
 import fr.beltara.launcher.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value 0 emits a bordered column layout around captured Q.a_2 content. Any other value shows the
@@ -61,7 +62,7 @@ public final class MainActivityContentLambda implements c2.e_2 {
                         t0.h_2 setKeyHash = t0.i_2.f;
                         // The key hash is written only on a new node or when it differs from the
                         // stored value.
-                        if (composer.O || !d2.j_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             B.m_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         I.d_2.P(composer, t0.i_2.c, materializedModifier);

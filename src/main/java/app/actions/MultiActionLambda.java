@@ -18,6 +18,7 @@ import b0.M_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 
@@ -40,7 +41,7 @@ public final class MultiActionLambda implements c2.c_2 {
             case 0:
                 {
                     M_2 layerScope = (M_2) obj;
-                    d2.j_2.e(layerScope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     layerScope.a(((Number) ((V0_2) this.$target).getValue()).floatValue());
                     return P1.o_2.a;
                 }
@@ -54,13 +55,13 @@ public final class MultiActionLambda implements c2.c_2 {
                     int intValue = ((Number) obj).intValue();
                     // The count is passed both to select the resource and as its format argument.
                     String string = ((Context) this.$target).getString(2131362022, intValue);
-                    d2.j_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
             case 3:
                 {
                     d0.d_2 drawScope = (d0.d_2) obj;
-                    d2.j_2.e(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float strokeWidth = drawScope.N(1);
                     LauncherColors colors = (LauncherColors) this.$target;
                     // Lines are placed half a stroke inside the edges so the whole stroke stays
@@ -89,7 +90,7 @@ public final class MultiActionLambda implements c2.c_2 {
             case 6:
                 {
                     Map.Entry entry = (Map.Entry) obj;
-                    d2.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     Q1.f map = (Q1.f) this.$target;
                     StringBuilder sb = new StringBuilder();
                     Object key = entry.getKey();
@@ -101,7 +102,7 @@ public final class MultiActionLambda implements c2.c_2 {
             case 7:
                 {
                     k1.b_2 prefs = (k1.b_2) obj;
-                    d2.j_2.e(prefs, "it");
+                    Intrinsics.checkNotNullParameter(prefs, "it");
                     // The enum constant's name() is stored, so renaming a constant changes the
                     // saved value.
                     String name = ((Alignment) this.$target).name();
@@ -111,7 +112,7 @@ public final class MultiActionLambda implements c2.c_2 {
             case 8:
                 {
                     k1.b_2 prefs = (k1.b_2) obj;
-                    d2.j_2.e(prefs, "it");
+                    Intrinsics.checkNotNullParameter(prefs, "it");
                     String name = ((ThemeMode) this.$target).name();
                     prefs.d(PrefKeys.theme, name);
                     return P1.o_2.a;
@@ -119,7 +120,7 @@ public final class MultiActionLambda implements c2.c_2 {
             case 9:
                 {
                     k1.b_2 prefs = (k1.b_2) obj;
-                    d2.j_2.e(prefs, "it");
+                    Intrinsics.checkNotNullParameter(prefs, "it");
                     String name = ((FontFamily) this.$target).name();
                     prefs.d(PrefKeys.font, name);
                     return P1.o_2.a;
@@ -127,7 +128,7 @@ public final class MultiActionLambda implements c2.c_2 {
             default:
                 {
                     k1.b_2 prefs = (k1.b_2) obj;
-                    d2.j_2.e(prefs, "prefs");
+                    Intrinsics.checkNotNullParameter(prefs, "prefs");
                     k1.d_2 key = PrefKeys.favorites;
                     // The stored favorites string is read back as a list, and the update is
                     // written back as a JSON array.
@@ -136,7 +137,7 @@ public final class MultiActionLambda implements c2.c_2 {
                     // Removes the value if it is already stored, otherwise appends it
                     ArrayList updated = list.contains(str) ? Q1.l_2.K0(list, str) : Q1.l_2.M0(list, str);
                     String json = new JSONArray(updated).toString();
-                    d2.j_2.d(json, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                     prefs.e(key, json);
                     return P1.o_2.a;
                 }

@@ -22,7 +22,7 @@ import forms.Forms;
 import functions.NullaryFunction;
 import functions.UnaryFunction;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -102,7 +102,7 @@ public final class RoleSettingsAction implements c2.a_2 {
                 String query = StringHelpers.trim((String) item).toString();
                 AppsViewModel searchModel = (AppsViewModel) owner;
                 searchModel.getClass();
-                NullChecks.checkParameter(query, "text");
+                Intrinsics.checkNotNullParameter(query, "text");
                 searchModel.openIntent(new Intent("android.intent.action.WEB_SEARCH").putExtra("query", query));
                 return unit;
             case 6:
@@ -113,7 +113,7 @@ public final class RoleSettingsAction implements c2.a_2 {
                 AppsViewModel pauseModel = (AppsViewModel) owner;
                 pauseModel.getClass();
                 Pause pause = (Pause) item;
-                NullChecks.checkParameter(pause, "pause");
+                Intrinsics.checkNotNullParameter(pause, "pause");
                 PauseReason limit = PauseReason.LIMIT;
                 PauseReason kind = pause.reason;
                 String packageName = pause.packageName;

@@ -4,6 +4,7 @@ import F.I_2;
 import F.v0;
 
 import I.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.G_2;
 
@@ -29,7 +30,7 @@ public final class TextBlockLambda implements c2.f {
         c2.e_2 inner = (c2.e_2) o1;
         I.p_2 composer = (I.p_2) o2;
         int intValue = ((Number) o3).intValue();
-        d2.j_2.e(inner, "inner");
+        Intrinsics.checkNotNullParameter(inner, "inner");
         // When the caller left bits 1 and 2 unset, they are filled from composer.h(inner): 4 or 2
         // depending on its result.
         int i1 = (intValue & 6) == 0 ? intValue | (composer.h(inner) ? 4 : 2) : intValue;
@@ -56,7 +57,7 @@ public final class TextBlockLambda implements c2.f {
             t0.h_2 setLocals = t0.i_2.d;
             I.d_2.P(composer, setLocals, locals);
             t0.h_2 setBlock = t0.i_2.f;
-            if (composer.O || !d2.j_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 B.m_2.m(hash, composer, hash, setBlock);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -76,7 +77,7 @@ public final class TextBlockLambda implements c2.f {
             }
             I.d_2.P(composer, setMeasure, policy);
             I.d_2.P(composer, setLocals, locals2);
-            if (composer.O || !d2.j_2.a(composer.G(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash2)) {
                 B.m_2.m(hash2, composer, hash2, setBlock);
             }
             I.d_2.P(composer, setModifier, modifier3);

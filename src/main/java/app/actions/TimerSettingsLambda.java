@@ -28,6 +28,7 @@ import app.launcher.SettingsRepository;
 import app.settings.SettingsActionHandler;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppColors;
 import theme.AppColorsLocal;
@@ -69,7 +70,7 @@ public final class TimerSettingsLambda implements c2.f {
                 s.c_2 scope = (s.c_2) o1;
                 I.p_2 composer = (I.p_2) o2;
                 int intValue = ((Number) o3).intValue();
-                d2.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // When bit 0 is clear and bit 4 is set and the composer reports it can skip, the
                 // item is left unchanged and composer.L() skips its content; otherwise it is
                 // emitted again.
@@ -86,7 +87,7 @@ public final class TimerSettingsLambda implements c2.f {
                 r.u_2 dialogScope = (r.u_2) o1;
                 I.p_2 composer = (I.p_2) o2;
                 int intValue = ((Number) o3).intValue();
-                d2.j_2.e(dialogScope, "$this$BeltaraDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$BeltaraDialog");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -114,7 +115,7 @@ public final class TimerSettingsLambda implements c2.f {
                     t0.h_2 setBlock = t0.i_2.f;
                     // The hash block is written only for a new node or when the stored value
                     // differs from the current hash, so an unchanged node is not rewritten.
-                    if (composer.O || !d2.j_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         B.m_2.m(hash, composer, hash, setBlock);
                     }
                     I.d_2.P(composer, t0.i_2.c, materialized);
@@ -252,7 +253,7 @@ public final class TimerSettingsLambda implements c2.f {
                 r.u_2 dialogScope = (r.u_2) o1;
                 I.p_2 composer = (I.p_2) o2;
                 int intValue = ((Number) o3).intValue();
-                d2.j_2.e(dialogScope, "$this$BeltaraDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$BeltaraDialog");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -273,7 +274,7 @@ public final class TimerSettingsLambda implements c2.f {
                     I.d_2.P(composer, t0.i_2.e, measurePolicy);
                     I.d_2.P(composer, t0.i_2.d, locals);
                     t0.h_2 setBlock = t0.i_2.f;
-                    if (composer.O || !d2.j_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         B.m_2.m(hash, composer, hash, setBlock);
                     }
                     I.d_2.P(composer, t0.i_2.c, materialized);
@@ -328,7 +329,7 @@ public final class TimerSettingsLambda implements c2.f {
                 s.c_2 scope = (s.c_2) o1;
                 I.p_2 composer = (I.p_2) o2;
                 int intValue = ((Number) o3).intValue();
-                d2.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -352,7 +353,7 @@ public final class TimerSettingsLambda implements c2.f {
                     I.d_2.P(composer, t0.i_2.e, measurePolicy);
                     I.d_2.P(composer, t0.i_2.d, locals);
                     t0.h_2 setBlock = t0.i_2.f;
-                    if (composer.O || !d2.j_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         B.m_2.m(hash, composer, hash, setBlock);
                     }
                     I.d_2.P(composer, t0.i_2.c, materialized);
@@ -382,7 +383,7 @@ public final class TimerSettingsLambda implements c2.f {
                 s.c_2 scope = (s.c_2) o1;
                 I.p_2 composer = (I.p_2) o2;
                 int intValue = ((Number) o3).intValue();
-                d2.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -412,7 +413,7 @@ public final class TimerSettingsLambda implements c2.f {
                 s.c_2 scope = (s.c_2) o1;
                 I.p_2 composer = (I.p_2) o2;
                 int intValue = ((Number) o3).intValue();
-                d2.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -7,6 +7,7 @@ import android.os.UserManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Enumerates launchable apps across every user profile. `getUserProfiles()` returns the current user
 // plus any managed profiles, so work-profile apps are listed as well.
@@ -50,7 +51,7 @@ public final class AppListLoader extends V1.i_2 implements c2.e_2 {
             for (LauncherActivityInfo info : (List<LauncherActivityInfo>) activities) {
                 ComponentName component = info.getComponentName();
                 // Skip this launcher's own activities.
-                if (!d2.j_2.a(component.getPackageName(), owner.context.getPackageName())) {
+                if (!Intrinsics.areEqual(component.getPackageName(), owner.context.getPackageName())) {
                     String key = component.flattenToString() + "#" + serial;
                     CharSequence rawLabel = info.getLabel();
                     String text;

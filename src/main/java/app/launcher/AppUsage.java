@@ -26,7 +26,7 @@ public final class AppUsage {
             return false;
         }
         AppUsage other = (AppUsage) o;
-        if (!d2.j_2.a(packageName, other.packageName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(packageName, other.packageName)) {
             return false;
         }
         if (timeMs != other.timeMs) {

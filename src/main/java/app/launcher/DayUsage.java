@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // `appsByPackage` indexes `apps` by package name, built once when the instance is created.
 public final class DayUsage {
@@ -44,13 +45,13 @@ public final class DayUsage {
             return false;
         }
         DayUsage other = (DayUsage) o;
-        if (!d2.j_2.a(date, other.date)) {
+        if (!Intrinsics.areEqual(date, other.date)) {
             return false;
         }
         if (totalMs != other.totalMs) {
             return false;
         }
-        if (!d2.j_2.a(apps, other.apps)) {
+        if (!Intrinsics.areEqual(apps, other.apps)) {
             return false;
         }
         return true;

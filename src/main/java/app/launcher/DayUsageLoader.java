@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 // Queries a single day's usage and aggregates it into a `DayUsage`.
 //
@@ -123,7 +124,7 @@ public final class DayUsageLoader extends V1.i_2 implements c2.e_2 {
                     began.put(packageName, timestamp);
                     // A launch counts only within the day and only when focus moves from another
                     // package; resuming a second activity of the active app is not a launch.
-                    if (timestamp >= from && !d2.j_2.a(activePackage, packageName)) {
+                    if (timestamp >= from && !Intrinsics.areEqual(activePackage, packageName)) {
                         Integer count = activityStarts.get(packageName);
                         activityStarts.put(packageName, (count != null ? count.intValue() : 0) + 1);
                     }

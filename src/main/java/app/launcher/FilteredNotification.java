@@ -30,16 +30,16 @@ public final class FilteredNotification {
             return false;
         }
         FilteredNotification other = (FilteredNotification) o;
-        if (!d2.j_2.a(key, other.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(key, other.key)) {
             return false;
         }
-        if (!d2.j_2.a(packageName, other.packageName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(packageName, other.packageName)) {
             return false;
         }
-        if (!d2.j_2.a(title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!d2.j_2.a(text, other.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(text, other.text)) {
             return false;
         }
         return time == other.time;

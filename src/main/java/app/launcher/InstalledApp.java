@@ -2,6 +2,7 @@ package app.launcher;
 
 import android.content.ComponentName;
 import android.os.UserHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one launchable app entry; equality and hashing cover all six fields, so two
@@ -20,7 +21,7 @@ public final class InstalledApp {
     public InstalledApp(String key, String label, String packageName, ComponentName component, UserHandle user, boolean isWorkProfile) {
         // Only the key is checked for null here, yet hashCode dereferences every object field, so
         // label, packageName, component and user must also be non-null before hashing.
-        d2.j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.label = label;
         this.packageName = packageName;
@@ -39,19 +40,19 @@ public final class InstalledApp {
         }
         InstalledApp installedApp = (InstalledApp) obj;
         String otherKey = installedApp.key;
-        if (!d2.j_2.a(this.key, otherKey)) {
+        if (!Intrinsics.areEqual(this.key, otherKey)) {
             return false;
         }
-        if (!d2.j_2.a(this.label, installedApp.label)) {
+        if (!Intrinsics.areEqual(this.label, installedApp.label)) {
             return false;
         }
-        if (!d2.j_2.a(this.packageName, installedApp.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, installedApp.packageName)) {
             return false;
         }
-        if (!d2.j_2.a(this.component, installedApp.component)) {
+        if (!Intrinsics.areEqual(this.component, installedApp.component)) {
             return false;
         }
-        if (!d2.j_2.a(this.user, installedApp.user)) {
+        if (!Intrinsics.areEqual(this.user, installedApp.user)) {
             return false;
         }
         return this.isWorkProfile == installedApp.isWorkProfile;

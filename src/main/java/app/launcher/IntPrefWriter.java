@@ -21,24 +21,24 @@ public final class IntPrefWriter implements c2.c_2 {
         switch (this.keyIndex) {
             case 0:
                 k1.b_2 prefs = (k1.b_2) obj;
-                d2.j_2.e(prefs, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "it");
                 // The value is stored unvalidated; range limits on step, seconds or text sizes
                 // must be enforced by the caller.
                 prefs.d(PrefKeys.onboardingStep, Integer.valueOf(this.value));
                 return P1.o_2.a;
             case 1:
                 k1.b_2 prefs2 = (k1.b_2) obj;
-                d2.j_2.e(prefs2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs2, "it");
                 prefs2.d(PrefKeys.pauseSeconds, Integer.valueOf(this.value));
                 return P1.o_2.a;
             case 2:
                 k1.b_2 prefs3 = (k1.b_2) obj;
-                d2.j_2.e(prefs3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs3, "it");
                 prefs3.d(PrefKeys.homeTextSize, Integer.valueOf(this.value));
                 return P1.o_2.a;
             default:
                 k1.b_2 prefs4 = (k1.b_2) obj;
-                d2.j_2.e(prefs4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs4, "it");
                 prefs4.d(PrefKeys.drawerTextSize, Integer.valueOf(this.value));
                 return P1.o_2.a;
         }

@@ -3,6 +3,7 @@ package app.launcher;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of every launcher preference; equals and hashCode compare all 28 fields, so
@@ -41,17 +42,17 @@ public final class LauncherSettings {
     public LauncherSettings(boolean onboardingDone, int onboardingStep, ThemeMode theme, FontFamily font, int homeTextSize, int drawerTextSize, Alignment homeAlignment, boolean showClock, boolean showDate, boolean showBattery, boolean showScreenTime, boolean showShortcuts, boolean hideStatusBar, boolean lockScreen, boolean autoKeyboard, boolean autoLaunch, Destination swipeLeft, Destination swipeRight, boolean doubleTapLock, int pauseSeconds, boolean strictLimits, long focusUntil, List favorites, Set hidden, Map renamed, Set distracting, Map limits, Set filteredNotifications) {
         // Reference fields are null-checked up front because hashCode calls hashCode on each of
         // them without guarding.
-        d2.j_2.e(theme, "theme");
-        d2.j_2.e(font, "font");
-        d2.j_2.e(homeAlignment, "homeAlignment");
-        d2.j_2.e(swipeLeft, "swipeLeft");
-        d2.j_2.e(swipeRight, "swipeRight");
-        d2.j_2.e(favorites, "favorites");
-        d2.j_2.e(hidden, "hidden");
-        d2.j_2.e(renamed, "renamed");
-        d2.j_2.e(distracting, "distracting");
-        d2.j_2.e(limits, "limits");
-        d2.j_2.e(filteredNotifications, "filteredNotifications");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        Intrinsics.checkNotNullParameter(font, "font");
+        Intrinsics.checkNotNullParameter(homeAlignment, "homeAlignment");
+        Intrinsics.checkNotNullParameter(swipeLeft, "swipeLeft");
+        Intrinsics.checkNotNullParameter(swipeRight, "swipeRight");
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
+        Intrinsics.checkNotNullParameter(hidden, "hidden");
+        Intrinsics.checkNotNullParameter(renamed, "renamed");
+        Intrinsics.checkNotNullParameter(distracting, "distracting");
+        Intrinsics.checkNotNullParameter(limits, "limits");
+        Intrinsics.checkNotNullParameter(filteredNotifications, "filteredNotifications");
         this.onboardingDone = onboardingDone;
         this.onboardingStep = onboardingStep;
         this.theme = theme;
@@ -100,7 +101,7 @@ public final class LauncherSettings {
             // Enum fields are compared by identity, which is exact for enums; destinations and
             // collections go through value equality, so two settings built from equal but distinct
             // lists still match.
-            if (this.onboardingDone != launcherSettings.onboardingDone || this.onboardingStep != launcherSettings.onboardingStep || this.theme != launcherSettings.theme || this.font != launcherSettings.font || this.homeTextSize != launcherSettings.homeTextSize || this.drawerTextSize != launcherSettings.drawerTextSize || this.homeAlignment != launcherSettings.homeAlignment || this.showClock != launcherSettings.showClock || this.showDate != launcherSettings.showDate || this.showBattery != launcherSettings.showBattery || this.showScreenTime != launcherSettings.showScreenTime || this.showShortcuts != launcherSettings.showShortcuts || this.hideStatusBar != launcherSettings.hideStatusBar || this.lockScreen != launcherSettings.lockScreen || this.autoKeyboard != launcherSettings.autoKeyboard || this.autoLaunch != launcherSettings.autoLaunch || !d2.j_2.a(this.swipeLeft, launcherSettings.swipeLeft) || !d2.j_2.a(this.swipeRight, launcherSettings.swipeRight) || this.doubleTapLock != launcherSettings.doubleTapLock || this.pauseSeconds != launcherSettings.pauseSeconds || this.strictLimits != launcherSettings.strictLimits || this.focusUntil != launcherSettings.focusUntil || !d2.j_2.a(this.favorites, launcherSettings.favorites) || !d2.j_2.a(this.hidden, launcherSettings.hidden) || !d2.j_2.a(this.renamed, launcherSettings.renamed) || !d2.j_2.a(this.distracting, launcherSettings.distracting) || !d2.j_2.a(this.limits, launcherSettings.limits) || !d2.j_2.a(this.filteredNotifications, launcherSettings.filteredNotifications)) {
+            if (this.onboardingDone != launcherSettings.onboardingDone || this.onboardingStep != launcherSettings.onboardingStep || this.theme != launcherSettings.theme || this.font != launcherSettings.font || this.homeTextSize != launcherSettings.homeTextSize || this.drawerTextSize != launcherSettings.drawerTextSize || this.homeAlignment != launcherSettings.homeAlignment || this.showClock != launcherSettings.showClock || this.showDate != launcherSettings.showDate || this.showBattery != launcherSettings.showBattery || this.showScreenTime != launcherSettings.showScreenTime || this.showShortcuts != launcherSettings.showShortcuts || this.hideStatusBar != launcherSettings.hideStatusBar || this.lockScreen != launcherSettings.lockScreen || this.autoKeyboard != launcherSettings.autoKeyboard || this.autoLaunch != launcherSettings.autoLaunch || !Intrinsics.areEqual(this.swipeLeft, launcherSettings.swipeLeft) || !Intrinsics.areEqual(this.swipeRight, launcherSettings.swipeRight) || this.doubleTapLock != launcherSettings.doubleTapLock || this.pauseSeconds != launcherSettings.pauseSeconds || this.strictLimits != launcherSettings.strictLimits || this.focusUntil != launcherSettings.focusUntil || !Intrinsics.areEqual(this.favorites, launcherSettings.favorites) || !Intrinsics.areEqual(this.hidden, launcherSettings.hidden) || !Intrinsics.areEqual(this.renamed, launcherSettings.renamed) || !Intrinsics.areEqual(this.distracting, launcherSettings.distracting) || !Intrinsics.areEqual(this.limits, launcherSettings.limits) || !Intrinsics.areEqual(this.filteredNotifications, launcherSettings.filteredNotifications)) {
                 return false;
             }
             return true;

@@ -24,7 +24,7 @@ public final class OpenAppDestination implements Destination {
             return false;
         }
         OpenAppDestination other = (OpenAppDestination) o;
-        if (!d2.j_2.a(key, other.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(key, other.key)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.launcher;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds or removes one string in a stored string-set preference; keyIndex picks which set.
@@ -22,7 +23,7 @@ public final class StringSetToggle implements c2.c_2 {
         switch (this.keyIndex) {
             case 0:
                 k1.b_2 prefs = (k1.b_2) obj;
-                d2.j_2.e(prefs, "prefs");
+                Intrinsics.checkNotNullParameter(prefs, "prefs");
                 k1.d_2 key = PrefKeys.hidden;
                 // A set never written before reads as null and is treated as empty, so removing
                 // from a missing set stores an empty set rather than failing.
@@ -37,7 +38,7 @@ public final class StringSetToggle implements c2.c_2 {
                 return P1.o_2.a;
             case 1:
                 k1.b_2 prefs2 = (k1.b_2) obj;
-                d2.j_2.e(prefs2, "prefs");
+                Intrinsics.checkNotNullParameter(prefs2, "prefs");
                 k1.d_2 key2 = PrefKeys.filteredNotifications;
                 Set set2 = (Set) prefs2.c(key2);
                 if (set2 == null) {
@@ -48,7 +49,7 @@ public final class StringSetToggle implements c2.c_2 {
             // Any keyIndex other than 0 or 1 targets the distracting set.
             default:
                 k1.b_2 prefs3 = (k1.b_2) obj;
-                d2.j_2.e(prefs3, "prefs");
+                Intrinsics.checkNotNullParameter(prefs3, "prefs");
                 k1.d_2 key3 = PrefKeys.distracting;
                 Set set3 = (Set) prefs3.c(key3);
                 if (set3 == null) {

@@ -13,6 +13,7 @@ import app.ui.Components;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.u_2;
 
@@ -40,7 +41,7 @@ public final class ChoiceDialog implements c2.f {
         u_2 scope = (u_2) receiver;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d2.j_2.e(scope, "$this$BeltaraDialog");
+        Intrinsics.checkNotNullParameter(scope, "$this$BeltaraDialog");
         // Composes unless the changed bits are clean and the composer allows skipping. This is the
         // inverted form of the usual skip check.
         if ((changed & 0x11) != 16 || !composer.x()) {
@@ -64,7 +65,7 @@ public final class ChoiceDialog implements c2.f {
                 Destination destination = (Destination) option.d;
                 String label = a0.c_2.N(((Number) option.e).intValue(), composer);
                 // Selection uses equals, not identity.
-                boolean selected = d2.j_2.a(current, destination);
+                boolean selected = Intrinsics.areEqual(current, destination);
                 composer.Q(1434753855);
                 c2.c_2 onSelect = this.onSelect;
                 // The handler is rebuilt when either the callback or the destination changes.

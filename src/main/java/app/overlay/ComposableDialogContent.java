@@ -12,6 +12,7 @@ import F.v0;
 
 import I.d0_2;
 import I.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.t_2;
 import r.u_2;
@@ -45,7 +46,7 @@ public final class ComposableDialogContent implements c2.f {
                     u_2 scope = (u_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.j_2.e(scope, "$this$BeltaraDialog");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BeltaraDialog");
                     // Bits 0x11 of changed report whether the scope argument changed and whether
                     // the call may skip; value 16 means nothing changed, so when the composer
                     // allows skipping the previous output is reused instead of recomposed.
@@ -77,7 +78,7 @@ public final class ComposableDialogContent implements c2.f {
                         t0.h_2 setCompositeKey = t0.i_2.f;
                         // The composite key is written only on insertion or when the stored key
                         // differs, avoiding a redundant update.
-                        if (composer.O || !d2.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             B.m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         I.d_2.P(composer, t0.i_2.c, materialized);
@@ -103,7 +104,7 @@ public final class ComposableDialogContent implements c2.f {
                     u_2 scope = (u_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.j_2.e(scope, "$this$BeltaraDialog");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BeltaraDialog");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -120,7 +121,7 @@ public final class ComposableDialogContent implements c2.f {
                     s.c_2 itemScope = (s.c_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -128,7 +129,7 @@ public final class ComposableDialogContent implements c2.f {
                         // state changes.
                         AppsState state = (AppsState) ((d0_2) second).getValue();
                         String label = (String) first;
-                        d2.j_2.e(label, "packageName");
+                        Intrinsics.checkNotNullParameter(label, "packageName");
                         // A package with no matching entry, or an entry without a custom label,
                         // shows the package name itself.
                         AppEntry entry = state.findByPackage(label);
@@ -148,7 +149,7 @@ public final class ComposableDialogContent implements c2.f {
                     s.c_2 itemScope = (s.c_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

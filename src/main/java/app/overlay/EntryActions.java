@@ -15,6 +15,7 @@ import app.sync.MultiActionHandler;
 
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a single app entry; action picks the operation. Anything other than 0 to 7
@@ -40,12 +41,12 @@ public final class EntryActions implements c2.a_2 {
                     // Forces a null check on the view model before use.
                     viewModel.getClass();
                     AppEntry entry = this.entry;
-                    d2.j_2.e(entry, "entry");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     InstalledApp app = entry.app;
                     SettingsRepository store = viewModel.usageStore;
                     store.getClass();
                     String key = app.key;
-                    d2.j_2.e(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     // Writes to the usage store under the app's key. The entry is not mutated; the
                     // store update is expected to flow back into a new entry.
                     store.runInScope(new MultiActionLambda(10, key));
@@ -72,7 +73,7 @@ public final class EntryActions implements c2.a_2 {
                     SettingsRepository store = viewModel.usageStore;
                     store.getClass();
                     String key = app.key;
-                    d2.j_2.e(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     // The last argument selects which string set the toggle targets: 0 is used for
                     // favourites keyed by app key, 1 for muted, 2 for hidden. Both 1 and 2 are
                     // keyed by package name, not app key.
@@ -120,14 +121,14 @@ public final class EntryActions implements c2.a_2 {
                     AppsViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     AppEntry entry = this.entry;
-                    d2.j_2.e(entry, "entry");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     InstalledApp app = entry.app;
                     // System apps cannot be uninstalled, so show their details instead
                     if (app.isSystem) {
                         viewModel.openAppDetails(entry);
                     } else {
                         String packageName = app.packageName;
-                        d2.j_2.e(packageName, "packageName");
+                        Intrinsics.checkNotNullParameter(packageName, "packageName");
                         // Launches the system uninstall flow for the package: a package: URI with
                         // no fragment.
                         viewModel.startIntent(new Intent("android.intent.action.DELETE", Uri.fromParts("package", packageName, null)));
@@ -139,12 +140,12 @@ public final class EntryActions implements c2.a_2 {
                     AppsViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     AppEntry entry = this.entry;
-                    d2.j_2.e(entry, "entry");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     InstalledApp app = entry.app;
                     SettingsRepository store = viewModel.usageStore;
                     store.getClass();
                     String key = app.key;
-                    d2.j_2.e(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     // Clears the stored data for this key and then dismisses any open message, in
                     // that order.
                     store.runInScope(new MultiActionHandler(null, 6, key));

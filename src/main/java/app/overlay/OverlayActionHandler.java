@@ -6,6 +6,7 @@ import app.launcher.Destination;
 import app.launcher.SettingToggle;
 import app.launcher.SettingsRepository;
 import app.launcher.StringPrefSetter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler for two cases, chosen by which constructor ran. In mode 0 the target is an
@@ -35,7 +36,7 @@ public final class OverlayActionHandler implements c2.c_2 {
             case 0 -> {
                 Destination destination = (Destination) argument;
                 // Rejects a null destination and names the offending argument "action".
-                d2.j_2.e(destination, "action");
+                Intrinsics.checkNotNullParameter(destination, "action");
                 boolean adding = this.adding;
                 AppsViewModel appsViewModel = (AppsViewModel) this.target;
                 // The flag picks the setter variant: 1 when adding and 0 when removing. The stored

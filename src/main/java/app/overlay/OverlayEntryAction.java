@@ -13,6 +13,7 @@ import android.content.Intent;
 import java.util.List;
 
 import app.launcher.SettingsRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 saves a custom label for one entry, mode 1 opens the first match or runs a web search,
@@ -51,18 +52,18 @@ public final class OverlayEntryAction implements c2.a_2 {
                     AppEntry appEntry = (AppEntry) this.items;
                     // The trimmed text is compared with the label, so surrounding spaces alone do
                     // not count as a custom value.
-                    if (d2.j_2.a(l2.i_2.T(text).toString(), appEntry.app.label)) {
+                    if (Intrinsics.areEqual(l2.i_2.T(text).toString(), appEntry.app.label)) {
                         text = null;
                     }
                 }
                 AppsViewModel appsViewModel = this.viewModel;
                 appsViewModel.getClass();
                 AppEntry entry = (AppEntry) this.items;
-                d2.j_2.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 String key = entry.app.key;
                 SettingsRepository settingsRepository = appsViewModel.usageStore;
                 settingsRepository.getClass();
-                d2.j_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // A null text stores no custom value for this entry's key.
                 settingsRepository.runInScope(new app.sync.MultiActionHandler(text, 6, key));
                 appsViewModel.setMessage((String) null);
@@ -80,7 +81,7 @@ public final class OverlayEntryAction implements c2.a_2 {
                     if (!l2.i_2.L(query)) {
                         appsViewModel.getClass();
                         Intent intent = new Intent("android.intent.action.WEB_SEARCH").putExtra("query", query);
-                        d2.j_2.d(intent, "putExtra(...)");
+                        Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                         appsViewModel.launchIntent(intent);
                     }
                 }

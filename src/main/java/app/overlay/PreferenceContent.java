@@ -16,6 +16,7 @@ import app.theme.AppColors;
 import app.theme.Theme;
 
 import app.ui.Components;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.t_2;
 import r.u_2;
@@ -52,7 +53,7 @@ public final class PreferenceContent implements c2.f {
                     int changed = ((Number) changedArg).intValue();
                     // The receiver must be non-null. The name passed is only used in the failure
                     // message.
-                    d2.j_2.e(scope, "$this$BeltaraDialog");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BeltaraDialog");
                     // Skip when the inputs are unchanged
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -84,7 +85,7 @@ public final class PreferenceContent implements c2.f {
                         t0.h_2 setHash = t0.i_2.f;
                         // The composite hash is written only when the node is new or the stored
                         // hash differs, which avoids redundant updates.
-                        if (composer.O || !d2.j_2.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             B.m_2.m(hash, composer, hash, setHash);
                         }
                         I.d_2.P(composer, t0.i_2.c, materialized);
@@ -121,7 +122,7 @@ public final class PreferenceContent implements c2.f {
                     u_2 scope = (u_2) receiver;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.j_2.e(scope, "$this$BeltaraDialog");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BeltaraDialog");
                     // The same skip check as variant 0: the receiver's changed bits are clean and
                     // the composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -139,7 +140,7 @@ public final class PreferenceContent implements c2.f {
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Item variants receive a lazy-list item scope, not a dialog scope.
-                    d2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -176,7 +177,7 @@ public final class PreferenceContent implements c2.f {
                     s.c_2 itemScope = (s.c_2) receiver;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -203,7 +204,7 @@ public final class PreferenceContent implements c2.f {
                     s.c_2 itemScope = (s.c_2) receiver;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -230,7 +231,7 @@ public final class PreferenceContent implements c2.f {
                     s.c_2 itemScope = (s.c_2) receiver;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -255,7 +256,7 @@ public final class PreferenceContent implements c2.f {
                     s.c_2 itemScope = (s.c_2) receiver;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -280,7 +281,7 @@ public final class PreferenceContent implements c2.f {
                     s.c_2 itemScope = (s.c_2) receiver;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -307,7 +308,7 @@ public final class PreferenceContent implements c2.f {
                     s.c_2 itemScope = (s.c_2) receiver;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -332,7 +333,7 @@ public final class PreferenceContent implements c2.f {
                     s.c_2 itemScope = (s.c_2) receiver;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -363,7 +364,7 @@ public final class PreferenceContent implements c2.f {
                     s.c_2 itemScope = (s.c_2) receiver;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

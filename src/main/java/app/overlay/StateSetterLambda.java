@@ -5,6 +5,7 @@ import I.d0_2;
 import I0.z_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that writes or reads one compose state; variant picks the behaviour.
@@ -27,7 +28,7 @@ public final class StateSetterLambda implements c2.c_2 {
             case 0:
                 {
                     z_2 value = (z_2) arg;
-                    d2.j_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     // This read of OverlayScreens.options has no effect on the stored value.
                     List options = OverlayScreens.timeoutChoices;
                     state.setValue(value);
@@ -62,14 +63,14 @@ public final class StateSetterLambda implements c2.c_2 {
                 {
                     // Variants 4 and the default both store the new text unchanged.
                     String text = (String) arg;
-                    d2.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return unit;
                 }
             default:
                 {
                     String text = (String) arg;
-                    d2.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return unit;
                 }

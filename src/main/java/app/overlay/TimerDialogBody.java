@@ -17,6 +17,7 @@ import r.u_2;
 
 import app.task.Q_2;
 import app.task.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog body for entering a timer value: a text field bound to selectedOption, an optional rename
@@ -43,7 +44,7 @@ public final class TimerDialogBody implements c2.f {
         u_2 scope = (u_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d2.j_2.e(scope, "$this$BeltaraDialog");
+        Intrinsics.checkNotNullParameter(scope, "$this$BeltaraDialog");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.u_2;
 
@@ -28,7 +29,7 @@ public final class TimerOptionsContent implements c2.f {
         u_2 scope = (u_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d2.j_2.e(scope, "$this$BeltaraDialog");
+        Intrinsics.checkNotNullParameter(scope, "$this$BeltaraDialog");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {

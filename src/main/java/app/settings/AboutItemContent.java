@@ -3,7 +3,7 @@ package app.settings;
 import I.p_2;
 import a0.c_2;
 import app.ui.SettingsComponents;
-import d2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stateless content lambda per variant, shared as constants so slot holders can reuse the same
@@ -48,7 +48,7 @@ public final class AboutItemContent implements c2.f {
         p_2 composer = (p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         // Throws if the scope is null, before any composer work is done.
-        j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
 
         // Each variant skips to the group end when nothing changed and skipping is allowed
         switch (variant) {

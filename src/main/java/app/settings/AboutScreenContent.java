@@ -15,7 +15,7 @@ import app.overlay.PreferenceContent;
 import app.notifications.ui.SectionHeaderItem;
 import app.update.InstallResultCallback;
 
-import d2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import s.f;
 
 /**
@@ -61,7 +61,7 @@ public final class AboutScreenContent implements c2.c_2 {
     @Override
     public final Object l(Object page) {
         f Page = (f) page;
-        j_2.e(Page, "$this$Page");
+        Intrinsics.checkNotNullParameter(Page, "$this$Page");
 
         // The row wrapped around PreferenceContent(10, onDismiss) is shown only while the app is
         // not the default launcher, and the page starts with it.

@@ -17,7 +17,7 @@ import fr.beltara.launcher.R;
 import resources.StringResources;
 import functions.Function1;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.KFunction;
 import components.SettingsComponents;
 import ranges.IntStepRange;

@@ -16,7 +16,7 @@ import resources.StringResources;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.KFunction;
 import components.SettingsComponents;
 import core.Unit;

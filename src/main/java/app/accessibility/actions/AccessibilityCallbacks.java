@@ -31,7 +31,7 @@ import android.view.View;
 
 import internal.BooleanRef;
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.task.CursorHandle;
 import app.task.DeadKeyState;

@@ -13,7 +13,7 @@ import app.launcher.StringSetToggle;
 
 import core.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 

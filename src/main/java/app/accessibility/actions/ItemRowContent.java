@@ -35,6 +35,7 @@ import h0.u_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.J_2;
 import r.K_2;
@@ -175,7 +176,7 @@ public final class ItemRowContent extends k_2 implements c2.g_2 {
                     t0.h_2 keyHashSetter = i_2.f;
                     // The key hash is written only for a new node or when the stored value differs
                     // from keyHash.
-                    if (composer.O || !d2.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         m_2.m(keyHash, composer, keyHash, keyHashSetter);
                     }
                     I.d_2.P(composer, i_2.c, materializedModifier);

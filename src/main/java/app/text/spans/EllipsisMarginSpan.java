@@ -3,7 +3,7 @@ package app.text.spans;
 import text.layout.LayoutInfo;
 import text.layout.LayoutInfos;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Support;
 
 import android.graphics.Canvas;

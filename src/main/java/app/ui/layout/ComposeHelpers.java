@@ -57,7 +57,7 @@ import helpers.ComposeInternals;
 import interceptors.InterceptorElement;
 
 import internal.FunctionBase;
-import internal.IntrinsicsHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import intrinsics.ContextStarter;
 import intrinsics.EmptyContextStarter;
@@ -275,7 +275,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      * context check is by identity against the EmptyContext singleton.
      */
     public static ContinuationCallback createCoroutineContext(ContinuationCallback receiver, ContinuationCallback completion, SuspendAction action) {
-        IntrinsicsHelper.checkNotNullParameter(action, "<this>");
+        Intrinsics.checkNotNullParameter(action, "<this>");
         ContinuationCallback result;
         if (action instanceof SuspendLambdaBase) {
             result = ((SuspendLambdaBase) action).create(completion, receiver);
@@ -349,7 +349,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      * and nothing is cached.
      */
     public static ContinuationCallback getSafeContext(ContinuationCallback continuation) {
-        IntrinsicsHelper.checkNotNullParameter(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         ContinuationImplBase impl = continuation instanceof ContinuationImplBase ? (ContinuationImplBase) continuation : null;
         if (impl != null) {
             continuation = impl.cache;
@@ -478,7 +478,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      * parameters are the same and bit 0 is clear, and the composer allows skipping.
      */
     public static final void SearchScreen(AppsViewModel viewModel, LauncherSettings launcherSettings, Composer composer, int changed) {
-        IntrinsicsHelper.checkNotNullParameter(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
         composer.startRestartGroup(854791589);
         int dirty;
         if ((changed & 6) == 0) {
@@ -590,7 +590,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             NodeSetter setKeyHash = ScopeUpdateKeys.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which spares an update on every recomposition.
-            if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeInternals.updateNode(hash, composer, hash, setKeyHash);
             }
             ComposeRuntime.set(composer, ScopeUpdateKeys.setModifier, materialized);
@@ -723,7 +723,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             ComposeRuntime.set(composer, ScopeUpdateKeys.setMeasurePolicy, policy);
             ComposeRuntime.set(composer, ScopeUpdateKeys.setLocals, compositionContext);
             NodeSetter setKeyHash = ScopeUpdateKeys.setKeyHash;
-            if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeInternals.updateNode(hash, composer, hash, setKeyHash);
             }
             ComposeRuntime.set(composer, ScopeUpdateKeys.setModifier, materialized);
@@ -853,7 +853,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
     }
 
     public static final boolean startActivitySafely(Context context2, Intent intent) {
-        IntrinsicsHelper.checkNotNullParameter(context2, "<this>");
+        Intrinsics.checkNotNullParameter(context2, "<this>");
         try {
             // FLAG_ACTIVITY_NEW_TASK is added so that a non-activity context can start the
             // activity. Only a missing activity and a SecurityException turn into false. Any other
@@ -929,7 +929,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             ComposeRuntime.set(composer, ScopeUpdateKeys.setMeasurePolicy, measurePolicy);
             ComposeRuntime.set(composer, ScopeUpdateKeys.setLocals, compositionContext);
             NodeSetter setKeyHash = ScopeUpdateKeys.setKeyHash;
-            if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeInternals.updateNode(hash, composer, hash, setKeyHash);
             }
             ComposeRuntime.set(composer, ScopeUpdateKeys.setModifier, materialized);
@@ -1044,7 +1044,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             NodeSetter setLocals = ScopeUpdateKeys.setLocals;
             ComposeRuntime.set(composer, setLocals, compositionContext);
             NodeSetter setKeyHash = ScopeUpdateKeys.setKeyHash;
-            if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeInternals.updateNode(hash, composer, hash, setKeyHash);
             }
             NodeSetter setModifier = ScopeUpdateKeys.setModifier;
@@ -1064,7 +1064,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             }
             ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
             ComposeRuntime.set(composer, setLocals, rowContext);
-            if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeInternals.updateNode(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeRuntime.set(composer, setModifier, rowMaterialized);
@@ -1109,7 +1109,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      * 24-hour setting read from the context on each composition.
      */
     public static final void DatePickerSection(AppsViewModel appsViewModel, LauncherSettings launcherSettings, Composer composer, int changed) {
-        IntrinsicsHelper.checkNotNullParameter(appsViewModel, "vm");
+        Intrinsics.checkNotNullParameter(appsViewModel, "vm");
         composer.startRestartGroup(1824706526);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1160,7 +1160,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
     }
 
     public static final void OnboardingStep(AppsViewModel viewModel, int step, Composer composer, int changed) {
-        IntrinsicsHelper.checkNotNullParameter(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
         composer.startRestartGroup(-811642325);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1277,7 +1277,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             ComposeRuntime.set(composer, ScopeUpdateKeys.setMeasurePolicy, policy);
             ComposeRuntime.set(composer, ScopeUpdateKeys.setLocals, compositionContext);
             NodeSetter setKeyHash = ScopeUpdateKeys.setKeyHash;
-            if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeInternals.updateNode(hash, composer, hash, setKeyHash);
             }
             ComposeRuntime.set(composer, ScopeUpdateKeys.setModifier, materialized);
@@ -1357,7 +1357,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             ComposeRuntime.set(composer, ScopeUpdateKeys.setMeasurePolicy, policy);
             ComposeRuntime.set(composer, ScopeUpdateKeys.setLocals, compositionContext);
             NodeSetter setKeyHash = ScopeUpdateKeys.setKeyHash;
-            if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeInternals.updateNode(hash, composer, hash, setKeyHash);
             }
             ComposeRuntime.set(composer, ScopeUpdateKeys.setModifier, materialized);
@@ -1426,8 +1426,8 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      */
     public static void addSuppressedSafe(Throwable target, Throwable exception) {
         try {
-            IntrinsicsHelper.checkNotNullParameter(target, "<this>");
-            IntrinsicsHelper.checkNotNullParameter(exception, "exception");
+            Intrinsics.checkNotNullParameter(target, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (target != exception) {
                 Integer sdkVersion = VersionHolder.SDK_VERSION;
                 if (sdkVersion == null || sdkVersion.intValue() >= 19) {

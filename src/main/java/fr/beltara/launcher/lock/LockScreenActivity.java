@@ -30,7 +30,7 @@ import b.l_2;
 
 import c.ComposeSetup;
 
-import d2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import f2.Helpers;
 
@@ -82,7 +82,7 @@ public final class LockScreenActivity extends l_2 {
         EdgeToEdgeHelper.enable(this);
         Containers.observe(a(), this, new ValueExtractor(20));
         Context context = getApplicationContext();
-        Checks.checkNotNullExpressionValue(context, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         AppContainer container = Containers.of(context);
         // Reuse the lifecycle's cached coroutine scope, or install and register a new one
         x_2 lifecycle = d;
@@ -117,7 +117,7 @@ public final class LockScreenActivity extends l_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Checks.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         h0_2 counter = this.intentCount;
         // Read-then-write on the state; runs on the main thread via onNewIntent.

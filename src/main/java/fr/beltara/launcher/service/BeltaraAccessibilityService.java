@@ -16,7 +16,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.accessibility.AccessibilityEvent;
 
-import d2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import f2.Helpers;
 
@@ -105,7 +105,7 @@ public final class BeltaraAccessibilityService extends AccessibilityService {
         super.onServiceConnected();
         BeltaraAccessibilityService.instance = this;
         Context baseContext = getApplicationContext();
-        Checks.checkNotNullExpressionValue(baseContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(baseContext, "getApplicationContext(...)");
         AppContainer container = Containers.of(baseContext);
         Coroutines.launch(this.scope, null, 0, new SettingsSync(container, this, null), 3);
         Coroutines.launch(this.scope, null, 0, new ServiceSync(container, this, null), 3);

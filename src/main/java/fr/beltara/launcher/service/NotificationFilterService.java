@@ -14,7 +14,7 @@ import android.service.notification.StatusBarNotification;
 import a0.Containers;
 import collections.ListOps;
 
-import d2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import f2.Helpers;
 
@@ -58,7 +58,7 @@ public final class NotificationFilterService extends NotificationListenerService
     @Override
     public final void onNotificationPosted(StatusBarNotification sbn) {
         Context baseContext = getApplicationContext();
-        Checks.checkNotNullExpressionValue(baseContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(baseContext, "getApplicationContext(...)");
         AppContainer container = Containers.of(baseContext);
         MutableFlow state = (MutableFlow) ((SettingsRepository) container.repository).settings.state;
         // Settings may not be loaded yet; notifications posted before then pass through
@@ -76,7 +76,7 @@ public final class NotificationFilterService extends NotificationListenerService
     public final void onListenerConnected() {
         super.onListenerConnected();
         Context baseContext = getApplicationContext();
-        Checks.checkNotNullExpressionValue(baseContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(baseContext, "getApplicationContext(...)");
         AppContainer container = Containers.of(baseContext);
         SettingsFlow settings = ((SettingsRepository) container.repository).settings;
         d0_2 prev = this.collectJob;
@@ -99,7 +99,7 @@ public final class NotificationFilterService extends NotificationListenerService
     public final void filterNotification(StatusBarNotification sbn, LauncherSettings settings) {
         Notification notification;
         // Never filters this app's own notifications.
-        if (Checks.areEqual(sbn.getPackageName(), getPackageName())) {
+        if (Intrinsics.areEqual(sbn.getPackageName(), getPackageName())) {
             return;
         }
         String sbnPkg = sbn.getPackageName();
@@ -127,12 +127,12 @@ public final class NotificationFilterService extends NotificationListenerService
                     return;
                 }
                 Context baseContext = getApplicationContext();
-                Checks.checkNotNullExpressionValue(baseContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(baseContext, "getApplicationContext(...)");
                 AppContainer o = Containers.of(baseContext);
                 String key = sbn.getKey();
-                Checks.checkNotNullExpressionValue(key, "getKey(...)");
+                Intrinsics.checkNotNullExpressionValue(key, "getKey(...)");
                 String pkg2 = sbn.getPackageName();
-                Checks.checkNotNullExpressionValue(pkg2, "getPackageName(...)");
+                Intrinsics.checkNotNullExpressionValue(pkg2, "getPackageName(...)");
                 FilteredNotification newEntry = new FilteredNotification(key, pkg2, title, bigText, sbn.getPostTime());
                 PendingIntent pi = notification.contentIntent;
                 AppContainer notificationFilterStore = (AppContainer) o.holder;

@@ -11,15 +11,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import d2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.AppContainer;
 
 public final class InstallResultReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         AppContainer container = Containers.of(context);
         // A missing status defaults to 1, treated as a failure below.
         int status = intent.getIntExtra("android.content.pm.extra.STATUS", 1);
