@@ -1,8 +1,7 @@
-// Stand-in for several stdlib/Compose top-level helpers merged under one short name: readText (kotlin.io),
-// sequence iterator (kotlin.sequences), Offset packing (Compose geometry), and the duration text.
+// Stand-in for several stdlib/Compose top-level helpers merged under one short name: sequence iterator
+// (kotlin.sequences), Offset packing (Compose geometry), and the duration text.
 package Z0;
 
-import java.io.Reader;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -50,11 +49,6 @@ public final class c_2 {
                 }
             }
         }));
-    }
-
-    /** readText: the rest of the reader as one string. */
-    public static String I(Reader reader) {
-        return kotlin.io.TextStreamsKt.readText(reader);
     }
 
     /** The duration text shown for a time in milliseconds: "45 min", "2 h", "1 h 5 min". */

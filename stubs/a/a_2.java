@@ -1,14 +1,8 @@
-// Stand-in for stdlib helpers merged under one short name (kotlin.comparisons.compareValues): hands on to it.
-// The Compose members of this name (b, i, u, w) belong to the UI stand-ins and are added beside it.
+// Stand-in for Compose UI helpers merged under one short name (ui-core): TextRange packing, IconButton, a day's screen time.
 package a;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** compareValues: nulls first, else compareTo. */
-    public static int E(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
     /** TextRange(start, end) (Compose): start in the high 32 bits, end in the low 32. */

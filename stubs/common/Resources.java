@@ -1,20 +1,11 @@
-// Stand-in for kotlin.ranges.RangesKt coerceIn/coerceAtMost (readable name): hands on to them.
-// The Compose members of this name (getString, getFormattedString) belong to the UI stand-ins and are added beside.
+// Stand-in for Compose's stringResource under a readable name (ui-core): getString and getFormattedString.
 package common;
 
 public final class Resources {
     private Resources() {
     }
 
-    public static int coerceIn(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static float coerceAtMost(float value, float maximum) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
-    }
-
-    // Compose UI members (ui-core): stringResource under this name.
+    // stringResource under this name.
     public static String getString(int id, Object composer) {
         return a0.c_2.N(id, composer);
     }

@@ -1,13 +1,8 @@
-// Stand-in for kotlin.comparisons.compareValues on strings (readable name): hands on to it.
-// The Compose member of this name (lazyItems) belongs to the UI stand-ins and is added beside it.
+// Stand-in for a Compose UI helper under a readable name (ui-core): lazyItems.
 package helpers;
 
 public final class Helpers {
     private Helpers() {
-    }
-
-    public static int compareStrings(String first, String second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
     // Compose UI member (ui-core): an app list's items: each item composes itemContent (`LazyItemScope.(T) -> Unit`)

@@ -24,7 +24,7 @@ import app.lockscreen.ValueExtractor;
 import app.accessibility.actions.IndexLookup;
 import app.accessibility.actions.ItemRowContent;
 
-import strings.StringHelpers;
+import kotlin.text.StringsKt;
 
 /**
  * Builds LazyColumn content: mode 0 adds a header item and then delegates the rest to items; other
@@ -65,7 +65,7 @@ public final class LazyColumnBuilder implements UnaryFunction {
                 listScope.addItems(size, new CompositeFunction(new ValueExtractor(3), 5, (List) this.items), new IndexLookup(0, (List) this.items), new ContentLambda(-632812321, new ItemRowContent((List) this.items, (LauncherSettings) this.action, (AppsViewModel) this.target), true));
                 // The empty-state header is shown only when the list is empty and the text is not
                 // blank.
-                if (((List) this.items).isEmpty() && !StringHelpers.isBlank(this.text)) {
+                if (((List) this.items).isEmpty() && !StringsKt.isBlank(this.text)) {
                     ListScope.addItem(listScope, null, new ContentLambda(349770698, new TimerSettingsLambda(this.text, this.target, this.action, 3), true), 3);
                 }
                 return NoResult.INSTANCE;

@@ -38,7 +38,7 @@ import app.lockscreen.AppsViewModel;
 
 import runtime.IntHolder;
 
-import strings.StringHelpers;
+import kotlin.text.StringsKt;
 
 import support.UiSupport;
 
@@ -99,7 +99,7 @@ public final class RoleSettingsAction implements c2.a_2 {
                 return unit;
             case 5:
                 // The query is trimmed before being sent with the web search intent.
-                String query = StringHelpers.trim((String) item).toString();
+                String query = StringsKt.trim((String) item).toString();
                 AppsViewModel searchModel = (AppsViewModel) owner;
                 searchModel.getClass();
                 Intrinsics.checkNotNullParameter(query, "text");

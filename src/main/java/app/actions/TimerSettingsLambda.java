@@ -29,6 +29,7 @@ import app.settings.SettingsActionHandler;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import theme.AppColors;
 import theme.AppColorsLocal;
@@ -360,9 +361,9 @@ public final class TimerSettingsLambda implements c2.f {
                     v0.b(a0.c_2.N(2131361837, composer), null, ((AppColors) composer.k(AppColorsLocal.LocalAppColors)).secondaryText, l0.c_2.N(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     Object[] os = new Object[1];
                     String s1 = (String) stateValue;
-                    // The shown value is built from s1 through l2.i_2.T, while the click handler
+                    // The shown value is built from s1 through StringsKt.trim, while the click handler
                     // receives s1 itself.
-                    os[0] = l2.i_2.T(s1).toString();
+                    os[0] = StringsKt.trim(s1).toString();
                     String s2 = a0.c_2.O(2131361839, os, composer);
                     composer.Q(449507929);
                     AppsViewModel viewModel = (AppsViewModel) argumentValue;

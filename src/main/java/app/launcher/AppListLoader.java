@@ -8,6 +8,7 @@ import android.os.UserManager;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Enumerates launchable apps across every user profile. `getUserProfiles()` returns the current user
 // plus any managed profiles, so work-profile apps are listed as well.
@@ -59,7 +60,7 @@ public final class AppListLoader extends V1.i_2 implements c2.e_2 {
                     // The label is trimmed; a missing or blank label falls back to the package
                     // name.
                     if (rawLabel != null && (text = rawLabel.toString()) != null) {
-                        label = l2.i_2.T(text).toString();
+                        label = StringsKt.trim(text).toString();
                     } else {
                         label = null;
                     }

@@ -1,6 +1,7 @@
 package app.launcher;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 // Sorts newest notifications first (order 0) or app usages by descending time (any other order).
 public final class SortComparator implements Comparator {
@@ -18,9 +19,9 @@ public final class SortComparator implements Comparator {
         switch (order) {
             case 0:
                 // Arguments are swapped for descending order.
-                return a.a_2.E(((FilteredNotification) o2).time, ((FilteredNotification) o1).time);
+                return ComparisonsKt.compareValues(((FilteredNotification) o2).time, ((FilteredNotification) o1).time);
             default:
-                return a.a_2.E(((AppUsage) o2).timeMs, ((AppUsage) o1).timeMs);
+                return ComparisonsKt.compareValues(((AppUsage) o2).timeMs, ((AppUsage) o1).timeMs);
         }
     }
 }

@@ -14,6 +14,7 @@ import java.util.List;
 
 import app.launcher.SettingsRepository;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 saves a custom label for one entry, mode 1 opens the first match or runs a web search,
@@ -46,13 +47,13 @@ public final class OverlayEntryAction implements c2.a_2 {
             case 0 -> {
                 String text = ((z_2) ((d0_2) this.payload).getValue()).a_3.a;
                 // A blank text or one equal to the app label stores no custom value
-                if (l2.i_2.L(text)) {
+                if (StringsKt.isBlank(text)) {
                     text = null;
                 } else {
                     AppEntry appEntry = (AppEntry) this.items;
                     // The trimmed text is compared with the label, so surrounding spaces alone do
                     // not count as a custom value.
-                    if (Intrinsics.areEqual(l2.i_2.T(text).toString(), appEntry.app.label)) {
+                    if (Intrinsics.areEqual(StringsKt.trim(text).toString(), appEntry.app.label)) {
                         text = null;
                     }
                 }
@@ -78,7 +79,7 @@ public final class OverlayEntryAction implements c2.a_2 {
                 } else {
                     String query = (String) this.payload;
                     // Nothing matched: hand the typed text to a web search
-                    if (!l2.i_2.L(query)) {
+                    if (!StringsKt.isBlank(query)) {
                         appsViewModel.getClass();
                         Intent intent = new Intent("android.intent.action.WEB_SEARCH").putExtra("query", query);
                         Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");

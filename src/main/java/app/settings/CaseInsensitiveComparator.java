@@ -1,6 +1,6 @@
 package app.settings;
 
-import helpers.Helpers;
+import kotlin.comparisons.ComparisonsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,6 +20,6 @@ public final class CaseInsensitiveComparator implements Comparator {
         Intrinsics.checkNotNullExpressionValue(s1, "toLowerCase(...)");
         String s2 = ((String)((P1.m_2)b).e).toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(s2, "toLowerCase(...)");
-        return Helpers.compareStrings(s1, s2);
+        return ComparisonsKt.compareValues(s1, s2);
     }
 }

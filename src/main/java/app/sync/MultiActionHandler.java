@@ -33,7 +33,7 @@ import home.HomeStatus;
 
 import intents.IntentLauncher;
 
-import maps.MapUtil;
+import kotlin.collections.MapsKt;
 
 import pages.PageScope;
 
@@ -42,7 +42,7 @@ import prefs.PrefsEditor;
 
 import runtime.LongBox;
 
-import text.TextUtil;
+import kotlin.text.StringsKt;
 
 import theme.Palette;
 
@@ -130,7 +130,7 @@ public final class MultiActionHandler implements Function1 {
                 PrefsEditor prefs = (PrefsEditor) obj;
                 PrefKey limitsKey = PrefKeys.limits;
                 // Work on a mutable copy; the stored JSON string is rewritten as a whole below.
-                Map limitMap = MapUtil.toMutableMap(PrefsKt.parseIntMap((String) prefs.get(limitsKey)));
+                Map limitMap = MapsKt.toMutableMap(PrefsKt.parseIntMap((String) prefs.get(limitsKey)));
                 String entryKey = (String) this.extra;
                 Integer limit = (Integer) this.value;
                 // A null, zero or negative limit deletes the entry instead of storing it.
@@ -145,14 +145,14 @@ public final class MultiActionHandler implements Function1 {
             default:
                 PrefsEditor editor = (PrefsEditor) obj;
                 PrefKey renamedKey = PrefKeys.renamed;
-                Map renamedMap = MapUtil.toMutableMap(PrefsKt.parseStringMap((String) editor.get(renamedKey)));
+                Map renamedMap = MapsKt.toMutableMap(PrefsKt.parseStringMap((String) editor.get(renamedKey)));
                 String newName = (String) this.value;
                 String entryName = (String) this.extra;
                 // Blank or null names clear the rename; others are stored trimmed.
-                if (newName == null || TextUtil.isBlank(newName)) {
+                if (newName == null || StringsKt.isBlank(newName)) {
                     renamedMap.remove(entryName);
                 } else {
-                    renamedMap.put(entryName, TextUtil.trim(newName).toString());
+                    renamedMap.put(entryName, StringsKt.trim(newName).toString());
                 }
                 String renamedJson = new JSONObject(renamedMap).toString();
                 editor.set(renamedKey, renamedJson);

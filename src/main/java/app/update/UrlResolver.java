@@ -6,7 +6,7 @@ package app.update;
  */
 public abstract class UrlResolver {
 
-    public static final l2.c_2 sha256Pattern = new l2.c_2("[0-9a-f]{64}");
+    public static final kotlin.text.Regex sha256Pattern = new kotlin.text.Regex("[0-9a-f]{64}");
 
     public static String resolveUrl(String baseUrl, String raw) {
         if (raw.startsWith("https://") || raw.startsWith("http://")) return raw;

@@ -7,6 +7,10 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.nio.charset.Charset;
 import java.util.Locale;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import n2.w_2;
 
@@ -46,9 +50,9 @@ public final class VersionFetcher extends V1.i_2 implements c2.e_2 {
                     throw new IOException("HTTP " + connection.getResponseCode());
                 }
                 InputStream in = connection.getInputStream();
-                Charset charset = l2.a_2.a;
+                Charset charset = Charsets.UTF_8;
                 try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, charset), 8192)) {
-                    body = Z0.c_2.I(reader);
+                    body = TextStreamsKt.readText(reader);
                 }
             } finally {
                 connection.disconnect();
@@ -61,24 +65,24 @@ public final class VersionFetcher extends V1.i_2 implements c2.e_2 {
                 InstallResultCallback updateManager = manager;
 
                 String name = j.optString("versionName");
-                if (l2.i_2.L(name)) name = String.valueOf(code);
+                if (StringsKt.isBlank(name)) name = String.valueOf(code);
 
                 // Sans chemin explicite, l'APK par défaut est beltara.apk.
                 String apk = j.optString("apk");
-                if (l2.i_2.L(apk)) apk = "beltara.apk";
+                if (StringsKt.isBlank(apk)) apk = "beltara.apk";
 
                 // Empreinte absente ou mal formée : null, le téléchargement ne la vérifiera pas.
                 String rawSha = j.optString("sha256");
 
                 String str = rawSha.toLowerCase(Locale.ROOT);
-                l2.c_2 sha256Pattern2 = UrlResolver.sha256Pattern;
-                boolean matches = sha256Pattern2.d.matcher(str).matches();
+                Regex sha256Pattern2 = UrlResolver.sha256Pattern;
+                boolean matches = sha256Pattern2.toPattern().matcher(str).matches();
                 String sha = matches ? str : null;
 
                 String notes = j.optString("notes");
 
                 return new RemoteVersion(code, name, UrlResolver.resolveUrl(updateManager.baseUrl, apk), sha,
-                        l2.i_2.T(notes).toString());
+                        StringsKt.trim(notes).toString());
             } catch (JSONException e) {
                 throw new IllegalArgumentException("version.json illisible", e);
             }

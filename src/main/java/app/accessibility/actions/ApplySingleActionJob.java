@@ -10,7 +10,7 @@ import collections.CollectionsKt;
 
 import continuation.Continuation;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import coroutines.CoroutineScope;
 
@@ -51,7 +51,7 @@ public final class ApplySingleActionJob extends SuspendLambda implements Functio
         if (((Boolean) this.enabledFlow.getValue()).booleanValue()) {
             AppsViewModel settings = this.settings;
             // An empty or whitespace-only query never opens anything, even with a single entry.
-            if (!Strings.isBlank((String) settings.searchQuery.getValue())) {
+            if (!StringsKt.isBlank((String) settings.searchQuery.getValue())) {
                 List actions = this.actions;
                 // Exactly one entry is needed; with none or several, the user must choose.
                 if (actions.size() == 1) {

@@ -193,6 +193,7 @@ import android.view.KeyEvent;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class ComposeHelpers implements BoundaryFinder {
 
@@ -210,17 +211,17 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      */
     public static final long minSize(long constraints1, long constraints2) {
         return constraintsOf(
-                Resources.coerceIn(Constraints.minWidth(constraints2), Constraints.minWidth(constraints1), Constraints.maxWidth(constraints1)),
-                Resources.coerceIn(Constraints.maxWidth(constraints2), Constraints.minWidth(constraints1), Constraints.maxWidth(constraints1)),
-                Resources.coerceIn(Constraints.minHeight(constraints2), Constraints.minHeight(constraints1), Constraints.maxHeight(constraints1)),
-                Resources.coerceIn(Constraints.maxHeight(constraints2), Constraints.minHeight(constraints1), Constraints.maxHeight(constraints1)));
+                RangesKt.coerceIn(Constraints.minWidth(constraints2), Constraints.minWidth(constraints1), Constraints.maxWidth(constraints1)),
+                RangesKt.coerceIn(Constraints.maxWidth(constraints2), Constraints.minWidth(constraints1), Constraints.maxWidth(constraints1)),
+                RangesKt.coerceIn(Constraints.minHeight(constraints2), Constraints.minHeight(constraints1), Constraints.maxHeight(constraints1)),
+                RangesKt.coerceIn(Constraints.maxHeight(constraints2), Constraints.minHeight(constraints1), Constraints.maxHeight(constraints1)));
     }
 
     /**
      * Clamps height into the height range. For example, 10 with heights 24..48 gives 24.
      */
     public static final int minHeight2(long constraints, int height) {
-        return Resources.coerceIn(height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
+        return RangesKt.coerceIn(height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
     }
 
     /**
@@ -228,7 +229,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      * 0..320 gives 320.
      */
     public static final int maxHeight2(long constraints, int width) {
-        return Resources.coerceIn(width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+        return RangesKt.coerceIn(width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
     }
 
     /**
@@ -938,7 +939,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            TextComposables.Text(label, new LayoutWeightElement(Resources.coerceAtMost(1.0F, Float.MAX_VALUE), false), 0L, labelSize, null, null, null, 0L,
+            TextComposables.Text(label, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), 0L, labelSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122868);
             // The replace group keeps the optional badge in its own slot. Composition stays
             // aligned whether or not the badge is emitted.
@@ -1500,8 +1501,8 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      * its own axis, so width 500 and height 10 under 0..320 × 24..48 give 320 × 24.
      */
     public static final long constrainIntSize(long constraints, long size) {
-        return CoroutineUtilsKt.packSize(Resources.coerceIn((int) (size >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)),
-                Resources.coerceIn((int) (size & 0xffffffffL), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)));
+        return CoroutineUtilsKt.packSize(RangesKt.coerceIn((int) (size >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)),
+                RangesKt.coerceIn((int) (size & 0xffffffffL), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)));
     }
 
     public abstract Typeface createFromFontInfo(Context context, FontEntry[] entries);

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import l2.StringUtils;
+import kotlin.text.StringsKt;
 
 import n2.Coroutines;
 import n2.LaunchedJob;
@@ -115,13 +115,13 @@ public final class NotificationFilterService extends NotificationListenerService
                 }
                 Bundle extras = notification.extras;
                 CharSequence cs = extras.getCharSequence("android.title");
-                String title = StringUtils.trim(cs == null ? "" : cs.toString()).toString();
+                String title = StringsKt.trim(cs == null ? "" : cs.toString()).toString();
                 CharSequence cs2 = extras.getCharSequence("android.bigText");
                 // Prefers the expanded text and falls back to the short text.
                 if (cs2 == null) {
                     cs2 = extras.getCharSequence("android.text");
                 }
-                String bigText = StringUtils.trim(cs2 == null ? "" : cs2.toString()).toString();
+                String bigText = StringsKt.trim(cs2 == null ? "" : cs2.toString()).toString();
                 // Entries with neither title nor text are not recorded.
                 if (title.length() == 0 && bigText.length() == 0) {
                     return;
