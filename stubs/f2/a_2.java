@@ -1,9 +1,7 @@
 // Stand-in for several stdlib top-level helpers merged under one short name (kotlin.ResultKt.throwOnFailure,
-// kotlin.collections.CollectionsKt.listOf, CoroutineContext.plus): hands on to them. The Compose members of this name (a_3, f, g, h, s,
+// CoroutineContext.plus): hands on to them. The Compose members of this name (a_3, f, g, h, s,
 // t0, u, y) belong to the UI stand-ins and are added beside these.
 package f2;
-
-import java.util.List;
 
 public final class a_2 {
     private a_2() {
@@ -12,11 +10,6 @@ public final class a_2 {
     /** throwOnFailure: rethrows when a coroutine resumed with a failure. */
     public static void s0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** listOf(element): a read-only list of one element. */
-    public static List i0(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** CoroutineContext.plus: the two contexts combined, the right one winning on equal keys. */

@@ -20,6 +20,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.sync.MutexKt;
 
@@ -72,7 +73,7 @@ public final class AppContainer extends app.notifications.AppContainer {
         ConcurrentHashMap pending = new ConcurrentHashMap();
         this.callbacks = pending;
         this.pendingIntents = pending;
-        q2.a0_2 list = q2.M_2.c(Q1.t_2.d);
+        q2.a0_2 list = q2.M_2.c(CollectionsKt.emptyList());
         this.holder = list;
         this.notifications = list;
         this.listState = list;

@@ -15,9 +15,9 @@ import app.theme.LauncherColors;
 
 import b0.M_2;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
@@ -86,12 +86,12 @@ public final class MultiActionLambda implements c2.c_2 {
             case 5:
                 // When the collection contains itself, this prints a placeholder instead of
                 // recursing forever.
-                return obj == (Q1.a_2) this.$target ? "(this Collection)" : String.valueOf(obj);
+                return obj == (kotlin.collections.AbstractCollection) this.$target ? "(this Collection)" : String.valueOf(obj);
             case 6:
                 {
                     Map.Entry entry = (Map.Entry) obj;
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    Q1.f map = (Q1.f) this.$target;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.$target;
                     StringBuilder sb = new StringBuilder();
                     Object key = entry.getKey();
                     // Keys and values that are the map itself get the same self-reference guard.
@@ -135,7 +135,7 @@ public final class MultiActionLambda implements c2.c_2 {
                     List list = PrefsKt.parseStringList((String) prefs.c(key));
                     String str = (String) this.$target;
                     // Removes the value if it is already stored, otherwise appends it
-                    ArrayList updated = list.contains(str) ? Q1.l_2.K0(list, str) : Q1.l_2.M0(list, str);
+                    List updated = list.contains(str) ? CollectionsKt.minus(list, str) : CollectionsKt.plus(list, str);
                     String json = new JSONArray(updated).toString();
                     Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                     prefs.e(key, json);

@@ -2,7 +2,7 @@ package app.collections2;
 
 import immutable.ImmutableList;
 
-import collections.AbstractList;
+import kotlin.collections.AbstractList;
 
 import utils.Utils;
 

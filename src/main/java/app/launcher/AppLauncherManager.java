@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.os.UserManager;
 
 import fr.beltara.launcher.BeltaraApp;
+import kotlin.collections.CollectionsKt;
 
 import n2.d0_2;
 import n2.k0_2;
@@ -31,7 +32,7 @@ public final class AppLauncherManager {
         context = app.getApplicationContext();
         launcherApps = context.getSystemService(LauncherApps.class);
         userManager = context.getSystemService(UserManager.class);
-        appsState = q2.M_2.c(Q1.t_2.d);
+        appsState = q2.M_2.c(CollectionsKt.emptyList());
         apps = new q2.H_2(appsState);
         // Callbacks arrive on the main thread, so `reload` runs there.
         launcherApps.registerCallback(new PackageChangeCallback(this), new Handler(Looper.getMainLooper()));

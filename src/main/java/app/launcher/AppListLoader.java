@@ -7,6 +7,7 @@ import android.os.UserManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -44,7 +45,7 @@ public final class AppListLoader extends V1.i_2 implements c2.e_2 {
             try {
                 activities = owner.launcherApps.getActivityList(null, user);
             } catch (SecurityException e) {
-                activities = Q1.t_2.d;
+                activities = CollectionsKt.emptyList();
             }
             // The serial in the key keeps the same component distinct across profiles, e.g. one
             // app in personal and work gives two keys.

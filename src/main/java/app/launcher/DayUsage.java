@@ -4,6 +4,8 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // `appsByPackage` indexes `apps` by package name, built once when the instance is created.
@@ -20,7 +22,7 @@ public final class DayUsage {
         this.date = date;
         this.totalMs = totalMs;
         this.apps = apps;
-        int capacity = Q1.x_2.j0(Q1.n_2.z0(apps, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(apps, 10));
         // Capacity has a floor of 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap index = new LinkedHashMap<>(initialCapacity);

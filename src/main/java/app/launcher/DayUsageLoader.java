@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Queries a single day's usage and aggregates it into a `DayUsage`.
@@ -86,7 +87,7 @@ public final class DayUsageLoader extends V1.i_2 implements c2.e_2 {
         // A future date, or a clock set before the day began, yields an empty day with zero total
         // instead of querying.
         if (bounded <= from) {
-            return new DayUsage(date, 0L, Q1.t_2.d);
+            return new DayUsage(date, 0L, CollectionsKt.emptyList());
         }
 
         // Events are read from three hours before the day starts so apps already open at midnight count.
@@ -143,7 +144,7 @@ public final class DayUsageLoader extends V1.i_2 implements c2.e_2 {
             } else if (ordinal == 2) {
                 // Keys are copied first because closing a package can change the map while it is
                 // iterated.
-                for (String open : (List<String>) Q1.l_2.Q0(activitiesByPackage.keySet())) {
+                for (String open : (List<String>) CollectionsKt.toList(activitiesByPackage.keySet())) {
                     a0.c_2.q(activitiesByPackage, began, from, bounded, totals, open, event.timestamp);
                 }
                 activePackage = null;
@@ -180,7 +181,7 @@ public final class DayUsageLoader extends V1.i_2 implements c2.e_2 {
                 visible.add(usage);
             }
         }
-        List list = Q1.l_2.N0(visible, new SortComparator(1));
+        List list = CollectionsKt.sortedWith(visible, new SortComparator(1));
         // The total counts only visible apps, so it can be less than the sum of all accrued time.
         long total = 0L;
         for (Object usage : list) {

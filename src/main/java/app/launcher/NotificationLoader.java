@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -41,7 +42,7 @@ public final class NotificationLoader extends V1.i_2 implements c2.e_2 {
     public final Object p(Object result) {
         // Rethrows a failure carried by the resumed result.
         f2.a_2.s0(result);
-        List loaded = Q1.t_2.d;
+        List loaded = CollectionsKt.emptyList();
         AppContainer store = this.store;
         File file = (File) store.file;
         try {
@@ -76,7 +77,7 @@ public final class NotificationLoader extends V1.i_2 implements c2.e_2 {
             state = (a0_2) store.notifications;
             current = state.getValue();
             // Current entries come first, so on a duplicate key the in-memory copy beats the file.
-            ArrayList combined = Q1.l_2.L0((List) current, loaded);
+            List combined = CollectionsKt.plus((List) current, loaded);
             HashSet<String> seenKeys = new HashSet<>();
             merged = new ArrayList<>();
             for (Object item : combined) {
@@ -84,7 +85,7 @@ public final class NotificationLoader extends V1.i_2 implements c2.e_2 {
                     merged.add(item);
                 }
             }
-        } while (!state.k(current, Q1.l_2.N0(merged, new SortComparator(0))));
+        } while (!state.k(current, CollectionsKt.sortedWith(merged, new SortComparator(0))));
         return P1.o_2.a;
     }
 }

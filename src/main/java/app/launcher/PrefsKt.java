@@ -5,6 +5,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -33,11 +37,11 @@ public abstract class PrefsKt {
         // The store's scope pairs dispatcher n2.D.b with its own job from n2.x_2.b().
         s2.d_2 scope = n2.x_2.a(f2.a_2.l0(dispatcher, job));
         dataStore = new j1.b_2(producer, scope);
-        Q1.v_2 emptySet = Q1.v_2.d;
-        Q1.u_2 emptyMap = Q1.u_2.d;
+        Set emptySet = SetsKt.emptySet();
+        Map emptyMap = MapsKt.emptyMap();
         // Argument order must match the LauncherSettings constructor; values are matched only by
         // position.
-        defaults = new LauncherSettings(false, 0, ThemeMode.DARK, FontFamily.DEFAULT, 30, 22, Alignment.START, true, true, true, true, true, false, false, true, true, CameraDestination.INSTANCE, DialerDestination.INSTANCE, true, 10, false, 0L, Q1.t_2.d, emptySet, emptyMap, emptySet, emptyMap, emptySet);
+        defaults = new LauncherSettings(false, 0, ThemeMode.DARK, FontFamily.DEFAULT, 30, 22, Alignment.START, true, true, true, true, true, false, false, true, true, CameraDestination.INSTANCE, DialerDestination.INSTANCE, true, 10, false, 0L, CollectionsKt.emptyList(), emptySet, emptyMap, emptySet, emptyMap, emptySet);
     }
 
     /**
@@ -45,7 +49,7 @@ public abstract class PrefsKt {
      * not just one entry.
      */
     public static final Map parseIntMap(String str) {
-        Map result = Q1.u_2.d;
+        Map result = MapsKt.emptyMap();
         if (str != null && str.length() != 0) {
             try {
                 JSONObject jSONObject = new JSONObject(str);
@@ -69,7 +73,7 @@ public abstract class PrefsKt {
      * Null, empty or malformed input gives the shared empty list, never null.
      */
     public static final List parseStringList(String str) {
-        List result = Q1.t_2.d;
+        List result = CollectionsKt.emptyList();
         if (str != null && str.length() != 0) {
             try {
                 JSONArray jSONArray = new JSONArray(str);
@@ -89,7 +93,7 @@ public abstract class PrefsKt {
      * Same rules as parseIntMap, but the values are strings.
      */
     public static final Map parseStringMap(String str) {
-        Map result = Q1.u_2.d;
+        Map result = MapsKt.emptyMap();
         if (str != null && str.length() != 0) {
             try {
                 JSONObject jSONObject = new JSONObject(str);

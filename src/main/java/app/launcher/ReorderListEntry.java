@@ -1,10 +1,11 @@
 package app.launcher;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONArray;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +27,7 @@ public final class ReorderListEntry implements c2.c_2 {
         k1.b_2 prefs = (k1.b_2) o1;
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         k1.d_2 key = PrefKeys.favorites;
-        ArrayList list = Q1.l_2.R0(PrefsKt.parseStringList((String) prefs.c(key)));
+        List list = CollectionsKt.toMutableList(PrefsKt.parseStringList((String) prefs.c(key)));
         int indexOf = list.indexOf(this.key);
         int i = this.offset + indexOf;
         // Nothing is written if the key is missing or the target index is out of range. Example:

@@ -10,6 +10,7 @@ import app.overlay.OverlayActionHandler;
 import fr.beltara.launcher.BeltaraApp;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +48,7 @@ public final class SettingsRepository {
                     // Storage reads its file path from the producer only when it is first needed.
                     i1.f storage = new i1.f(w2.f.a_3, new A.n_2(16, fileProducer));
                     H0.a_2 handler = new H0.a_2(16);
-                    List initializers = f2.a_2.i0(new g1.d_2(migrations, null));
+                    List initializers = CollectionsKt.listOf(new g1.d_2(migrations, null));
                     g1.N_2 store = new g1.N_2(storage, initializers, handler, delegateScope);
                     I0_2 inner = new I0_2(21, store);
                     delegate.d = new I0_2(21, inner);

@@ -1,6 +1,7 @@
 package app.launcher;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,12 +30,12 @@ public final class StringSetToggle implements c2.c_2 {
                 // from a missing set stores an empty set rather than failing.
                 Set set = (Set) prefs.c(key);
                 if (set == null) {
-                    set = Q1.v_2.d;
+                    set = SetsKt.emptySet();
                 }
                 // A new set is built and written back rather than mutating the stored one; adding
                 // an existing value or removing an absent one leaves the contents unchanged but
                 // still writes.
-                prefs.e(key, this.add ? Q1.y_2.Z(set, this.value) : Q1.y_2.Y(set, this.value));
+                prefs.e(key, this.add ? SetsKt.plus(set, this.value) : SetsKt.minus(set, this.value));
                 return P1.o_2.a;
             case 1:
                 k1.b_2 prefs2 = (k1.b_2) obj;
@@ -42,9 +43,9 @@ public final class StringSetToggle implements c2.c_2 {
                 k1.d_2 key2 = PrefKeys.filteredNotifications;
                 Set set2 = (Set) prefs2.c(key2);
                 if (set2 == null) {
-                    set2 = Q1.v_2.d;
+                    set2 = SetsKt.emptySet();
                 }
-                prefs2.e(key2, this.add ? Q1.y_2.Z(set2, this.value) : Q1.y_2.Y(set2, this.value));
+                prefs2.e(key2, this.add ? SetsKt.plus(set2, this.value) : SetsKt.minus(set2, this.value));
                 return P1.o_2.a;
             // Any keyIndex other than 0 or 1 targets the distracting set.
             default:
@@ -53,9 +54,9 @@ public final class StringSetToggle implements c2.c_2 {
                 k1.d_2 key3 = PrefKeys.distracting;
                 Set set3 = (Set) prefs3.c(key3);
                 if (set3 == null) {
-                    set3 = Q1.v_2.d;
+                    set3 = SetsKt.emptySet();
                 }
-                prefs3.e(key3, this.add ? Q1.y_2.Z(set3, this.value) : Q1.y_2.Y(set3, this.value));
+                prefs3.e(key3, this.add ? SetsKt.plus(set3, this.value) : SetsKt.minus(set3, this.value));
                 return P1.o_2.a;
         }
     }

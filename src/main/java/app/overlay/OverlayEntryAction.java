@@ -13,6 +13,7 @@ import android.content.Intent;
 import java.util.List;
 
 import app.launcher.SettingsRepository;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -72,7 +73,7 @@ public final class OverlayEntryAction implements c2.a_2 {
             }
             case 1 -> {
                 // Only the first entry is used, and an empty list gives null.
-                AppEntry match = (AppEntry) Q1.l_2.F0((List) this.items);
+                AppEntry match = (AppEntry) CollectionsKt.firstOrNull((List) this.items);
                 AppsViewModel appsViewModel = this.viewModel;
                 if (match != null) {
                     appsViewModel.openEntry(match);
@@ -89,7 +90,7 @@ public final class OverlayEntryAction implements c2.a_2 {
                 return P1.o_2.a;
             }
             default -> {
-                AppEntry match = (AppEntry) Q1.l_2.F0((List) this.items);
+                AppEntry match = (AppEntry) CollectionsKt.firstOrNull((List) this.items);
                 // An empty list means nothing happens, and the Purpose is not applied.
                 if (match != null) {
                     this.viewModel.handleEntryAction((Purpose) this.payload, match);

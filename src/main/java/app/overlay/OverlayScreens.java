@@ -45,6 +45,7 @@ import app.launcher.DialerDestination;
 import app.launcher.LockScreenDestination;
 import app.launcher.NoneDestination;
 import app.launcher.NotificationsDestination;
+import kotlin.collections.CollectionsKt;
 
 public abstract class OverlayScreens {
 
@@ -52,8 +53,8 @@ public abstract class OverlayScreens {
      * Minute values offered as limits, in ascending order; a default such as 30 is only valid when
      * it appears in this list.
      */
-    public static final List timeoutChoices = Q1.m_2.w0(new Integer[]{10, 15, 30, 45, 60, 90, 120, 180});
-    public static final List shortTimeoutChoices = Q1.m_2.w0(new Integer[]{15, 30, 60, 120, 240});
+    public static final List timeoutChoices = CollectionsKt.listOf(new Integer[]{10, 15, 30, 45, 60, 90, 120, 180});
+    public static final List shortTimeoutChoices = CollectionsKt.listOf(new Integer[]{15, 30, 60, 120, 240});
 
     // Shows the overlay dialog that matches the view model's current pending state, if any.
     public static final void renderState(AppsViewModel vm, LauncherSettings settings, I.p_2 $composer, int $changed) {
@@ -207,7 +208,7 @@ public abstract class OverlayScreens {
             c2.c_2 onPick$iv = (c2.c_2) it$iv;
             $composer.p(false);
             // Each destination is paired with its icon resource.
-            List options = Q1.m_2.w0(
+            List options = CollectionsKt.listOf(
                     new P1.h_2(NoneDestination.INSTANCE, 2131361865),
                     new P1.h_2(CameraDestination.INSTANCE, 2131361859),
                     new P1.h_2(DialerDestination.INSTANCE, 2131361861),

@@ -102,7 +102,7 @@ public abstract class PainterNode extends U.n_2 implements t0.k_2, t0.o_2, t0.v_
         }
         // The slots are nulled before the count is reset, so replayed commands are not kept alive
         // by the buffer.
-        Q1.k_2.f0(pending.a, null, 0, pending.b);
+        kotlin.collections.ArraysKt.fill(pending.a, null, 0, pending.b);
         pending.b = 0;
     }
 }

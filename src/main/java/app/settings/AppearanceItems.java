@@ -23,7 +23,7 @@ import components.SettingsComponents;
 import ranges.IntStepRange;
 import core.Pair;
 import core.Unit;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import lazy.LazyItemScope;
 
 /**

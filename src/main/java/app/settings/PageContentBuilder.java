@@ -27,8 +27,7 @@ import app.usage.Placeholders;
 
 import composable.ComposableLambda;
 
-import collections.ListOps;
-import collections.IndexOps;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -112,11 +111,11 @@ public final class PageContentBuilder implements c2.c_2 {
                     int currentPage = pager.getCurrentPage();
                     // An out-of-range pager page falls back to the last day, e.g. page 9 with 3
                     // days shows index 2.
-                    int pageIndex = currentPage >= 0 && currentPage < list.size() ? pager.getCurrentPage() : IndexOps.getLastIndex(list);
+                    int pageIndex = currentPage >= 0 && currentPage < list.size() ? pager.getCurrentPage() : CollectionsKt.getLastIndex(list);
                     DayUsage day = (DayUsage)list.get(pageIndex);
                     int lastIndex = list.size() - 1;
                     // Takes every day but the last; with one day this is empty.
-                    Iterable otherDays = ListOps.take((lastIndex < 0 ? 0 : lastIndex), list);
+                    Iterable otherDays = CollectionsKt.take(list, (lastIndex < 0 ? 0 : lastIndex));
                     Collection destination = new ArrayList();
                     for(Object item: otherDays) {
                         // Days with no usage are left out so they do not pull the average down.
@@ -140,9 +139,9 @@ public final class PageContentBuilder implements c2.c_2 {
                     if(day.apps.isEmpty()) {
                         LazyListScope.item$default($this$Page$1, null, Placeholders.noApps, 3);
                     }
-                    AppUsage top = (AppUsage)ListOps.firstOrNull(day.apps);
+                    AppUsage top = (AppUsage)CollectionsKt.firstOrNull(day.apps);
                     // At most 40 apps are listed.
-                    List apps = ListOps.take(40, day.apps);
+                    List apps = CollectionsKt.take(day.apps, 40);
                     // The top app's time scales the rows; 1 is used when there is none, which
                     // avoids dividing by zero.
                     $this$Page$1.items(apps.size(), new KeyLambda(new ValueExtractor(14), 20, apps), new IndexLookup(5, apps), new ComposableLambda(-632812321, new AppRowList(apps, (top == null ? 1L : top.timeMs), ((MutableState)this.selectedPage), this.callbacks), true));

@@ -12,6 +12,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.security.MessageDigest;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 import n2.w_2;
 
@@ -93,7 +95,7 @@ public final class ApkDownloader extends V1.i_2 implements c2.e_2 {
             // L'empreinte SHA-256 doit correspondre à celle annoncée, si elle l'est.
             byte[] present = digest.digest();
 
-            String actual = Q1.k_2.i0(present, "", null, null, new ValueExtractor(15), 30);
+            String actual = ArraysKt.joinToString(present, "", "", "", -1, "...", (Function1) new ValueExtractor(15));
             if (updateInfo1.sha256 != null && !updateInfo1.sha256.equals(actual)) {
                 throw new IllegalStateException("empreinte diff\u00e9rente");
             }

@@ -6,7 +6,7 @@ import runtime.State;
 
 import core.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import continuation.Continuation;
 

@@ -35,6 +35,7 @@ import h0.u_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import r.J_2;
@@ -238,7 +239,7 @@ public final class ItemRowContent extends k_2 implements c2.g_2 {
                     String downLabel = a0.c_2.N(2131361809, composer);
                     // In this variant the payload must be a List. Down is enabled only while the
                     // index is below the value derived from that list.
-                    boolean downEnabled = index < Q1.m_2.v0((List) payload);
+                    boolean downEnabled = index < CollectionsKt.getLastIndex((List) payload);
                     composer.Q(-1429083564);
                     boolean downInvalid = composer.h(appsViewModel) | composer.h(appEntry);
                     Object downAction = composer.G();

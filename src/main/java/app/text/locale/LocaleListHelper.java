@@ -3,7 +3,7 @@ package app.text.locale;
 import intl.LocaleItem;
 import intl.LocaleSet;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
 import app.text.StyledTextPaint;
 
@@ -31,7 +31,7 @@ public final class LocaleListHelper {
      */
     public final void applyTextLocales(StyledTextPaint paint, LocaleSet localeSet) {
         // The size is only a capacity hint; 10 is used when the set reports none.
-        Collection destination = new ArrayList(CollectionOps.collectionSizeOrDefault(localeSet, 10));
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeSet, 10));
         Iterator iterator = localeSet.iterator();
         while(iterator.hasNext()) {
             destination.add(((LocaleItem)iterator.next()).locale);
@@ -46,7 +46,7 @@ public final class LocaleListHelper {
      * Same conversion as applyTextLocales, but wrapped in a LocaleSpan for spanned text.
      */
     public final Object toLocaleSpan(LocaleSet localeSet) {
-        Collection destination = new ArrayList(CollectionOps.collectionSizeOrDefault(localeSet, 10));
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeSet, 10));
         Iterator iterator = localeSet.iterator();
         while(iterator.hasNext()) {
             destination.add(((LocaleItem)iterator.next()).locale);

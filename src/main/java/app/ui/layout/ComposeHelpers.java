@@ -7,8 +7,7 @@ import app.actions.MultiLambda;
 
 import assets.FontFamilyRef;
 
-import collections.EmptyItems;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import common.Components;
 import common.Resources;
@@ -1222,11 +1221,11 @@ public abstract class ComposeHelpers implements BoundaryFinder {
 
     /**
      * Mask bit 0x20 replaces the given span styles with the empty list. The fourth
-     * ParagraphIntrinsics argument is always EmptyItems.
+     * ParagraphIntrinsics argument is always the empty list.
      */
-    public static TextLayout createTextLayout(String text, FontFamilyHolder style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, EmptyItems spanStyles, int maxLines, int mask) {
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
-        EmptyItems styles = (mask & 0x20) != 0 ? emptyItems : spanStyles;
+    public static TextLayout createTextLayout(String text, FontFamilyHolder style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, List spanStyles, int maxLines, int mask) {
+        List emptyItems = CollectionsKt.emptyList();
+        List styles = (mask & 0x20) != 0 ? emptyItems : spanStyles;
         return new TextLayout(new ParagraphIntrinsics(text, style, styles, emptyItems, fontFamilyResolver, density), maxLines, false, constraints);
     }
 
@@ -1373,7 +1372,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             // One replace group wraps the whole loop. The list always has four items, so the
             // number of Text calls inside stays fixed across recompositions.
             composer.startReplaceGroup(719184311);
-            Iterator iterator = ListFactory.listOf(new Integer[]{2131361973, 2131361974, 2131361976, 2131361975}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Integer[]{2131361973, 2131361974, 2131361976, 2131361975}).iterator();
             while (iterator.hasNext()) {
                 String line = Resources.getString(((Number) iterator.next()).intValue(), composer);
                 long lineSize = spToSize(17);

@@ -5,7 +5,7 @@ import A1.ServiceSync;
 import A1.SettingsSync;
 import A1.WatchPackage;
 
-import Q1.Sets;
+import kotlin.collections.SetsKt;
 
 import a0.Containers;
 
@@ -62,7 +62,7 @@ public final class BeltaraAccessibilityService extends AccessibilityService {
         MainDispatcher mainDispatcher = MainDispatcherHolder.main;
         this.scope = Coroutines.scopeOf(Helpers.plus(defaultDispatcher, IoDispatchers.Companion.IO));
         this.handler = new Handler(Looper.getMainLooper());
-        this.watchedPackages = Sets.EMPTY_SET;
+        this.watchedPackages = SetsKt.emptySet();
     }
 
     @Override

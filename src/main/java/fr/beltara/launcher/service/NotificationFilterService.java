@@ -2,7 +2,7 @@ package fr.beltara.launcher.service;
 
 import A1.NotificationFilterCollector;
 
-import Q1.Lists;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -12,7 +12,6 @@ import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 
 import a0.Containers;
-import collections.ListOps;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -159,7 +158,7 @@ public final class NotificationFilterService extends NotificationListenerService
                     }
                     // Same key replaces its old entry; the new one goes first and the history is
                     // capped at the newest 150 entries.
-                    List newHistory = ListOps.take(150, Lists.plus(singletonList, (Iterable) result));
+                    List newHistory = CollectionsKt.take(CollectionsKt.plus(singletonList, (Iterable) result), 150);
                     if (mutableFlow.compareAndSet(value, newHistory)) {
                         // Persists only after a successful swap, once per recorded notification.
                         notificationFilterStore.persist();
