@@ -2,6 +2,7 @@
 package androidx.lifecycle;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class p_2 extends V1.i_2 implements c2.e_2 {
     public final q_2 scope;
@@ -18,13 +19,13 @@ public final class p_2 extends V1.i_2 implements c2.e_2 {
 
     @Override
     public final Object j(Object receiver, Object completion) {
-        return ((p_2) f((T1.c_2) completion, receiver)).p(P1.o_2.a);
+        return ((p_2) f((T1.c_2) completion, receiver)).p(Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object result) {
         ResultKt.throwOnFailure(result);
         scope.register();
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package w0;
 import app.launcher.ListUpdateJob;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -23,7 +24,7 @@ public final class PersistJob extends V1.i_2 implements c2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((PersistJob) f((T1.c_2) completion, scope)).p(P1.o_2.a);
+        return ((PersistJob) f((T1.c_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class PersistJob extends V1.i_2 implements c2.e_2 {
         } else {
             ResultKt.throwOnFailure(result);
         }
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.launcher.LauncherSettings;
 import app.lockscreen.AppsViewModel;
 import app.overlay.OverlayScreens;
 import app.settings.SettingsWidgets;
+import kotlin.Unit;
 
 /**
  * One class serves two calls, picked by $switching_field. Value 0 means SettingsWidgets.SwitchRow
@@ -47,7 +48,7 @@ public final class ActionOrPanelLambda implements c2.e_2 {
                     ((Number) obj2).intValue();
                     int changed = I.d_2.T(this.$$changed | 1);
                     SettingsWidgets.SwitchRow((String) this.$content, this.$enabled, (c2.a_2) this.$onClick, composer, changed);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +57,7 @@ public final class ActionOrPanelLambda implements c2.e_2 {
                     LauncherSettings settings = (LauncherSettings) this.$onClick;
                     boolean enabled = this.$enabled;
                     OverlayScreens.showSettingsGrid((AppsViewModel) this.$content, settings, enabled, composer, changed);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

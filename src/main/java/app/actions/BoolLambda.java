@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.settings.SettingsWidgets;
+import kotlin.Unit;
 
 /**
  * Replays SettingsWidgets.CheckIndicator with the captured state and modifier.
@@ -21,6 +22,6 @@ public final class BoolLambda implements c2.e_2 {
         I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();
         SettingsWidgets.CheckIndicator(this.$checked, this.$modifier, composer, I.d_2.T(this.$$changed | 1));
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.settings.SettingsWidgets;
+import kotlin.Unit;
 
 /**
  * Holds all nine arguments for a deferred SettingsWidgets.SettingsItem call.
@@ -38,6 +39,6 @@ public final class FormLambda implements c2.e_2 {
         // Title, subtitle and value are all Strings next to each other, so reordering them would
         // still compile.
         SettingsWidgets.SettingsItem(this.$title, this.$modifier, this.$subtitle, this.$value, this.$expanded, this.$onClick, trailing, composer, changed, defaults);
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.actions;
 
 import cards.Cards;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import forms.Forms;
 
@@ -42,13 +42,13 @@ public final class IndexedAction implements BinaryFunction {
                 int updatedFlags = ChangeFlags.normalize(this.index | 1);
                 ContentLambda content = (ContentLambda) this.second;
                 Forms.clickableContainer((NullaryFunction) this.first, content, composer, updatedFlags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NodeComposer composer2 = (NodeComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Here first must be a DayUsage and second a Long.
                 Cards.dayUsageItem((DayUsage) this.first, (Long) this.second, composer2, ChangeFlags.normalize(this.index | 1));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

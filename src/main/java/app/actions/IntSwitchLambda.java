@@ -2,6 +2,7 @@ package app.actions;
 
 import app.settings.SettingsWidgets;
 import app.widgets.Widgets;
+import kotlin.Unit;
 
 /**
  * Three calls share one class. Value 0 is SettingsCard with Q.a_2 content, 1 is BackButton with a
@@ -27,15 +28,15 @@ public final class IntSwitchLambda implements c2.e_2 {
             case 0:
                 ((Number) obj2).intValue();
                 SettingsWidgets.SettingsCard((Q.a_2) this.$content, composer, I.d_2.T(this.$$changed | 1));
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 Widgets.BackButton((c2.a_2) this.$content, composer, I.d_2.T(this.$$changed | 1));
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 SettingsWidgets.SettingsDivider((U.o_2) this.$content, composer, I.d_2.T(this.$$changed | 1));
-                return P1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

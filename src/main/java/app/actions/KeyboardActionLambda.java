@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.task.P_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,13 +30,13 @@ public final class KeyboardActionLambda implements c2.c_2 {
                     if (onAction != null) {
                         onAction.c();
                     }
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                     this.$onAction.c();
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.actions;
 
 import cards.Cards;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import forms.Forms;
 
@@ -53,7 +53,7 @@ public final class KeyedAction implements BinaryFunction {
                 InputOptions inputOptions = (InputOptions) this.payload;
                 int pos = this.position;
                 Cards.textFieldRow(this.key, this.action, textState, inputOptions, composer, updatedFlags, pos);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NodeComposer composer2 = (NodeComposer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -63,7 +63,7 @@ public final class KeyedAction implements BinaryFunction {
                 UnaryFunction callback = (UnaryFunction) this.payload;
                 int pos2 = this.position;
                 Forms.actionRow(this.key, this.action, (BinaryFunction) this.state, callback, composer2, updatedFlags2, pos2);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

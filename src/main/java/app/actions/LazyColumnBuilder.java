@@ -4,7 +4,7 @@ import common.CompositeFunction;
 
 import java.util.List;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 import functions.NullaryFunction;
@@ -57,7 +57,7 @@ public final class LazyColumnBuilder implements UnaryFunction {
                 // The header is added before items is invoked so that it comes first in the list.
                 ListScope.addItem(scope, null, new ContentLambda(2032541685, new TimerSettingsLambda(label, onClick, content, 0), true), 3);
                 ((UnaryFunction) this.items).invoke(scope);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ListScope listScope = (ListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -68,7 +68,7 @@ public final class LazyColumnBuilder implements UnaryFunction {
                 if (((List) this.items).isEmpty() && !StringsKt.isBlank(this.text)) {
                     ListScope.addItem(listScope, null, new ContentLambda(349770698, new TimerSettingsLambda(this.text, this.target, this.action, 3), true), 3);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.actions;
 import java.util.List;
 
 import core.AnyFunction;
-import core.NoResult;
+import kotlin.Unit;
 
 import forms.Forms;
 
@@ -57,13 +57,13 @@ public final class ListAction implements BinaryFunction {
                 // The low bit is set on the index before normalizing the change flags.
                 int updatedFlags = ChangeFlags.normalize(this.index | 1);
                 Forms.choiceList(this.text, (List) this.items, this.action, (UnaryFunction) this.target, composer, updatedFlags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NodeComposer composer2 = (NodeComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags2 = ChangeFlags.normalize(this.index | 1);
                 UiSupport.notificationRow((FilteredNotification) this.items, this.text, (NullaryFunction) this.action, (NullaryFunction) this.target, composer2, updatedFlags2);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

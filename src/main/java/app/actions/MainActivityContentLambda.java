@@ -11,6 +11,7 @@ import app.widgets.Widgets;
 import b0.K_2;
 
 import fr.beltara.launcher.MainActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class MainActivityContentLambda implements c2.e_2 {
 
     @Override // c2.e_2
     public final Object j(Object obj, Object obj2) {
-        P1.o_2 unit = P1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.$captured;
         switch (this.$switching_field) {
             case 0:

@@ -17,6 +17,7 @@ import b0.M_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,12 +44,12 @@ public final class MultiActionLambda implements c2.c_2 {
                     M_2 layerScope = (M_2) obj;
                     Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     layerScope.a(((Number) ((V0_2) this.$target).getValue()).floatValue());
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((g0_2) this.$target).h(((Number) obj).floatValue());
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -76,12 +77,12 @@ public final class MultiActionLambda implements c2.c_2 {
                     long bottomStart = Z0.c_2.d(0.0f, a0.h_2.b(drawScope.f()) - halfStroke);
                     long bottomEnd = Z0.c_2.d(a0.h_2.d(drawScope.f()), a0.h_2.b(drawScope.f()) - halfStroke);
                     drawScope.b0(colors.outline, bottomStart, bottomEnd, strokeWidth, 0, 1.0f, null, 3);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     ((h0_2) this.$target).h(((Number) obj).intValue());
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 // When the collection contains itself, this prints a placeholder instead of
@@ -107,7 +108,7 @@ public final class MultiActionLambda implements c2.c_2 {
                     // saved value.
                     String name = ((Alignment) this.$target).name();
                     prefs.d(PrefKeys.homeAlignment, name);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -115,7 +116,7 @@ public final class MultiActionLambda implements c2.c_2 {
                     Intrinsics.checkNotNullParameter(prefs, "it");
                     String name = ((ThemeMode) this.$target).name();
                     prefs.d(PrefKeys.theme, name);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -123,7 +124,7 @@ public final class MultiActionLambda implements c2.c_2 {
                     Intrinsics.checkNotNullParameter(prefs, "it");
                     String name = ((FontFamily) this.$target).name();
                     prefs.d(PrefKeys.font, name);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -139,7 +140,7 @@ public final class MultiActionLambda implements c2.c_2 {
                     String json = new JSONArray(updated).toString();
                     Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                     prefs.e(key, json);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

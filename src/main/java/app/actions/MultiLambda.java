@@ -5,6 +5,7 @@ import app.lockscreen.AppEntry;
 import app.screens.Screens;
 import app.settings.SettingsWidgets;
 import app.widgets.Widgets;
+import kotlin.Unit;
 
 /**
  * Four calls share this class by $switching_field. Value 0 is ContentRow, 1 is AppRow, 2 is
@@ -62,7 +63,7 @@ public final class MultiLambda implements c2.e_2 {
                     c2.e_2 content = (c2.e_2) this.$content;
                     int defaults = this.$$changed;
                     SettingsWidgets.ContentRow((String) this.$$dispatchReceiver, this.$onClick, content, composer, changed, defaults);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -70,7 +71,7 @@ public final class MultiLambda implements c2.e_2 {
                     ((Number) obj2).intValue();
                     int changed = I.d_2.T(this.$$changed | 1);
                     Widgets.AppRow((AppEntry) this.$$dispatchReceiver, this.$index, this.$onClick, (c2.a_2) this.$content, composer, changed);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -80,7 +81,7 @@ public final class MultiLambda implements c2.e_2 {
                     c2.a_2 onClick = this.$onClick;
                     U.o_2 modifier = (U.o_2) this.$content;
                     Screens.TabItem(this.$index, (String) this.$$dispatchReceiver, onClick, modifier, composer, changed);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -88,7 +89,7 @@ public final class MultiLambda implements c2.e_2 {
                     ((Number) obj2).intValue();
                     int changed = I.d_2.T(this.$$changed | 1);
                     Screens.SettingOption((LauncherSettings) this.$$dispatchReceiver, this.$index, this.$onClick, (c2.a_2) this.$content, composer, changed);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import forms.Forms;
 
@@ -48,6 +48,6 @@ public final class NamedAction implements BinaryFunction {
         ((Integer) changedArg).getClass();
         int updatedFlags = ChangeFlags.normalize(this.startIndex | 1);
         Forms.inputField(this.name, this.source, this.label, this.icon, this.delay, this.config, this.action, composer, updatedFlags, this.endIndex);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.actions;
 
 import cards.Cards;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 import functions.NullaryFunction;
@@ -45,6 +45,6 @@ public final class ParamsAction implements BinaryFunction {
         // as the flags and endIndex is passed on unchanged.
         int updatedFlags = ChangeFlags.normalize(this.startIndex | 1);
         Cards.statusRow(this.timestamp, this.enabled, this.visible, this.count, this.flags, this.startAction, this.endAction, composer, updatedFlags, this.endIndex);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import android.os.Build;
 
 import concurrency.TaskScope;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import coroutines.TaskLauncher;
 
@@ -71,7 +71,7 @@ public final class RoleSettingsAction implements c2.a_2 {
 
     @Override // NullaryFunction
     public final Object invoke() {
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object item = this.payload;
         Object owner = this.context;
         switch (this.mode) {

@@ -3,6 +3,7 @@ package app.actions;
 import C0.K_2;
 
 import app.settings.SettingsWidgets;
+import kotlin.Unit;
 
 import r.F_2;
 
@@ -56,6 +57,6 @@ public final class ScreenContentLambda implements c2.e_2 {
         // The argument order must match LabelButton's parameter list exactly. Both long durations
         // and both flag words sit side by side, so a swap would still compile.
         SettingsWidgets.LabelButton(this.$label, this.$content, this.$modifier, this.$onClick, this.$longPressMs, this.$timeWindowMs, this.$customShape, this.$customShapeRes, this.$elevation, this.$contentPadding, insets, composer, changed, changed1, defaults);
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

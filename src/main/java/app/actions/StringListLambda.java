@@ -4,6 +4,7 @@ import app.screens.Screens;
 import app.settings.SettingsWidgets;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two calls share this class. The first constructor produces InfoRow, and the second produces
@@ -46,13 +47,13 @@ public final class StringListLambda implements c2.e_2 {
             String value = (String) this.$content;
             int defaults = this.$$default;
             SettingsWidgets.InfoRow((String) this.$label, value, composer, changed, defaults);
-            return P1.o_2.a;
+            return Unit.INSTANCE;
         } else {
             ((Number) obj2).intValue();
             // The change flags come from $$default here, not $$changed.
             int changed = I.d_2.T(this.$$default | 1);
             Screens.PageSelector((List) this.$label, this.$$changed, (c2.c_2) this.$content, composer, changed);
-            return P1.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import forms.Forms;
 
@@ -61,7 +61,7 @@ public final class TextAction implements BinaryFunction {
                 // action and target were stored as Object, so these casts depend on mode matching
                 // the constructor that built the object.
                 Forms.toggleRow(this.text, this.flagA, (UnaryFunction) this.target, (String) this.action, secondFlag, composer, updatedFlags, end);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NodeComposer composer2 = (NodeComposer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -70,7 +70,7 @@ public final class TextAction implements BinaryFunction {
                 int end2 = this.endIndex;
                 // Valid only for objects built by the NullaryFunction/VisualSpec constructor.
                 Forms.optionButton(this.text, (NullaryFunction) this.action, (VisualSpec) this.target, this.flagA, secondFlag2, composer2, updatedFlags2, end2);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

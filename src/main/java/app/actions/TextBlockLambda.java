@@ -4,6 +4,7 @@ import F.I_2;
 import F.v0;
 
 import I.o0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import r0.G_2;
@@ -102,6 +103,6 @@ public final class TextBlockLambda implements c2.f {
             // Closes the outer column opened before the box.
             composer.p(true);
         }
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.actions;
 
 import app.screens.Screens;
 import app.settings.SettingsWidgets;
+import kotlin.Unit;
 
 /**
  * One class serves three calls. Value 0 means ClickableRow with a modifier in $content, 1 means
@@ -56,7 +57,7 @@ public final class ThreeWayLambda implements c2.e_2 {
                     boolean enabled = this.$enabled;
                     int defaults = this.$$default;
                     SettingsWidgets.ClickableRow(this.$title, this.$onClick, (U.o_2) this.$content, enabled, composer, changed, defaults);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -66,7 +67,7 @@ public final class ThreeWayLambda implements c2.e_2 {
                     boolean enabled = this.$enabled;
                     int defaults = this.$$default;
                     SettingsWidgets.ValueRow(this.$title, this.$onClick, (String) this.$content, enabled, composer, changed, defaults);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +78,7 @@ public final class ThreeWayLambda implements c2.e_2 {
                     c2.a_2 onClick = this.$onClick;
                     int defaults = this.$$default;
                     Screens.IconAction(icon, this.$title, this.$enabled, onClick, composer, changed, defaults);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

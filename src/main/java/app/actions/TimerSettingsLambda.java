@@ -28,6 +28,7 @@ import app.launcher.SettingsRepository;
 import app.settings.SettingsActionHandler;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -61,7 +62,7 @@ public final class TimerSettingsLambda implements c2.f {
     @Override public final Object h(Object o1, Object o2, Object o3) {
         U.l_2 modifierCompanion = U.l_2.a;
         X_2 emptyMarker = I.l_2.a;
-        P1.o_2 unitObject = P1.o_2.a;
+        Unit unitObject = Unit.INSTANCE;
         Object handlerValue = handler;
         Object argumentValue = argument;
         Object stateValue = stateHolder;

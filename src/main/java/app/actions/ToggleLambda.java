@@ -24,6 +24,6 @@ public final class ToggleLambda implements c2.e_2 {
             boolean enabledValue = this.enabled;
             androidx.compose.material3.a_2.a(this.checked, this.label, null, null, enabledValue, null, null, composer, 0);
         }
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.settings.SettingsWidgets;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for a deferred SettingsWidgets.SliderRow call, including both callbacks.
@@ -35,6 +36,6 @@ public final class TwoSlotLambda implements c2.e_2 {
         c2.c_2 layoutMode = this.$layoutMode;
         c2.c_2 onClick = this.$onClick;
         SettingsWidgets.SliderRow(this.$orientation, this.$mode, style, this.$type, layoutMode, onClick, composer, changed);
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.settings.SettingsWidgets;
+import kotlin.Unit;
 
 /**
  * Value 0 renders SectionHeader. Any other value renders HintText with the same text and modifier.
@@ -26,10 +27,10 @@ public final class TwoWayLambda implements c2.e_2 {
         switch (switchingField) {
             case 0:
                 SettingsWidgets.SectionHeader(this.$text, this.$modifier, composer, I.d_2.T(this.$$changed | 1));
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 SettingsWidgets.HintText(this.$text, this.$modifier, composer, I.d_2.T(this.$$changed | 1));
-                return P1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import android.os.UserManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -29,7 +30,7 @@ public final class AppListLoader extends V1.i_2 implements c2.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         n2.w_2 coroutineScope = (n2.w_2) scope;
-        return ((AppListLoader) f((T1.c_2) completion, coroutineScope)).p(P1.o_2.a);
+        return ((AppListLoader) f((T1.c_2) completion, coroutineScope)).p(Unit.INSTANCE);
     }
 
     @Override

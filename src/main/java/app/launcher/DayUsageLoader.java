@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +45,7 @@ public final class DayUsageLoader extends V1.i_2 implements c2.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         n2.w_2 coroutineScope = (n2.w_2) scope;
-        return ((DayUsageLoader) f((T1.c_2) completion, coroutineScope)).p(P1.o_2.a);
+        return ((DayUsageLoader) f((T1.c_2) completion, coroutineScope)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -25,22 +25,22 @@ public final class IntPrefWriter implements c2.c_2 {
                 // The value is stored unvalidated; range limits on step, seconds or text sizes
                 // must be enforced by the caller.
                 prefs.d(PrefKeys.onboardingStep, Integer.valueOf(this.value));
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 k1.b_2 prefs2 = (k1.b_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs2, "it");
                 prefs2.d(PrefKeys.pauseSeconds, Integer.valueOf(this.value));
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 k1.b_2 prefs3 = (k1.b_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs3, "it");
                 prefs3.d(PrefKeys.homeTextSize, Integer.valueOf(this.value));
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k1.b_2 prefs4 = (k1.b_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs4, "it");
                 prefs4.d(PrefKeys.drawerTextSize, Integer.valueOf(this.value));
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import org.json.JSONArray;
@@ -32,7 +33,7 @@ public final class NotificationLoader extends V1.i_2 implements c2.e_2 {
     public final Object j(Object scope, Object completion) {
         n2.w_2 coroutineScope = (n2.w_2) scope;
         NotificationLoader loader = (NotificationLoader) f((T1.c_2) completion, coroutineScope);
-        P1.o_2 unit = P1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // The result is discarded; this block always completes with unit.
         loader.p(unit);
         return unit;
@@ -86,6 +87,6 @@ public final class NotificationLoader extends V1.i_2 implements c2.e_2 {
                 }
             }
         } while (!state.k(current, CollectionsKt.sortedWith(merged, new SortComparator(0))));
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.launcher;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -21,7 +22,7 @@ public final class ReloadAppsTask extends V1.i_2 implements c2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((ReloadAppsTask) f((T1.c_2) completion, scope)).p(P1.o_2.a);
+        return ((ReloadAppsTask) f((T1.c_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class ReloadAppsTask extends V1.i_2 implements c2.e_2 {
         } else {
             ResultKt.throwOnFailure(result);
         }
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.launcher;
 
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +37,7 @@ public final class StringSetToggle implements c2.c_2 {
                 // an existing value or removing an absent one leaves the contents unchanged but
                 // still writes.
                 prefs.e(key, this.add ? SetsKt.plus(set, this.value) : SetsKt.minus(set, this.value));
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 k1.b_2 prefs2 = (k1.b_2) obj;
                 Intrinsics.checkNotNullParameter(prefs2, "prefs");
@@ -46,7 +47,7 @@ public final class StringSetToggle implements c2.c_2 {
                     set2 = SetsKt.emptySet();
                 }
                 prefs2.e(key2, this.add ? SetsKt.plus(set2, this.value) : SetsKt.minus(set2, this.value));
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             // Any keyIndex other than 0 or 1 targets the distracting set.
             default:
                 k1.b_2 prefs3 = (k1.b_2) obj;
@@ -57,7 +58,7 @@ public final class StringSetToggle implements c2.c_2 {
                     set3 = SetsKt.emptySet();
                 }
                 prefs3.e(key3, this.add ? SetsKt.plus(set3, this.value) : SetsKt.minus(set3, this.value));
-                return P1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.lockscreen;
 
 import app.launcher.SettingToggle;
+import kotlin.Unit;
 
 /** A switch's change callback, chosen by kind: 2 stores strict limits on or off. */
 public final class AnimatedContentTransform implements c2.c_2, functions.UnaryFunction<Object, Object> {
@@ -20,6 +21,6 @@ public final class AnimatedContentTransform implements c2.c_2, functions.UnaryFu
     @Override
     public final Object invoke(Object checked) {
         this.viewModel.usageStore.setToggle(SettingToggle.STRICT_LIMITS, ((Boolean) checked).booleanValue());
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

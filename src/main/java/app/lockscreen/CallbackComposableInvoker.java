@@ -2,6 +2,7 @@ package app.lockscreen;
 
 import app.launcher.LauncherSettings;
 import app.overlay.OverlayScreens;
+import kotlin.Unit;
 
 /**
  * Replays OverlayScreens.showItemOverlay (kind 1) with the captured view model, settings, app and
@@ -27,6 +28,6 @@ public final class CallbackComposableInvoker implements c2.e_2 {
         I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();
         OverlayScreens.showItemOverlay(this.$vm, this.$settings, this.$appInfo, composer, I.d_2.T(this.$$changed | 1));
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

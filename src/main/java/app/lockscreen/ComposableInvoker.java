@@ -3,6 +3,7 @@ package app.lockscreen;
 import app.launcher.LauncherSettings;
 import app.overlay.OverlayScreens;
 import app.ui.layout.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * Replays one of the launcher's composables with the captured view model, settings and flags
@@ -43,6 +44,6 @@ public final class ComposableInvoker implements c2.e_2 {
                 ComposeHelpers.DatePickerSection(this.$vm, this.$settings, composer, changed);
                 break;
         }
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.lockscreen;
 import app.overlay.StateActions;
 
 import fr.beltara.launcher.lock.LockScreenActivity;
+import kotlin.Unit;
 
 /**
  * Composable content chosen by kind. 5: the lock screen over the keyguard, a plain black screen
@@ -32,7 +33,7 @@ public final class SettingsContentComposable implements c2.e_2, c2.f {
             // Read so that each new intent composes the screen again.
             ((LockScreenActivity) this.second).intentCount.g();
         }
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** As a dialog's button row: (row scope, composer, changed). */
@@ -54,7 +55,7 @@ public final class SettingsContentComposable implements c2.e_2, c2.f {
             default:
                 break;
         }
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Closes the dialog. */
@@ -68,7 +69,7 @@ public final class SettingsContentComposable implements c2.e_2, c2.f {
         @Override
         public final Object c() {
             viewModel.dismissOverlay();
-            return P1.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import app.theme.AppColors;
 import app.theme.Theme;
 
 import b0.K_2;
+import kotlin.Unit;
 
 /**
  * Shows the adb grant command in a monospace block on the surface-variant background.
@@ -26,6 +27,6 @@ public final class AdbCommandDialog implements c2.e_2 {
                     1.0F), 24, 8), w.e_2.a(10)), ((AppColors) composer.k(Theme.LocalColors)).surfaceVariant, K_2.a), 12), 0L, fontSize, null, null, fontFamily, 0L,
                     null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129972);
         }
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.ui.Components;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import r.u_2;
@@ -98,6 +99,6 @@ public final class ChoiceDialog implements c2.f {
         } else {
             composer.L();
         }
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.Unit;
 import n2.w_2;
 
 /**
@@ -24,7 +25,7 @@ public final class ClearStateSuspendLambda extends V1.i_2 implements c2.e_2 {
         // Builds a fresh instance bound to the completion and runs it straight away with a unit
         // result.
         ClearStateSuspendLambda lambda = (ClearStateSuspendLambda) f((T1.c_2) completionArg, scope);
-        P1.o_2 unit = P1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -34,6 +35,6 @@ public final class ClearStateSuspendLambda extends V1.i_2 implements c2.e_2 {
         // Rethrows if result carries a failure, so state.b() runs only on a successful resume.
         f2.a_2.s0(result);
         state.b();
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

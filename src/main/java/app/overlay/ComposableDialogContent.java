@@ -12,6 +12,7 @@ import F.v0;
 
 import I.d0_2;
 import I.o0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import r.t_2;
@@ -37,7 +38,7 @@ public final class ComposableDialogContent implements c2.f {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        P1.o_2 unit = P1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (variant) {

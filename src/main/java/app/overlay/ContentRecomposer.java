@@ -4,6 +4,7 @@ import app.lockscreen.AppEntry;
 import app.lockscreen.AppsViewModel;
 
 import I.d_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two overlay screens with the same node and entry. Mode 0 shows the message
@@ -32,11 +33,11 @@ public final class ContentRecomposer implements c2.e_2 {
                 // ORing in 1 marks the call as forced, so the screen recomposes even when its
                 // inputs compare equal.
                 OverlayScreens.showMessageOverlay(this.node, this.entry, composer, d_2.T(this.changedFlags | 1));
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 OverlayScreens.showTextOverlay(this.node, this.entry, composer, d_2.T(this.changedFlags | 1));
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

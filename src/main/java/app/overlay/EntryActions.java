@@ -15,6 +15,7 @@ import app.sync.MultiActionHandler;
 
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +51,7 @@ public final class EntryActions implements c2.a_2 {
                     // Writes to the usage store under the app's key. The entry is not mutated; the
                     // store update is expected to flow back into a new entry.
                     store.runInScope(new MultiActionLambda(10, key));
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,7 +60,7 @@ public final class EntryActions implements c2.a_2 {
                     viewModel.getClass();
                     // Showing the rename prompt is done by setting the current message.
                     viewModel.setMessage(rename);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -78,7 +79,7 @@ public final class EntryActions implements c2.a_2 {
                     // favourites keyed by app key, 1 for muted, 2 for hidden. Both 1 and 2 are
                     // keyed by package name, not app key.
                     store.runInScope(new StringSetToggle(enabled, key, 0));
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -90,7 +91,7 @@ public final class EntryActions implements c2.a_2 {
                     SettingsRepository store = viewModel.usageStore;
                     store.getClass();
                     store.runInScope(new StringSetToggle(enabled, packageName, 2));
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -101,7 +102,7 @@ public final class EntryActions implements c2.a_2 {
                     AppsViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     viewModel.setMessage(limit);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -111,11 +112,11 @@ public final class EntryActions implements c2.a_2 {
                     boolean enabled = !entry.notificationsFiltered;
                     store.getClass();
                     store.runInScope(new StringSetToggle(enabled, packageName, 1));
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 this.viewModel.openAppDetails(entry);
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 {
                     AppsViewModel viewModel = this.viewModel;
@@ -133,7 +134,7 @@ public final class EntryActions implements c2.a_2 {
                         // no fragment.
                         viewModel.startIntent(new Intent("android.intent.action.DELETE", Uri.fromParts("package", packageName, null)));
                     }
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -150,7 +151,7 @@ public final class EntryActions implements c2.a_2 {
                     // that order.
                     store.runInScope(new MultiActionHandler(null, 6, key));
                     viewModel.setMessage(null);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@ import app.launcher.Destination;
 import app.launcher.SettingToggle;
 import app.launcher.SettingsRepository;
 import app.launcher.StringPrefSetter;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public final class OverlayActionHandler implements c2.c_2 {
 
     @Override
     public final Object l(Object argument) {
-        P1.o_2 unit = P1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0 -> {
                 Destination destination = (Destination) argument;

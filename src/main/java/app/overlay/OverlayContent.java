@@ -6,6 +6,7 @@ import app.lockscreen.AppsViewModel;
 import app.lockscreen.LauncherActionRunner;
 
 import I.X_2;
+import kotlin.Unit;
 
 /**
  * Builds the button row for one overlay kind, chosen by mode. Modes 0 to 3 show a primary button
@@ -65,7 +66,7 @@ public final class OverlayContent implements c2.e_2 {
                     composer.p(false);
                     f2.a_2.y(secondLabel, (c2.a_2) secondAction, null, false, composer, 0, 12);
                 }
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -99,7 +100,7 @@ public final class OverlayContent implements c2.e_2 {
                     composer.p(false);
                     f2.a_2.y(secondLabel, (c2.a_2) (d2.h_2) secondAction, null, false, composer, 0, 12);
                 }
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -131,7 +132,7 @@ public final class OverlayContent implements c2.e_2 {
                     composer.p(false);
                     f2.a_2.y(secondLabel, (c2.a_2) secondAction, null, false, composer, 0, 12);
                 }
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -165,7 +166,7 @@ public final class OverlayContent implements c2.e_2 {
                     composer.p(false);
                     f2.a_2.y(secondLabel, (c2.a_2) (d2.h_2) secondAction, null, false, composer, 0, 12);
                 }
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -186,7 +187,7 @@ public final class OverlayContent implements c2.e_2 {
                     composer.p(false);
                     f2.a_2.y(label, (c2.a_2) (d2.h_2) action, null, false, composer, 0, 12);
                 }
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

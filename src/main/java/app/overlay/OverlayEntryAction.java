@@ -13,6 +13,7 @@ import android.content.Intent;
 import java.util.List;
 
 import app.launcher.SettingsRepository;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -43,7 +44,7 @@ public final class OverlayEntryAction implements c2.a_2 {
 
     @Override
     public final Object c() {
-        P1.o_2 unit;
+        Unit unit;
         switch (this.mode) {
             case 0 -> {
                 String text = ((z_2) ((d0_2) this.payload).getValue()).a_3.a;
@@ -69,7 +70,7 @@ public final class OverlayEntryAction implements c2.a_2 {
                 // A null text stores no custom value for this entry's key.
                 settingsRepository.runInScope(new app.sync.MultiActionHandler(text, 6, key));
                 appsViewModel.setMessage((String) null);
-                unit = P1.o_2.a;
+                unit = Unit.INSTANCE;
             }
             case 1 -> {
                 // Only the first entry is used, and an empty list gives null.
@@ -87,7 +88,7 @@ public final class OverlayEntryAction implements c2.a_2 {
                         appsViewModel.launchIntent(intent);
                     }
                 }
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 AppEntry match = (AppEntry) CollectionsKt.firstOrNull((List) this.items);
@@ -95,7 +96,7 @@ public final class OverlayEntryAction implements c2.a_2 {
                 if (match != null) {
                     this.viewModel.handleEntryAction((Purpose) this.payload, match);
                 }
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         return unit;

@@ -45,6 +45,7 @@ import app.launcher.DialerDestination;
 import app.launcher.LockScreenDestination;
 import app.launcher.NoneDestination;
 import app.launcher.NotificationsDestination;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 public abstract class OverlayScreens {
@@ -382,7 +383,7 @@ public abstract class OverlayScreens {
             }
             c2.e_2 effect$iv = (c2.e_2) it$iv3;
             $composer.p(false);
-            I.d_2.e($composer, effect$iv, P1.o_2.a);
+            I.d_2.e($composer, effect$iv, Unit.INSTANCE);
             $composer.Q(-1914675637);
             // The confirm action captures both vm and entry, so it is rebuilt when either changes;
             // the remembered text state is passed in so confirm reads the latest typed value.

@@ -16,6 +16,7 @@ import app.theme.AppColors;
 import app.theme.Theme;
 
 import app.ui.Components;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import r.t_2;
@@ -39,7 +40,7 @@ public final class PreferenceContent implements c2.f {
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         U.l_2 modifier = U.l_2.a;
         X_2 empty = I.l_2.a;
-        P1.o_2 unit = P1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // Captured once so every branch reads the same target. Only the branch selected by variant
         // casts it.
         Object captured = target;

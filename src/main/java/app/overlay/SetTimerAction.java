@@ -6,6 +6,7 @@ import app.lockscreen.AppsViewModel;
 import app.launcher.SettingsRepository;
 
 import app.sync.MultiActionHandler;
+import kotlin.Unit;
 
 /**
  * Click action that stores a per-app value for the limit's package and then clears the view
@@ -32,6 +33,6 @@ public final class SetTimerAction implements c2.a_2 {
         // for it to finish.
         usageStore.runInScope(new MultiActionHandler(boxedValue, 5, packageName));
         viewModel.setMessage(null);
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.launcher.InstalledApp;
 import d2.t_2;
 
 import java.util.HashSet;
+import kotlin.Unit;
 
 import m.F_2;
 
@@ -42,17 +43,17 @@ public final class StateActions implements c2.a_2 {
                     C0.f command = new C0.f("adb shell pm grant example.launcher android.permission.WRITE_SECURE_SETTINGS",
                             null, 6);
                     ((u0.h_2) (e0_2) target).a(command);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return ((u_2) target).h.e();
             case 2:
                 ((t_2) target).d = 0L;
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 {
                     ((c2.a_2) ((d0_2) target).getValue()).c();
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 // True while the animated value is below one half.

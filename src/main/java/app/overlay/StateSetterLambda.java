@@ -5,6 +5,7 @@ import I.d0_2;
 import I0.z_2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ public final class StateSetterLambda implements c2.c_2 {
 
     @Override
     public final Object l(Object arg) {
-        P1.o_2 unit = P1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         d0_2 state = this.state;
         switch (variant) {
             case 0:

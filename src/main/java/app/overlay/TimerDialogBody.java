@@ -17,6 +17,7 @@ import r.u_2;
 
 import app.task.Q_2;
 import app.task.S_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -110,6 +111,6 @@ public final class TimerDialogBody implements c2.f {
             composer.p(false);
             f2.a_2.f(Q.f.b(-1904324955, new SettingsContentComposable(timer, onConfirm), composer), composer, 6);
         }
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import r.u_2;
@@ -69,6 +70,6 @@ public final class TimerOptionsContent implements c2.f {
                 composer.p(false);
             }
         }
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

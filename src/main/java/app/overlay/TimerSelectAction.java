@@ -4,6 +4,7 @@ import app.lockscreen.AppsViewModel;
 
 import app.launcher.LongPrefSetter;
 import app.launcher.SettingsRepository;
+import kotlin.Unit;
 
 /**
  * Zero-argument action; variant picks whether amount sets a timer end time or is passed to a
@@ -33,18 +34,18 @@ public final class TimerSelectAction implements c2.a_2 {
                     SettingsRepository usageStore = viewModel.usageStore;
                     usageStore.runInScope(new LongPrefSetter(endMs));
                     viewModel.setMessage(null);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((c2.c_2) (d2.h_2) this.target).l(amount - 1);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Integer boxedAmount = amount;
                     ((c2.c_2) this.target).l(boxedAmount);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

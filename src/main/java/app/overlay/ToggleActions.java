@@ -6,6 +6,7 @@ import app.lockscreen.Picker;
 import app.lockscreen.Purpose;
 import app.lockscreen.SwipeLeftMessage;
 import app.lockscreen.SwipeRightMessage;
+import kotlin.Unit;
 
 /**
  * Click handler whose target type depends on action. Actions 0 and 1 expect an AppsViewModel; any
@@ -33,7 +34,7 @@ public final class ToggleActions implements c2.a_2 {
                     viewModel.setMessage(null);
                     // true picks the left-swipe purpose and false the right-swipe one.
                     viewModel.pushDestination(new Picker(value ? Purpose.SWIPE_LEFT : Purpose.SWIPE_RIGHT), true);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -41,7 +42,7 @@ public final class ToggleActions implements c2.a_2 {
                     AppsViewModel viewModel = (AppsViewModel) this.target;
                     viewModel.getClass();
                     viewModel.setMessage(message);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,7 +50,7 @@ public final class ToggleActions implements c2.a_2 {
                     // toggled state.
                     Boolean toggled = !value;
                     ((c2.c_2) this.target).l(toggled);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.settings;
 import I.p_2;
 import a0.c_2;
 import app.ui.SettingsComponents;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -115,6 +116,6 @@ public final class AboutItemContent implements c2.f {
             }
         }
         // Every branch, skipped or not, returns the same shared unit value.
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

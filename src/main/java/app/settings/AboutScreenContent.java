@@ -14,6 +14,7 @@ import app.launcher.LauncherSettings;
 import app.overlay.PreferenceContent;
 import app.notifications.ui.SectionHeaderItem;
 import app.update.InstallResultCallback;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import s.f;
@@ -138,6 +139,6 @@ public final class AboutScreenContent implements c2.c_2 {
             f.a(Page, null, new Q.a_2(1758386404, new SettingsItemContent(settings, flowState, 3), true), 3);
 
         // The builder's result carries no data; the shared unit value is returned.
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import internal.KFunction;
 import components.SettingsComponents;
 import ranges.IntStepRange;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import lazy.LazyItemScope;
 

@@ -19,7 +19,7 @@ import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import internal.KFunction;
 import components.SettingsComponents;
-import core.Unit;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 
 /**

@@ -3,7 +3,7 @@ package app.settings;
 import app.launcher.SettingToggle;
 import app.launcher.SettingsRepository;
 import functions.Function1;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * This callback writes one boolean setting, chosen by toggleIndex, through to the repository.

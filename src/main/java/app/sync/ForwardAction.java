@@ -4,7 +4,7 @@ import app.launcher.Destination;
 import app.launcher.LauncherSettings;
 import app.lockscreen.AppsViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

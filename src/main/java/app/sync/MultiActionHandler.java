@@ -17,7 +17,7 @@ import bindings.ListLambda;
 
 import blocks.ComposableBlock;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawArea;
 import drawing.StrokeStyle;

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.lockscreen.AppEntry;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

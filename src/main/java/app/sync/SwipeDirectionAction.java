@@ -2,7 +2,7 @@ package app.sync;
 
 import composition.ValueState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

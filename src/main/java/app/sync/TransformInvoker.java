@@ -3,7 +3,7 @@ package app.sync;
 import composition.ChangeFlags;
 import composition.UiComposer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

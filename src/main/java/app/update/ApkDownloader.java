@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.security.MessageDigest;
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +37,7 @@ public final class ApkDownloader extends V1.i_2 implements c2.e_2 {
     }
 
     @Override public final Object j(Object obj, Object obj2) {
-        return ((ApkDownloader) f((T1.c_2) obj2, (w_2) obj)).p(P1.o_2.a);
+        return ((ApkDownloader) f((T1.c_2) obj2, (w_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override

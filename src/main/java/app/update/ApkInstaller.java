@@ -13,6 +13,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.Unit;
 
 import n2.w_2;
 
@@ -34,7 +35,7 @@ public final class ApkInstaller extends V1.i_2 implements c2.e_2 {
     }
 
     @Override public final Object j(Object obj, Object obj2) {
-        return ((ApkInstaller) f((T1.c_2) obj2, (w_2) obj)).p(P1.o_2.a);
+        return ((ApkInstaller) f((T1.c_2) obj2, (w_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -79,7 +80,7 @@ public final class ApkInstaller extends V1.i_2 implements c2.e_2 {
                         sessionId, new Intent(context, InstallResultReceiver.class), flags);
                 session.commit(receiver.getIntentSender());
             }
-            return P1.o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable t) {
             throw propagate(t);
         }

@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.nio.charset.Charset;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
 import kotlin.text.Regex;
@@ -35,7 +36,7 @@ public final class VersionFetcher extends V1.i_2 implements c2.e_2 {
     }
 
     @Override public final Object j(Object obj, Object obj2) {
-        return ((VersionFetcher) f((T1.c_2) obj2, (w_2) obj)).p(P1.o_2.a);
+        return ((VersionFetcher) f((T1.c_2) obj2, (w_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override

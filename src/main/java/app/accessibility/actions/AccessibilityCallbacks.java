@@ -18,7 +18,7 @@ import textinput.TextStyle;
 
 import textui.TextRanges;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.ContentResolver;
 import android.content.Context;

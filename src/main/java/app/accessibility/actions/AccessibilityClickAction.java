@@ -11,7 +11,7 @@ import app.launcher.ReorderListEntry;
 import app.launcher.SettingsRepository;
 import app.launcher.StringSetToggle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

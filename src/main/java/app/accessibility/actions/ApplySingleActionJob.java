@@ -4,7 +4,7 @@ import suspend.SuspendLambda;
 
 import runtime.State;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 

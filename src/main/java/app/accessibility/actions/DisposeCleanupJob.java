@@ -11,7 +11,7 @@ import platform.DisposeHandle;
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.launcher.LauncherSettings;
 

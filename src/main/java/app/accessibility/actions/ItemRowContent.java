@@ -23,7 +23,7 @@ import I.l_2;
 import I.o0_2;
 import I.p_2;
 
-import P1.o_2;
+import kotlin.Unit;
 
 import b0.Q_2;
 import b0.v_2;
@@ -77,7 +77,7 @@ public final class ItemRowContent extends k_2 implements c2.g_2 {
     @Override
     public final Object g(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
         // Every variant returns this unit value whatever it renders.
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         X_2 empty = l_2.a;
         AppsViewModel appsViewModel = this.owner;
         Object payload = this.state;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import textui.ImeAction;

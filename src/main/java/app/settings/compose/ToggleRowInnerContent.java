@@ -2,7 +2,7 @@ package app.settings.compose;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.Function3;
 import graphics.Modifier;

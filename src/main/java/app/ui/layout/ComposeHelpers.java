@@ -120,7 +120,7 @@ import platform.KeyboardControl;
 
 import reflection.SuppressedMethodHolder;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import retained.RetainedDispatcher;
 import retained.RetainedHolder;
@@ -529,7 +529,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             }
             DragThresholdConnection connection = (DragThresholdConnection) rememberedConnection;
             composer.endGroup(false);
-            VoidResult unit = VoidResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-598586387);
             boolean focusJobChanged = composer.changedInstance(launcherSettings) | composer.changed(keyboard);
             Object rememberedFocusJob = composer.rememberedValue();
