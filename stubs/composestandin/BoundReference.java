@@ -5,7 +5,7 @@ package composestandin;
 
 import java.lang.reflect.Method;
 
-public class BoundReference extends kotlin.jvm.internal.Lambda<Object> implements d2.h_2<Object>, internal.FunctionBase<Object>,
+public class BoundReference extends kotlin.jvm.internal.Lambda<Object> implements kotlin.reflect.KFunction<Object>, kotlin.jvm.internal.FunctionBase<Object>,
         c2.a_2, c2.c_2, c2.e_2, functions.NullaryFunction<Object>, functions.UnaryFunction<Object, Object>,
         kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;

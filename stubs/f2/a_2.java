@@ -1,15 +1,9 @@
-// Stand-in for several stdlib top-level helpers merged under one short name (kotlin.ResultKt.throwOnFailure,
-// CoroutineContext.plus): hands on to them. The Compose members of this name (a_3, f, g, h, s,
-// t0, u, y) belong to the UI stand-ins and are added beside these.
+// Stand-in for a stdlib helper merged under one short name (CoroutineContext.plus): hands on to it. The Compose
+// members of this name (a_3, f, g, h, s, t0, u, y) belong to the UI stand-ins and are added beside it.
 package f2;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** throwOnFailure: rethrows when a coroutine resumed with a failure. */
-    public static void s0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** CoroutineContext.plus: the two contexts combined, the right one winning on equal keys. */

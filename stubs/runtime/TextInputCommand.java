@@ -8,9 +8,9 @@ import text.TextRange;
 public final class TextInputCommand {
     public final int command;
     public final Object session;
-    public final internal.BooleanRef handled;
+    public final kotlin.jvm.internal.Ref.BooleanRef handled;
 
-    public TextInputCommand(int command, Object session, internal.BooleanRef handled) {
+    public TextInputCommand(int command, Object session, kotlin.jvm.internal.Ref.BooleanRef handled) {
         this.command = command;
         this.session = session;
         this.handled = handled;

@@ -13,6 +13,7 @@ import app.settings.SettingsWidgets;
 import composestandin.Callbacks;
 import composestandin.Node;
 import composestandin.Ui;
+import kotlin.Pair;
 
 import lambdas.ContentLambda;
 
@@ -90,8 +91,8 @@ public final class Forms {
         Ui.open("Column", null);
         SettingsWidgets.SectionHeader(title, U.l_2.a, composer, 0);
         for (Object item : items) {
-            Object value = item instanceof P1.h_2 ? ((P1.h_2) item).d : item;
-            String label = String.valueOf(item instanceof P1.h_2 ? ((P1.h_2) item).e : item);
+            Object value = item instanceof Pair ? ((Pair) item).getFirst() : item;
+            String label = String.valueOf(item instanceof Pair ? ((Pair) item).getSecond() : item);
             SettingsWidgets.DialogOption(label, (Runnable) () -> Callbacks.call(onSelect, value), null, java.util.Objects.equals(value, selected), composer, 0, 4);
         }
         Ui.close();

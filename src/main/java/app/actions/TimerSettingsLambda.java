@@ -30,6 +30,7 @@ import app.settings.SettingsActionHandler;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
 
 import theme.AppColors;
@@ -141,7 +142,7 @@ public final class TimerSettingsLambda implements c2.f {
                     }
                     c2.a_2 a_1 = (c2.a_2) lambda;
                     composer.p(false);
-                    SettingsComponents.DialogOption(s1, new RoleSettingsAction((d2.h_2) handlerValue, 2, a_1), null, false, composer, 0, 12);
+                    SettingsComponents.DialogOption(s1, new RoleSettingsAction((KFunction) handlerValue, 2, a_1), null, false, composer, 0, 12);
                     String s2 = a0.c_2.N(2131361815, composer);
                     composer.Q(-92295411);
                     boolean z1 = composer.h(viewModel) | composer.h(entry);
@@ -167,7 +168,7 @@ public final class TimerSettingsLambda implements c2.f {
                         }
                         c2.a_2 a_4 = (c2.a_2) o6;
                         composer.p(false);
-                        SettingsComponents.DialogOption(s3, new RoleSettingsAction((d2.h_2) handlerValue, 2, a_4), null, false, composer, 0, 12);
+                        SettingsComponents.DialogOption(s3, new RoleSettingsAction((KFunction) handlerValue, 2, a_4), null, false, composer, 0, 12);
                         String s4 = a0.c_2.N(2131361812, composer);
                         boolean e2 = entry.isDistracting;
                         // i3 holds the same resource id as the "off" label so the cooldown label
@@ -183,7 +184,7 @@ public final class TimerSettingsLambda implements c2.f {
                         }
                         c2.a_2 a_5 = (c2.a_2) o7;
                         composer.p(false);
-                        SettingsComponents.DialogOption(s4, new RoleSettingsAction((d2.h_2) handlerValue, 2, a_5), s5, false, composer, 0, 8);
+                        SettingsComponents.DialogOption(s4, new RoleSettingsAction((KFunction) handlerValue, 2, a_5), s5, false, composer, 0, 8);
                         String s6 = a0.c_2.N(2131361805, composer);
                         Number f4 = entry.limitMinutes;
                         String s7;
@@ -220,7 +221,7 @@ public final class TimerSettingsLambda implements c2.f {
                         }
                         c2.a_2 a_7 = (c2.a_2) o9;
                         composer.p(false);
-                        SettingsComponents.DialogOption(s9, new RoleSettingsAction((d2.h_2) handlerValue, 2, a_7), s10, false, composer, 0, 8);
+                        SettingsComponents.DialogOption(s9, new RoleSettingsAction((KFunction) handlerValue, 2, a_7), s10, false, composer, 0, 8);
                         String s11 = a0.c_2.N(2131361801, composer);
                         composer.Q(-92249315);
                         boolean z6 = composer.h(viewModel) | composer.h(entry);
@@ -231,7 +232,7 @@ public final class TimerSettingsLambda implements c2.f {
                         }
                         c2.a_2 a_8 = (c2.a_2) o10;
                         composer.p(false);
-                        SettingsComponents.DialogOption(s11, new RoleSettingsAction((d2.h_2) handlerValue, 2, a_8), null, false, composer, 0, 12);
+                        SettingsComponents.DialogOption(s11, new RoleSettingsAction((KFunction) handlerValue, 2, a_8), null, false, composer, 0, 12);
                         String s12 = a0.c_2.N(2131361820, composer);
                         composer.Q(-92245765);
                         boolean z7 = composer.h(viewModel) | composer.h(entry);
@@ -242,7 +243,7 @@ public final class TimerSettingsLambda implements c2.f {
                         }
                         c2.a_2 a_9 = (c2.a_2) o11;
                         composer.p(false);
-                        SettingsComponents.DialogOption(s12, new RoleSettingsAction((d2.h_2) handlerValue, 2, a_9), null, false, composer, 0, 12);
+                        SettingsComponents.DialogOption(s12, new RoleSettingsAction((KFunction) handlerValue, 2, a_9), null, false, composer, 0, 12);
                     }
                     // The first p(false) closes the group opened before the blocked check, and
                     // p(true) closes the column node; both are needed on both paths.
@@ -443,7 +444,7 @@ public final class TimerSettingsLambda implements c2.f {
                         o5 = new AccessibilityCallbacks(1, repository, SettingsRepository.class, "setPauseSeconds", "setPauseSeconds(I)V", 0, 7);
                         composer.a0(o5);
                     }
-                    d2.h_2 h_1 = (d2.h_2) o5;
+                    KFunction h_1 = (KFunction) o5;
                     composer.p(false);
                     SettingsComponents.SliderItem(s1, settings.pauseSeconds, range, 1, c_1, (c2.c_2) h_1, composer, 3072);
                 }

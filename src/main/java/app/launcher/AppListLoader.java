@@ -7,6 +7,7 @@ import android.os.UserManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +37,7 @@ public final class AppListLoader extends V1.i_2 implements c2.e_2 {
     @Override
     public final Object p(Object result) {
         // Rethrows a failure carried by the resumed result.
-        f2.a_2.s0(result);
+        ResultKt.throwOnFailure(result);
         AppLauncherManager owner = this.owner;
         UserHandle ownerUser = android.os.Process.myUserHandle();
         ArrayList list = new ArrayList<>();

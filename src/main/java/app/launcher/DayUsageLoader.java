@@ -15,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +53,7 @@ public final class DayUsageLoader extends V1.i_2 implements c2.e_2 {
     @Override
     public final Object p(Object result) {
         // Rethrows a failure carried by the resumed result before any work starts.
-        f2.a_2.s0(result);
+        ResultKt.throwOnFailure(result);
         UsageTracker repository = this.repository;
         Context context = repository.context;
         AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
@@ -151,7 +153,7 @@ public final class DayUsageLoader extends V1.i_2 implements c2.e_2 {
                 activePackage = null;
             } else {
                 // Any other event type is outside this loader's handling and aborts the query.
-                throw new P1.d_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
         // The app still in front at the bound is credited up to the bound.

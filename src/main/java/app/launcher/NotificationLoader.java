@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -42,7 +43,7 @@ public final class NotificationLoader extends V1.i_2 implements c2.e_2 {
     @Override
     public final Object p(Object result) {
         // Rethrows a failure carried by the resumed result.
-        f2.a_2.s0(result);
+        ResultKt.throwOnFailure(result);
         List loaded = CollectionsKt.emptyList();
         AppContainer store = this.store;
         File file = (File) store.file;

@@ -45,7 +45,7 @@ public abstract class PrefKeys {
         } else {
             // Any destination type not listed here throws, so adding a new Destination kind
             // requires a branch in this chain.
-            throw new P1.d_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return str;
     }

@@ -11,6 +11,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
 import n2.l0_2;
@@ -27,7 +28,7 @@ public abstract class PrefsKt {
     public static final j1.b_2 dataStore;
     public static final LauncherSettings defaults;
     static {
-        d2.o_2 property = new d2.o_2(PrefsKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl property = new PropertyReference1Impl(PrefsKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         d2.v_2.a.getClass();
         delegates = new KProperty[]{property};
         j1.a_2 producer = j1.a_2.e;

@@ -1,5 +1,6 @@
 package app.launcher;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class PrefsWriteContinuation extends V1.i_2 implements c2.e_2 {
     @Override
     public final Object p(Object obj) {
         // Rethrows a failure passed in as the result before the setter runs.
-        f2.a_2.s0(obj);
+        ResultKt.throwOnFailure(obj);
         this.setter.invoke((k1.b_2) this.data);
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import app.ui.Components;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,9 +63,9 @@ public final class ChoiceDialog implements c2.f {
                     break;
                 }
                 // Each option pairs a destination with its label resource
-                P1.h_2 option = (P1.h_2) iterator.next();
-                Destination destination = (Destination) option.d;
-                String label = a0.c_2.N(((Number) option.e).intValue(), composer);
+                Pair option = (Pair) iterator.next();
+                Destination destination = (Destination) option.getFirst();
+                String label = a0.c_2.N(((Number) option.getSecond()).intValue(), composer);
                 // Selection uses equals, not identity.
                 boolean selected = Intrinsics.areEqual(current, destination);
                 composer.Q(1434753855);

@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import n2.w_2;
 
@@ -33,7 +34,7 @@ public final class ClearStateSuspendLambda extends V1.i_2 implements c2.e_2 {
     @Override
     public final Object p(Object result) {
         // Rethrows if result carries a failure, so state.b() runs only on a successful resume.
-        f2.a_2.s0(result);
+        ResultKt.throwOnFailure(result);
         state.b();
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class OverlayContent implements c2.e_2 {
                     composer.p(false);
                     // The first button gets true and flags 3072 while the second gets false and 0.
                     // These values are kept apart per button, so they must not be swapped.
-                    f2.a_2.y(firstLabel, (c2.a_2) (d2.h_2) firstAction, null, true, composer, 3072, 4);
+                    f2.a_2.y(firstLabel, (c2.a_2) firstAction, null, true, composer, 3072, 4);
                     String secondLabel = a0.c_2.N(2131361811, composer);
                     composer.Q(1562067201);
                     AppsViewModel secondTarget = this.viewModel;
@@ -87,7 +87,7 @@ public final class OverlayContent implements c2.e_2 {
                         firstAction = reference;
                     }
                     composer.p(false);
-                    f2.a_2.y(firstLabel, (c2.a_2) (d2.h_2) firstAction, null, true, composer, 3072, 4);
+                    f2.a_2.y(firstLabel, (c2.a_2) firstAction, null, true, composer, 3072, 4);
                     String secondLabel = a0.c_2.N(2131361816, composer);
                     composer.Q(-1560470794);
                     AppsViewModel secondTarget = this.viewModel;
@@ -98,7 +98,7 @@ public final class OverlayContent implements c2.e_2 {
                         composer.a0(secondAction);
                     }
                     composer.p(false);
-                    f2.a_2.y(secondLabel, (c2.a_2) (d2.h_2) secondAction, null, false, composer, 0, 12);
+                    f2.a_2.y(secondLabel, (c2.a_2) secondAction, null, false, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -119,7 +119,7 @@ public final class OverlayContent implements c2.e_2 {
                         firstAction = reference;
                     }
                     composer.p(false);
-                    f2.a_2.y(firstLabel, (c2.a_2) (d2.h_2) firstAction, null, true, composer, 3072, 4);
+                    f2.a_2.y(firstLabel, (c2.a_2) firstAction, null, true, composer, 3072, 4);
                     String secondLabel = a0.c_2.N(2131361847, composer);
                     composer.Q(-1844139794);
                     AppsViewModel secondTarget = this.viewModel;
@@ -153,7 +153,7 @@ public final class OverlayContent implements c2.e_2 {
                         firstAction = reference;
                     }
                     composer.p(false);
-                    f2.a_2.y(firstLabel, (c2.a_2) (d2.h_2) firstAction, null, true, composer, 3072, 4);
+                    f2.a_2.y(firstLabel, (c2.a_2) firstAction, null, true, composer, 3072, 4);
                     String secondLabel = a0.c_2.N(2131361848, composer);
                     composer.Q(1440860716);
                     AppsViewModel secondTarget = this.viewModel;
@@ -164,7 +164,7 @@ public final class OverlayContent implements c2.e_2 {
                         composer.a0(secondAction);
                     }
                     composer.p(false);
-                    f2.a_2.y(secondLabel, (c2.a_2) (d2.h_2) secondAction, null, false, composer, 0, 12);
+                    f2.a_2.y(secondLabel, (c2.a_2) secondAction, null, false, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -185,7 +185,7 @@ public final class OverlayContent implements c2.e_2 {
                         composer.a0(action);
                     }
                     composer.p(false);
-                    f2.a_2.y(label, (c2.a_2) (d2.h_2) action, null, false, composer, 0, 12);
+                    f2.a_2.y(label, (c2.a_2) action, null, false, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

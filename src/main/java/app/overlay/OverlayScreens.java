@@ -45,8 +45,11 @@ import app.launcher.DialerDestination;
 import app.launcher.LockScreenDestination;
 import app.launcher.NoneDestination;
 import app.launcher.NotificationsDestination;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KFunction;
 
 public abstract class OverlayScreens {
 
@@ -125,7 +128,7 @@ public abstract class OverlayScreens {
                 // Every known overlay state has its own branch, so reaching here means a new
                 // OverlayState type was added without a branch; the composer group is closed
                 // before throwing so the group nesting stays balanced.
-                throw new P1.d_2();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             $composer.L();
@@ -162,12 +165,12 @@ public abstract class OverlayScreens {
                 it$iv = new BoundMethodReference(0, vm, AppsViewModel.class, "dismissOverlay", "dismissOverlay()V", 0, 4);
                 $composer.a0(it$iv);
             }
-            d2.h_2 onDismiss$iv = (d2.h_2) it$iv;
+            KFunction onDismiss$iv = (KFunction) it$iv;
             $composer.p(false);
             // The final 48 passes the second slot as "same" (0x30 = 48 bits set to 0x20... read as
             // 0x30 pattern), telling the dialog the content lambda is stable across
             // recompositions.
-            Dialogs.overlayDialog((c2.a_2) onDismiss$iv, Q.f.b(511977141, new TimerSettingsLambda(entry, vm, (d2.h_2) onDismiss$iv, 1), $composer), $composer, 48);
+            Dialogs.overlayDialog((c2.a_2) onDismiss$iv, Q.f.b(511977141, new TimerSettingsLambda(entry, vm, onDismiss$iv, 1), $composer), $composer, 48);
         } else {
             $composer.L();
         }
@@ -210,12 +213,12 @@ public abstract class OverlayScreens {
             $composer.p(false);
             // Each destination is paired with its icon resource.
             List options = CollectionsKt.listOf(
-                    new P1.h_2(NoneDestination.INSTANCE, 2131361865),
-                    new P1.h_2(CameraDestination.INSTANCE, 2131361859),
-                    new P1.h_2(DialerDestination.INSTANCE, 2131361861),
-                    new P1.h_2(NotificationsDestination.INSTANCE, 2131361866),
-                    new P1.h_2(AppDrawerDestination.INSTANCE, 2131361862),
-                    new P1.h_2(LockScreenDestination.INSTANCE, 2131361863)
+                    new Pair(NoneDestination.INSTANCE, 2131361865),
+                    new Pair(CameraDestination.INSTANCE, 2131361859),
+                    new Pair(DialerDestination.INSTANCE, 2131361861),
+                    new Pair(NotificationsDestination.INSTANCE, 2131361866),
+                    new Pair(AppDrawerDestination.INSTANCE, 2131361862),
+                    new Pair(LockScreenDestination.INSTANCE, 2131361863)
             );
 
             // Each cached callback uses its own group key, so the pick handler and the dismiss
@@ -227,7 +230,7 @@ public abstract class OverlayScreens {
                 it$iv2 = new BoundMethodReference(0, vm, AppsViewModel.class, "dismissOverlay", "dismissOverlay()V", 0, 5);
                 $composer.a0(it$iv2);
             }
-            d2.h_2 onDismiss$iv2 = (d2.h_2) it$iv2;
+            KFunction onDismiss$iv2 = (KFunction) it$iv2;
             $composer.p(false);
             Dialogs.overlayDialog((c2.a_2) onDismiss$iv2, Q.f.b(1080016320, new ChoiceDialog(left, options, current, vm, onPick$iv), $composer), $composer, 48);
         } else {
@@ -258,7 +261,7 @@ public abstract class OverlayScreens {
                 it$iv = new BoundMethodReference(0, vm, AppsViewModel.class, "dismissOverlay", "dismissOverlay()V", 0, 6);
                 $composer.a0(it$iv);
             }
-            d2.h_2 onDismiss$iv = (d2.h_2) it$iv;
+            KFunction onDismiss$iv = (KFunction) it$iv;
             $composer.p(false);
             Dialogs.overlayDialog((c2.a_2) onDismiss$iv, Q.f.b(361129475, new ComposableDialogContent(colors$iv, 0, vm), $composer), $composer, 48);
         } else {
@@ -298,7 +301,7 @@ public abstract class OverlayScreens {
                 it$iv = new BoundMethodReference(0, vm, AppsViewModel.class, "dismissOverlay", "dismissOverlay()V", 0, 7);
                 $composer.a0(it$iv);
             }
-            d2.h_2 onDismiss$iv = (d2.h_2) it$iv;
+            KFunction onDismiss$iv = (KFunction) it$iv;
             $composer.p(false);
 
             Dialogs.overlayDialog((c2.a_2) onDismiss$iv, Q.f.b(498952673, new TimerSettingsLambda(appInfo, currentLimitMinutes, vm, 2), $composer), $composer, 48);
@@ -327,7 +330,7 @@ public abstract class OverlayScreens {
                 it$iv = new BoundMethodReference(0, vm, AppsViewModel.class, "dismissOverlay", "dismissOverlay()V", 0, 8);
                 $composer.a0(it$iv);
             }
-            d2.h_2 onDismiss$iv = (d2.h_2) it$iv;
+            KFunction onDismiss$iv = (KFunction) it$iv;
             $composer.p(false);
             Dialogs.overlayDialog((c2.a_2) onDismiss$iv, Q.f.b(251865299, new PreferenceContent(1, vm), $composer), $composer, 48);
         } else {
@@ -402,7 +405,7 @@ public abstract class OverlayScreens {
                 it$iv5 = new BoundMethodReference(0, vm, AppsViewModel.class, "dismissOverlay", "dismissOverlay()V", 0, 11);
                 $composer.a0(it$iv5);
             }
-            d2.h_2 onDismiss$iv = (d2.h_2) it$iv5;
+            KFunction onDismiss$iv = (KFunction) it$iv5;
             $composer.p(false);
             Dialogs.overlayDialog((c2.a_2) onDismiss$iv, Q.f.b(-975450541, new TimerDialogBody(onConfirm$iv, focusRequester$iv, entry, vm, state$iv), $composer), $composer, 48);
         } else {
@@ -430,7 +433,7 @@ public abstract class OverlayScreens {
                 it$iv = new BoundMethodReference(0, vm, AppsViewModel.class, "dismissOverlay", "dismissOverlay()V", 0, 2);
                 $composer.a0(it$iv);
             }
-            d2.h_2 onDismiss$iv = (d2.h_2) it$iv;
+            KFunction onDismiss$iv = (KFunction) it$iv;
             $composer.p(false);
             Dialogs.overlayDialog((c2.a_2) onDismiss$iv, Q.f.b(527203530, new PreferenceContent(0, vm), $composer), $composer, 48);
         } else {
@@ -464,7 +467,7 @@ public abstract class OverlayScreens {
                 it$iv = new BoundMethodReference(0, vm, AppsViewModel.class, "dismissOverlay", "dismissOverlay()V", 0, 13);
                 $composer.a0(it$iv);
             }
-            d2.h_2 onDismiss$iv = (d2.h_2) it$iv;
+            KFunction onDismiss$iv = (KFunction) it$iv;
             $composer.p(false);
             Dialogs.overlayDialog((c2.a_2) onDismiss$iv, Q.f.b(-1256413683, new TimerOptionsContent(distractingCount, vm), $composer), $composer, 48);
         } else {
@@ -501,7 +504,7 @@ public abstract class OverlayScreens {
                 it$iv = new BoundMethodReference(0, vm, AppsViewModel.class, "dismissOverlay", "dismissOverlay()V", 0, 15);
                 $composer.a0(it$iv);
             }
-            d2.h_2 onDismiss$iv = (d2.h_2) it$iv;
+            KFunction onDismiss$iv = (KFunction) it$iv;
             $composer.p(false);
             Dialogs.overlayDialog((c2.a_2) onDismiss$iv, Q.f.b(756966359, new ComposableDialogContent(endText, 1, vm), $composer), $composer, 48);
         } else {

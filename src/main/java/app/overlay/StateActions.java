@@ -7,7 +7,7 @@ import app.core.AppContainer;
 import app.launcher.AppLauncherManager;
 import app.launcher.InstalledApp;
 
-import d2.t_2;
+import kotlin.jvm.internal.Ref;
 
 import java.util.HashSet;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class StateActions implements c2.a_2 {
             case 1:
                 return ((u_2) target).h.e();
             case 2:
-                ((t_2) target).d = 0L;
+                ((Ref.LongRef) target).element = 0L;
                 return Unit.INSTANCE;
             case 3:
                 {

@@ -38,7 +38,7 @@ public final class TimerSelectAction implements c2.a_2 {
                 }
             case 1:
                 {
-                    ((c2.c_2) (d2.h_2) this.target).l(amount - 1);
+                    ((c2.c_2) this.target).l(amount - 1);
                     return Unit.INSTANCE;
                 }
             default:

@@ -46,6 +46,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Triple;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -518,7 +519,7 @@ public class Screens {
         if (limits) {
             for (Object pkg : settings.limits.keySet()) {
                 AppEntry entry = apps.findByPackage((String) pkg);
-                rows.add(new P1.m_2(pkg, entry != null ? entry.label : pkg, settings.limits.get(pkg)));
+                rows.add(new Triple(pkg, entry != null ? entry.label : pkg, settings.limits.get(pkg)));
             }
             page = new PageContentBuilder(rows, ComposeWidgets.collectState(vm.permissions, composer), vm, settings, ComposeWidgets.collectState(vm.todayUsage, composer));
         } else {

@@ -18,10 +18,9 @@ import resources.StringResources;
 import functions.Function1;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import internal.KFunction;
 import components.SettingsComponents;
 import ranges.IntStepRange;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import lazy.LazyItemScope;
@@ -95,7 +94,7 @@ public final class AppearanceItems implements Function3 {
                     // The value 27648 is a fixed bit mask for the call's parameter state, and 2 is
                     // passed straight through. Both should only change together with the
                     // sliderItem signature.
-                    SettingsComponents.sliderItem(strStringResource, i, intRange, 2, function1, (Function1) ((KFunction) objRememberedValue2), composer, 27648);
+                    SettingsComponents.sliderItem(strStringResource, i, intRange, 2, function1, (Function1) objRememberedValue2, composer, 27648);
                 } else {
                     // On a skipped pass the composer jumps over this group and keeps the output of
                     // the previous composition, so nothing here is read or rebuilt.
@@ -184,7 +183,7 @@ public final class AppearanceItems implements Function3 {
                         objRememberedValue6 = accessibilityCallbacks2;
                     }
                     composer4.end(false);
-                    SettingsComponents.sliderItem(strStringResource4, i2, intRange2, 2, function12, (Function1) ((KFunction) objRememberedValue6), composer4, 27648);
+                    SettingsComponents.sliderItem(strStringResource4, i2, intRange2, 2, function12, (Function1) objRememberedValue6, composer4, 27648);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -219,7 +218,7 @@ public final class AppearanceItems implements Function3 {
                         objRememberedValue7 = new AccessibilityCallbacks(1, settingsRepository5, SettingsRepository.class, "setTheme", "setTheme(Lfr/beltara/launcher/data/ThemeMode;)V", 0, 9);
                         composer5.updateRememberedValue(objRememberedValue7);
                     }
-                    Function1 function13 = (Function1) ((KFunction) objRememberedValue7);
+                    Function1 function13 = (Function1) objRememberedValue7;
                     composer5.end(false);
                     SettingsComponents.choiceItem(strStringResource5, list, launcherSettings3.theme, function13, composer5, 0);
                 } else {
@@ -244,7 +243,7 @@ public final class AppearanceItems implements Function3 {
                         objRememberedValue8 = new AccessibilityCallbacks(1, settingsRepository6, SettingsRepository.class, "setFont", "setFont(Lfr/beltara/launcher/data/FontChoice;)V", 0, 10);
                         composer6.updateRememberedValue(objRememberedValue8);
                     }
-                    Function1 function14 = (Function1) ((KFunction) objRememberedValue8);
+                    Function1 function14 = (Function1) objRememberedValue8;
                     composer6.end(false);
                     SettingsComponents.choiceItem(strStringResource9, list2, launcherSettings4.font, function14, composer6, 0);
                 } else {
@@ -385,7 +384,7 @@ public final class AppearanceItems implements Function3 {
                         objRememberedValue14 = new AccessibilityCallbacks(1, settingsRepository12, SettingsRepository.class, "setHomeAlignment", "setHomeAlignment(Lfr/beltara/launcher/data/HomeAlignment;)V", 0, 11);
                         composer12.updateRememberedValue(objRememberedValue14);
                     }
-                    Function1 function15 = (Function1) ((KFunction) objRememberedValue14);
+                    Function1 function15 = (Function1) objRememberedValue14;
                     composer12.end(false);
                     SettingsComponents.choiceItem(str, list3, launcherSettings10.homeAlignment, function15, composer12, 0);
                 } else {

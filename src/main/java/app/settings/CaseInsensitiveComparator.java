@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.Triple;
 
 /**
  * Orders pairs by their string field, ignoring case.
@@ -13,12 +14,12 @@ import java.util.Locale;
 public final class CaseInsensitiveComparator implements Comparator {
     @Override  // java.util.Comparator
     public final int compare(Object a, Object b) {
-        String s = (String)((P1.m_2)a).e;
+        String s = (String)((Triple)a).getSecond();
         // Root locale keeps lowercasing the same whatever the device language.
         Locale locale = Locale.ROOT;
         String s1 = s.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(s1, "toLowerCase(...)");
-        String s2 = ((String)((P1.m_2)b).e).toLowerCase(locale);
+        String s2 = ((String)((Triple)b).getSecond()).toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(s2, "toLowerCase(...)");
         return ComparisonsKt.compareValues(s1, s2);
     }

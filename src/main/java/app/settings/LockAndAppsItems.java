@@ -17,7 +17,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import internal.KFunction;
 import components.SettingsComponents;
 import kotlin.Unit;
 import lazy.LazyItemScope;
@@ -69,7 +68,7 @@ public final class LockAndAppsItems implements Function3 {
                         composer.updateRememberedValue(accessibilityCallbacks);
                         objRememberedValue = accessibilityCallbacks;
                     }
-                    Function1 function1 = (Function1) ((KFunction) objRememberedValue);
+                    Function1 function1 = (Function1) objRememberedValue;
                     composer.end(false);
                     // The hint depends on whether accessibility access is granted. Each branch
                     // uses its own group key, so switching between the branches swaps whole groups

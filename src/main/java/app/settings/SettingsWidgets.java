@@ -35,6 +35,7 @@ import composestandin.Node;
 import composestandin.Ui;
 
 import fr.beltara.launcher.R;
+import kotlin.Pair;
 
 /**
  * The settings screens' building blocks: rows with a title and a value, switch and slider rows, section headers,
@@ -387,9 +388,9 @@ public class SettingsWidgets {
         I.d0_2 open = (I.d0_2) state;
         String current = null;
         for (Object o : options) {
-            P1.h_2 pair = (P1.h_2) o;
-            if (java.util.Objects.equals(pair.d, selected)) {
-                current = String.valueOf(pair.e);
+            Pair pair = (Pair) o;
+            if (java.util.Objects.equals(pair.getFirst(), selected)) {
+                current = String.valueOf(pair.getSecond());
             }
         }
         row(title, U.l_2.a, null, current, true, (Runnable) () -> open.setValue(Boolean.TRUE), null, composer);
@@ -399,12 +400,12 @@ public class SettingsWidgets {
             Ui.dialog("Dialog", dismiss, composer, (kotlin.jvm.functions.Function2) (c, f) -> {
                 DialogHeader(title, null, c, 0, 2);
                 for (Object o : options) {
-                    P1.h_2 pair = (P1.h_2) o;
+                    Pair pair = (Pair) o;
                     Runnable choose = () -> {
                         open.setValue(Boolean.FALSE);
-                        Callbacks.call(onSelect, pair.d);
+                        Callbacks.call(onSelect, pair.getFirst());
                     };
-                    DialogOption(String.valueOf(pair.e), choose, null, java.util.Objects.equals(pair.d, selected), c, 0, 4);
+                    DialogOption(String.valueOf(pair.getSecond()), choose, null, java.util.Objects.equals(pair.getFirst(), selected), c, 0, 4);
                 }
                 composestandin.Widgets.textButton(a0.c_2.N(2131361803, c), dismiss, null, true, 0);
                 return kotlin.Unit.INSTANCE;

@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.security.MessageDigest;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +44,7 @@ public final class ApkDownloader extends V1.i_2 implements c2.e_2 {
     @Override
     public final Object p(Object obj) {
         try {
-            f2.a_2.s0(obj);
+            ResultKt.throwOnFailure(obj);
             InstallResultCallback updateManager = manager;
             RemoteVersion updateInfo1 = apk;
 

@@ -13,6 +13,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import n2.w_2;
@@ -41,7 +42,7 @@ public final class ApkInstaller extends V1.i_2 implements c2.e_2 {
     @Override
     public final Object p(Object obj) {
         try {
-            f2.a_2.s0(obj);
+            ResultKt.throwOnFailure(obj);
 
             Context context = manager.appContext;
 

@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.nio.charset.Charset;
 import java.util.Locale;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
@@ -42,7 +43,7 @@ public final class VersionFetcher extends V1.i_2 implements c2.e_2 {
     @Override
     public final Object p(Object obj) {
         try {
-            f2.a_2.s0(obj);
+            ResultKt.throwOnFailure(obj);
             String url = manager.baseUrl + "/version.json?t=" + System.currentTimeMillis();
             HttpURLConnection connection = InstallResultCallback.openConnection(url);
             String body;

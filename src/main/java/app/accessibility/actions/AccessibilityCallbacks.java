@@ -29,7 +29,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref;
 import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -327,7 +327,7 @@ public final class AccessibilityCallbacks extends FunctionReference {
                     if (z2 && !z) {
                         return Boolean.FALSE;
                     }
-                    BooleanRef booleanRef = new BooleanRef();
+                    Ref.BooleanRef booleanRef = new Ref.BooleanRef();
                     booleanRef.element = true;
                     TextInputCommand command = new TextInputCommand(mapKey, textInputSession, booleanRef);
                     TextInputSnapshot snapshot = textInputSession.snapshotSource.snapshot();

@@ -1,11 +1,11 @@
 package app.accessibility.actions;
 
-import d2.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 // Every variant only reads the item at the given index and yields null.
-public final class IndexLookup extends k_2 implements c2.c_2 {
+public final class IndexLookup extends Lambda<Object> implements c2.c_2 {
     /**
      * Every tag behaves the same, so this value only tells instances apart and never changes the
      * result.

@@ -28,13 +28,14 @@ import kotlin.Unit;
 import b0.Q_2;
 import b0.v_2;
 
-import d2.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import h0.G_2;
 import h0.u_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +49,7 @@ import t0.n_2;
 
 // Lazy list item content: variant 0 shows an app row with two actions, variant 1 a row with
 // up, down and close buttons, any other variant a row with usage and duration texts.
-public final class ItemRowContent extends k_2 implements c2.g_2 {
+public final class ItemRowContent extends Lambda<Object> implements c2.g_2 {
     public final int tag;
     public final List items;
     public final AppsViewModel owner;
@@ -308,11 +309,11 @@ public final class ItemRowContent extends k_2 implements c2.g_2 {
                     changed |= composer.d(index) ? 32 : 16;
                 }
                 if ((changed & 147) != 146 || !composer.x()) {
-                    P1.m_2 row = (P1.m_2) entries.get(index);
+                    Triple row = (Triple) entries.get(index);
                     composer.Q(-1681141261);
-                    String key = (String) row.d;
-                    String title = (String) row.e;
-                    int minutes = ((Number) row.f).intValue();
+                    String key = (String) row.getFirst();
+                    String title = (String) row.getSecond();
+                    int minutes = ((Number) row.getThird()).intValue();
                     // The payload here must be a state holder whose value is a DayUsage or null.
                     DayUsage dayUsage = (DayUsage) ((d0_2) payload).getValue();
                     AppUsage appUsage;

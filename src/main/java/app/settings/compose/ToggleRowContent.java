@@ -22,7 +22,7 @@ import graphics.SolidColor;
 import functions.Function1;
 import functions.Function2;
 import interaction.Shape;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import semantics.SemanticsAppender;
 import semantics.SemanticsModifiers;
 import app.task.KeyboardActions;

@@ -7,7 +7,7 @@ import functions.Function2;
 import functions.Function3;
 import graphics.Modifier;
 import interaction.Shape;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import textinput.TextStyle;
 import textui.Typography;

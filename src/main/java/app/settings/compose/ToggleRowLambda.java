@@ -6,7 +6,7 @@ import composestandin.Ui;
 
 import interaction.Shape;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function2;
 

@@ -55,7 +55,7 @@ import helpers.ComposeInternals;
 
 import interceptors.InterceptorElement;
 
-import internal.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 
 import intrinsics.ContextStarter;

@@ -15,12 +15,13 @@ import app.sync.LifecycleStartJob;
 
 import A1.WatchPackage;
 
-import a.LazyFactory;
+import kotlin.LazyKt;
 
 import b.EdgeToEdgeHelper;
 import b.l_2;
 
 import c.ComposeSetup;
+import kotlin.Lazy;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.JvmClassMappingKt;
@@ -35,10 +36,10 @@ public final class MainActivity extends l_2 {
     public static final int $stable = 8;
 
     /** The view model, made on first read and kept across configuration changes. */
-    public final P1.LazyValue viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     public MainActivity() {
-        this.viewModel$delegate = LazyFactory.lazy(new ViewModelSupplier(this));
+        this.viewModel$delegate = LazyKt.lazy(new ViewModelSupplier(this));
     }
 
     @Override

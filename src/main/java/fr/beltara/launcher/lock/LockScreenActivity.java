@@ -10,7 +10,7 @@ import Q.a_2;
 
 import T1.CoroutineContextHolder;
 
-import a.LazyFactory;
+import kotlin.LazyKt;
 
 import android.app.KeyguardManager;
 import android.content.Context;
@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import f2.Helpers;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Lazy;
 
 import n2.Coroutines;
 import n2.MainDispatcherHolder;
@@ -55,8 +56,8 @@ import z1.WindowHelper;
  * keyguard is no longer locked.
  */
 public final class LockScreenActivity extends l_2 {
-    public final P1.LazyValue keyguardManager;
-    public final P1.LazyValue powerManager;
+    public final Lazy keyguardManager;
+    public final Lazy powerManager;
     /**
      * Bumped on every new intent, so UI reading this state can react to each relaunch of the
      * single activity.
@@ -64,8 +65,8 @@ public final class LockScreenActivity extends l_2 {
     public final h0_2 intentCount;
 
     public LockScreenActivity() {
-        this.keyguardManager = LazyFactory.lazy(new SystemServiceProvider(this, 0));
-        this.powerManager = LazyFactory.lazy(new SystemServiceProvider(this, 1));
+        this.keyguardManager = LazyKt.lazy(new SystemServiceProvider(this, 0));
+        this.powerManager = LazyKt.lazy(new SystemServiceProvider(this, 1));
         this.intentCount = StateFactory.intState(0);
     }
 
