@@ -4,6 +4,7 @@ package Z0;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Iterator;
 
 public final class c_2 {
     private c_2() {
@@ -18,7 +19,7 @@ public final class c_2 {
      * iterator { job.invokeSuspend(this) }: the events a sequence job yields, produced lazily. The job is any
      * object with a suspend invokeSuspend(SequenceScope) member.
      */
-    public static k2.f E(final Object job) {
+    public static Iterator E(final Object job) {
         Method found = null;
         for (Method method : job.getClass().getMethods()) {
             if (method.getName().equals("invokeSuspend") && method.getParameterCount() == 2
@@ -31,7 +32,7 @@ public final class c_2 {
             throw new IllegalArgumentException("Not a sequence job: " + job);
         }
         final Method body = found;
-        return new k2.f(kotlin.sequences.SequencesKt.iterator(new kotlin.jvm.functions.Function2() {
+        return kotlin.sequences.SequencesKt.iterator(new kotlin.jvm.functions.Function2() {
             public Object invoke(Object scope, Object continuation) {
                 try {
                     return body.invoke(job, scope, continuation);
@@ -48,7 +49,7 @@ public final class c_2 {
                     throw new IllegalStateException(e);
                 }
             }
-        }));
+        });
     }
 
     /** The duration text shown for a time in milliseconds: "45 min", "2 h", "1 h 5 min". */

@@ -1,14 +1,8 @@
-// Stand-in for stdlib helpers (readable name): CollectionsKt.listOf(element) and CoroutineContext.plus.
+// Stand-in for a stdlib helper (readable name): CoroutineContext.plus.
 package f2;
-
-import java.util.List;
 
 public final class Helpers {
     private Helpers() {
-    }
-
-    public static List singletonList(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** CoroutineContext.plus: the two contexts combined, the right one winning on equal keys. */

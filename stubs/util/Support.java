@@ -1,19 +1,9 @@
-// Stand-in for stdlib helpers (readable name): CollectionsKt.listOf(element) and ResultKt.throwOnFailure.
-// Other members of this name belong to the UI stand-ins and are added beside these.
+// Stand-in for helpers of the UI stand-ins under one readable name: failure report, accessibility check, line
+// metrics.
 package util;
-
-import java.util.List;
 
 public final class Support {
     private Support() {
-    }
-
-    public static List listOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** A failure that must not stop the caller (a resource that fails to close): printed, not thrown. */

@@ -2,7 +2,7 @@ package app.actions;
 
 import java.util.List;
 
-import core.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
 
 import forms.Forms;
@@ -24,7 +24,7 @@ import support.UiSupport;
  */
 public final class ListAction implements BinaryFunction {
     public final Object action;
-    public final AnyFunction target;
+    public final Function target;
     public final int index;
     public final Object items;
     public final String text;

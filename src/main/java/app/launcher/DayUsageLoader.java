@@ -11,6 +11,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -104,7 +105,7 @@ public final class DayUsageLoader extends V1.i_2 implements c2.e_2 {
         // `activityStarts` stays per-day because the launches count is day-scoped.
         HashMap<String, Integer> activityStarts = new HashMap<>();
 
-        k2.f events = Z0.c_2.E(eventsJob);
+        Iterator events = Z0.c_2.E(eventsJob);
         String activePackage = null;
         while (events.hasNext()) {
             UsageEvent event = (UsageEvent) events.next();

@@ -13,6 +13,8 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import n2.l0_2;
 
@@ -56,10 +58,10 @@ public abstract class PrefsKt {
                 JSONObject jSONObject = new JSONObject(str);
                 Iterator<String> itKeys = jSONObject.keys();
                 Intrinsics.checkNotNullExpressionValue(itKeys, "keys(...)");
-                k2.e_2 keys = k2.g_2.P(itKeys);
+                Sequence keys = SequencesKt.asSequence(itKeys);
                 // LinkedHashMap keeps the keys in the order the iterator returned them.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                for (Iterator it2 = ((k2.a_2) keys).iterator(); it2.hasNext(); ) {
+                for (Iterator it2 = keys.iterator(); it2.hasNext(); ) {
                     Object next = it2.next();
                     linkedHashMap.put(next, jSONObject.getInt((String) next));
                 }
@@ -100,9 +102,9 @@ public abstract class PrefsKt {
                 JSONObject jSONObject = new JSONObject(str);
                 Iterator<String> itKeys = jSONObject.keys();
                 Intrinsics.checkNotNullExpressionValue(itKeys, "keys(...)");
-                k2.e_2 keys = k2.g_2.P(itKeys);
+                Sequence keys = SequencesKt.asSequence(itKeys);
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                for (Iterator it2 = ((k2.a_2) keys).iterator(); it2.hasNext(); ) {
+                for (Iterator it2 = keys.iterator(); it2.hasNext(); ) {
                     Object next = it2.next();
                     linkedHashMap.put(next, jSONObject.getString((String) next));
                 }

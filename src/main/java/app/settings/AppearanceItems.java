@@ -19,7 +19,7 @@ import functions.Function1;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import components.SettingsComponents;
-import ranges.IntStepRange;
+import kotlin.ranges.IntRange;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -63,7 +63,7 @@ public final class AppearanceItems implements Function3 {
                     int i = this.settings.homeTextSize;
                     // The home text slider is bounded from 20 to 44 inclusive, stepping by 1. A
                     // stored size outside that span is still passed to the slider unchanged.
-                    IntStepRange intRange = new IntStepRange(20, 44, 1);
+                    IntRange intRange = new IntRange(20, 44);
                     // Every startReplaceGroup must be closed by composer.end(false) before the
                     // next group opens. An unbalanced pair corrupts the slot table for all rows
                     // that follow.
@@ -161,7 +161,7 @@ public final class AppearanceItems implements Function3 {
                     int i2 = this.settings.drawerTextSize;
                     // The drawer text slider is narrower than the home one: 16 to 32 inclusive,
                     // step 1.
-                    IntStepRange intRange2 = new IntStepRange(16, 32, 1);
+                    IntRange intRange2 = new IntRange(16, 32);
                     composer4.startReplaceGroup(116416265);
                     Object objRememberedValue5 = composer4.rememberedValue();
                     EmptyMarker emptyMarker2 = ComposerHolder.EMPTY;

@@ -12,8 +12,8 @@ import android.text.style.MetricAffectingSpan;
 
 import java.text.Bidi;
 
-import ranges.BoundedRange;
-import ranges.Progression;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import app.text.segment.BoundaryFinder;
 
@@ -100,15 +100,15 @@ public abstract class TextLayouts {
             // that of its first character.
             runs = new DirectionalRun[]{new DirectionalRun(bidiLayoutStart, bidiLayoutEnd, bidiLayout.isRtlCharAt(bidiLayoutStart))};
         }
-        Progression progression = forwardSearchDirection ? new BoundedRange(0, runs.length - 1, 1) : new Progression(runs.length - 1, 0, -1);
+        IntProgression progression = forwardSearchDirection ? new IntRange(0, runs.length - 1) : IntProgression.Companion.fromClosedRange(runs.length - 1, 0, -1);
         // Bails out when the progression is empty for its step sign; with at least one run this
         // never triggers, but it guards the loop that always reads runs[index].
-        if ((progression.step <= 0 || progression.first > progression.last) && (progression.step >= 0 || progression.last > progression.first)) {
+        if ((progression.getStep() <= 0 || progression.getFirst() > progression.getLast()) && (progression.getStep() >= 0 || progression.getLast() > progression.getFirst())) {
             return -1;
         }
-        int index = progression.first;
-        int iterationEnd = progression.last;
-        int step = progression.step;
+        int index = progression.getFirst();
+        int iterationEnd = progression.getLast();
+        int step = progression.getStep();
         while (true) {
             DirectionalRun run = runs[index];
             int runStart = run.start;

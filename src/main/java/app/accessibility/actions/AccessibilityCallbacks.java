@@ -57,6 +57,7 @@ import keyinput.KeyEventWrapper;
 import keytype.KeyModifiers;
 
 import functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 import vectors.ListenerSet;
 
@@ -252,7 +253,7 @@ public final class AccessibilityCallbacks extends FunctionReference {
                 boolean z = textInputSession.editable;
                 if (commitText != null) {
                     if (z) {
-                        textInputSession.sendEvent(Support.listOf(commitText));
+                        textInputSession.sendEvent(CollectionsKt.listOf(commitText));
                         // A commit clears pending text so a later edit does not reuse stale state.
                         pendingText.text = null;
                         return Boolean.TRUE;

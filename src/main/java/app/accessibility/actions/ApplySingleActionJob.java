@@ -20,6 +20,7 @@ import app.lockscreen.AppsViewModel;
 import functions.Function2;
 
 import java.util.List;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that opens the only matching entry when the feature flag is on and the search query is
@@ -47,7 +48,7 @@ public final class ApplySingleActionJob extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        util.Support.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (((Boolean) this.enabledFlow.getValue()).booleanValue()) {
             AppsViewModel settings = this.settings;
             // An empty or whitespace-only query never opens anything, even with a single entry.

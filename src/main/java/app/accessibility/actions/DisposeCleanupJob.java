@@ -16,6 +16,7 @@ import kotlin.Unit;
 import app.launcher.LauncherSettings;
 
 import functions.Function2;
+import kotlin.ResultKt;
 
 import util.Support;
 
@@ -49,7 +50,7 @@ public final class DisposeCleanupJob extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Support.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         LauncherSettings launcherSettings = this.state;
         if (launcherSettings.autoKeyboard) {

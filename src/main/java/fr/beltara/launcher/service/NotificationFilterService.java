@@ -148,7 +148,7 @@ public final class NotificationFilterService extends NotificationListenerService
                     MutableFlow mutableFlow = (MutableFlow) notificationFilterStore.holder;
                     Object value = mutableFlow.getValue();
                     Iterable snapshot = (List) value;
-                    List singletonList = Helpers.singletonList(newEntry);
+                    List singletonList = CollectionsKt.listOf(newEntry);
                     ArrayList result = new ArrayList();
                     for (Object obj : snapshot) {
                         Object item = obj;
