@@ -1,6 +1,8 @@
 package app.actions;
 
 import app.task.KeyboardActionScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value 0 accepts a null action and does nothing. Any other value calls the action without a null
@@ -22,19 +24,19 @@ public final class KeyboardActionLambda implements c2.c_2 {
         switch (switchingField) {
             case 0:
                 {
-                    d2.j_2.e(scope, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                     c2.a_2 onAction = this.$onAction;
                     // Only this branch tolerates a missing callback.
                     if (onAction != null) {
                         onAction.c();
                     }
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    d2.j_2.e(scope, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                     this.$onAction.c();
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,13 +4,13 @@ import common.CompositeFunction;
 
 import java.util.List;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 import functions.NullaryFunction;
 import functions.UnaryFunction;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ContentLambda;
 
@@ -24,7 +24,7 @@ import app.lockscreen.ValueExtractor;
 import app.accessibility.actions.IndexLookup;
 import app.accessibility.actions.ItemRowContent;
 
-import strings.StringHelpers;
+import kotlin.text.StringsKt;
 
 /**
  * Builds LazyColumn content: mode 0 adds a header item and then delegates the rest to items; other
@@ -50,25 +50,25 @@ public final class LazyColumnBuilder implements UnaryFunction {
         switch (this.mode) {
             case 0:
                 ListScope scope = (ListScope) scopeArg;
-                NullChecks.checkParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 NullaryFunction onClick = (NullaryFunction) this.action;
                 BinaryFunction content = (BinaryFunction) this.target;
                 String label = this.text;
                 // The header is added before items is invoked so that it comes first in the list.
                 ListScope.addItem(scope, null, new ContentLambda(2032541685, new TimerSettingsLambda(label, onClick, content, 0), true), 3);
                 ((UnaryFunction) this.items).invoke(scope);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ListScope listScope = (ListScope) scopeArg;
-                NullChecks.checkParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 int size = ((List) this.items).size();
                 listScope.addItems(size, new CompositeFunction(new ValueExtractor(3), 5, (List) this.items), new IndexLookup(0, (List) this.items), new ContentLambda(-632812321, new ItemRowContent((List) this.items, (LauncherSettings) this.action, (AppsViewModel) this.target), true));
                 // The empty-state header is shown only when the list is empty and the text is not
                 // blank.
-                if (((List) this.items).isEmpty() && !StringHelpers.isBlank(this.text)) {
+                if (((List) this.items).isEmpty() && !StringsKt.isBlank(this.text)) {
                     ListScope.addItem(listScope, null, new ContentLambda(349770698, new TimerSettingsLambda(this.text, this.target, this.action, 3), true), 3);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,9 +15,11 @@ import app.theme.LauncherColors;
 
 import b0.M_2;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 
@@ -40,27 +42,27 @@ public final class MultiActionLambda implements c2.c_2 {
             case 0:
                 {
                     M_2 layerScope = (M_2) obj;
-                    d2.j_2.e(layerScope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     layerScope.a(((Number) ((V0_2) this.$target).getValue()).floatValue());
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((g0_2) this.$target).h(((Number) obj).floatValue());
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int intValue = ((Number) obj).intValue();
                     // The count is passed both to select the resource and as its format argument.
                     String string = ((Context) this.$target).getString(2131362022, intValue);
-                    d2.j_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
             case 3:
                 {
                     d0.d_2 drawScope = (d0.d_2) obj;
-                    d2.j_2.e(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float strokeWidth = drawScope.N(1);
                     LauncherColors colors = (LauncherColors) this.$target;
                     // Lines are placed half a stroke inside the edges so the whole stroke stays
@@ -75,22 +77,22 @@ public final class MultiActionLambda implements c2.c_2 {
                     long bottomStart = Z0.c_2.d(0.0f, a0.h_2.b(drawScope.f()) - halfStroke);
                     long bottomEnd = Z0.c_2.d(a0.h_2.d(drawScope.f()), a0.h_2.b(drawScope.f()) - halfStroke);
                     drawScope.b0(colors.outline, bottomStart, bottomEnd, strokeWidth, 0, 1.0f, null, 3);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     ((h0_2) this.$target).h(((Number) obj).intValue());
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 // When the collection contains itself, this prints a placeholder instead of
                 // recursing forever.
-                return obj == (Q1.a_2) this.$target ? "(this Collection)" : String.valueOf(obj);
+                return obj == (kotlin.collections.AbstractCollection) this.$target ? "(this Collection)" : String.valueOf(obj);
             case 6:
                 {
                     Map.Entry entry = (Map.Entry) obj;
-                    d2.j_2.e(entry, "it");
-                    Q1.f map = (Q1.f) this.$target;
+                    Intrinsics.checkNotNullParameter(entry, "it");
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.$target;
                     StringBuilder sb = new StringBuilder();
                     Object key = entry.getKey();
                     // Keys and values that are the map itself get the same self-reference guard.
@@ -101,44 +103,44 @@ public final class MultiActionLambda implements c2.c_2 {
             case 7:
                 {
                     k1.b_2 prefs = (k1.b_2) obj;
-                    d2.j_2.e(prefs, "it");
+                    Intrinsics.checkNotNullParameter(prefs, "it");
                     // The enum constant's name() is stored, so renaming a constant changes the
                     // saved value.
                     String name = ((Alignment) this.$target).name();
                     prefs.d(PrefKeys.homeAlignment, name);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     k1.b_2 prefs = (k1.b_2) obj;
-                    d2.j_2.e(prefs, "it");
+                    Intrinsics.checkNotNullParameter(prefs, "it");
                     String name = ((ThemeMode) this.$target).name();
                     prefs.d(PrefKeys.theme, name);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     k1.b_2 prefs = (k1.b_2) obj;
-                    d2.j_2.e(prefs, "it");
+                    Intrinsics.checkNotNullParameter(prefs, "it");
                     String name = ((FontFamily) this.$target).name();
                     prefs.d(PrefKeys.font, name);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     k1.b_2 prefs = (k1.b_2) obj;
-                    d2.j_2.e(prefs, "prefs");
+                    Intrinsics.checkNotNullParameter(prefs, "prefs");
                     k1.d_2 key = PrefKeys.favorites;
                     // The stored favorites string is read back as a list, and the update is
                     // written back as a JSON array.
                     List list = PrefsKt.parseStringList((String) prefs.c(key));
                     String str = (String) this.$target;
                     // Removes the value if it is already stored, otherwise appends it
-                    ArrayList updated = list.contains(str) ? Q1.l_2.K0(list, str) : Q1.l_2.M0(list, str);
+                    List updated = list.contains(str) ? CollectionsKt.minus(list, str) : CollectionsKt.plus(list, str);
                     String json = new JSONArray(updated).toString();
-                    d2.j_2.d(json, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                     prefs.e(key, json);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

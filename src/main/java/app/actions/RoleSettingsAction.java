@@ -10,7 +10,7 @@ import android.os.Build;
 
 import concurrency.TaskScope;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import coroutines.TaskLauncher;
 
@@ -22,7 +22,7 @@ import forms.Forms;
 import functions.NullaryFunction;
 import functions.UnaryFunction;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -38,7 +38,7 @@ import app.lockscreen.AppsViewModel;
 
 import runtime.IntHolder;
 
-import strings.StringHelpers;
+import kotlin.text.StringsKt;
 
 import support.UiSupport;
 
@@ -71,7 +71,7 @@ public final class RoleSettingsAction implements c2.a_2 {
 
     @Override // NullaryFunction
     public final Object invoke() {
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object item = this.payload;
         Object owner = this.context;
         switch (this.mode) {
@@ -99,10 +99,10 @@ public final class RoleSettingsAction implements c2.a_2 {
                 return unit;
             case 5:
                 // The query is trimmed before being sent with the web search intent.
-                String query = StringHelpers.trim((String) item).toString();
+                String query = StringsKt.trim((String) item).toString();
                 AppsViewModel searchModel = (AppsViewModel) owner;
                 searchModel.getClass();
-                NullChecks.checkParameter(query, "text");
+                Intrinsics.checkNotNullParameter(query, "text");
                 searchModel.openIntent(new Intent("android.intent.action.WEB_SEARCH").putExtra("query", query));
                 return unit;
             case 6:
@@ -113,7 +113,7 @@ public final class RoleSettingsAction implements c2.a_2 {
                 AppsViewModel pauseModel = (AppsViewModel) owner;
                 pauseModel.getClass();
                 Pause pause = (Pause) item;
-                NullChecks.checkParameter(pause, "pause");
+                Intrinsics.checkNotNullParameter(pause, "pause");
                 PauseReason limit = PauseReason.LIMIT;
                 PauseReason kind = pause.reason;
                 String packageName = pause.packageName;

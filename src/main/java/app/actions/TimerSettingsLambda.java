@@ -28,6 +28,10 @@ import app.launcher.SettingsRepository;
 import app.settings.SettingsActionHandler;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
+import kotlin.text.StringsKt;
 
 import theme.AppColors;
 import theme.AppColorsLocal;
@@ -59,7 +63,7 @@ public final class TimerSettingsLambda implements c2.f {
     @Override public final Object h(Object o1, Object o2, Object o3) {
         U.l_2 modifierCompanion = U.l_2.a;
         X_2 emptyMarker = I.l_2.a;
-        P1.o_2 unitObject = P1.o_2.a;
+        Unit unitObject = Unit.INSTANCE;
         Object handlerValue = handler;
         Object argumentValue = argument;
         Object stateValue = stateHolder;
@@ -69,7 +73,7 @@ public final class TimerSettingsLambda implements c2.f {
                 s.c_2 scope = (s.c_2) o1;
                 I.p_2 composer = (I.p_2) o2;
                 int intValue = ((Number) o3).intValue();
-                d2.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // When bit 0 is clear and bit 4 is set and the composer reports it can skip, the
                 // item is left unchanged and composer.L() skips its content; otherwise it is
                 // emitted again.
@@ -86,7 +90,7 @@ public final class TimerSettingsLambda implements c2.f {
                 r.u_2 dialogScope = (r.u_2) o1;
                 I.p_2 composer = (I.p_2) o2;
                 int intValue = ((Number) o3).intValue();
-                d2.j_2.e(dialogScope, "$this$BeltaraDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$BeltaraDialog");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -114,7 +118,7 @@ public final class TimerSettingsLambda implements c2.f {
                     t0.h_2 setBlock = t0.i_2.f;
                     // The hash block is written only for a new node or when the stored value
                     // differs from the current hash, so an unchanged node is not rewritten.
-                    if (composer.O || !d2.j_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         B.m_2.m(hash, composer, hash, setBlock);
                     }
                     I.d_2.P(composer, t0.i_2.c, materialized);
@@ -138,7 +142,7 @@ public final class TimerSettingsLambda implements c2.f {
                     }
                     c2.a_2 a_1 = (c2.a_2) lambda;
                     composer.p(false);
-                    SettingsComponents.DialogOption(s1, new RoleSettingsAction((d2.h_2) handlerValue, 2, a_1), null, false, composer, 0, 12);
+                    SettingsComponents.DialogOption(s1, new RoleSettingsAction((KFunction) handlerValue, 2, a_1), null, false, composer, 0, 12);
                     String s2 = a0.c_2.N(2131361815, composer);
                     composer.Q(-92295411);
                     boolean z1 = composer.h(viewModel) | composer.h(entry);
@@ -164,7 +168,7 @@ public final class TimerSettingsLambda implements c2.f {
                         }
                         c2.a_2 a_4 = (c2.a_2) o6;
                         composer.p(false);
-                        SettingsComponents.DialogOption(s3, new RoleSettingsAction((d2.h_2) handlerValue, 2, a_4), null, false, composer, 0, 12);
+                        SettingsComponents.DialogOption(s3, new RoleSettingsAction((KFunction) handlerValue, 2, a_4), null, false, composer, 0, 12);
                         String s4 = a0.c_2.N(2131361812, composer);
                         boolean e2 = entry.isDistracting;
                         // i3 holds the same resource id as the "off" label so the cooldown label
@@ -180,7 +184,7 @@ public final class TimerSettingsLambda implements c2.f {
                         }
                         c2.a_2 a_5 = (c2.a_2) o7;
                         composer.p(false);
-                        SettingsComponents.DialogOption(s4, new RoleSettingsAction((d2.h_2) handlerValue, 2, a_5), s5, false, composer, 0, 8);
+                        SettingsComponents.DialogOption(s4, new RoleSettingsAction((KFunction) handlerValue, 2, a_5), s5, false, composer, 0, 8);
                         String s6 = a0.c_2.N(2131361805, composer);
                         Number f4 = entry.limitMinutes;
                         String s7;
@@ -217,7 +221,7 @@ public final class TimerSettingsLambda implements c2.f {
                         }
                         c2.a_2 a_7 = (c2.a_2) o9;
                         composer.p(false);
-                        SettingsComponents.DialogOption(s9, new RoleSettingsAction((d2.h_2) handlerValue, 2, a_7), s10, false, composer, 0, 8);
+                        SettingsComponents.DialogOption(s9, new RoleSettingsAction((KFunction) handlerValue, 2, a_7), s10, false, composer, 0, 8);
                         String s11 = a0.c_2.N(2131361801, composer);
                         composer.Q(-92249315);
                         boolean z6 = composer.h(viewModel) | composer.h(entry);
@@ -228,7 +232,7 @@ public final class TimerSettingsLambda implements c2.f {
                         }
                         c2.a_2 a_8 = (c2.a_2) o10;
                         composer.p(false);
-                        SettingsComponents.DialogOption(s11, new RoleSettingsAction((d2.h_2) handlerValue, 2, a_8), null, false, composer, 0, 12);
+                        SettingsComponents.DialogOption(s11, new RoleSettingsAction((KFunction) handlerValue, 2, a_8), null, false, composer, 0, 12);
                         String s12 = a0.c_2.N(2131361820, composer);
                         composer.Q(-92245765);
                         boolean z7 = composer.h(viewModel) | composer.h(entry);
@@ -239,7 +243,7 @@ public final class TimerSettingsLambda implements c2.f {
                         }
                         c2.a_2 a_9 = (c2.a_2) o11;
                         composer.p(false);
-                        SettingsComponents.DialogOption(s12, new RoleSettingsAction((d2.h_2) handlerValue, 2, a_9), null, false, composer, 0, 12);
+                        SettingsComponents.DialogOption(s12, new RoleSettingsAction((KFunction) handlerValue, 2, a_9), null, false, composer, 0, 12);
                     }
                     // The first p(false) closes the group opened before the blocked check, and
                     // p(true) closes the column node; both are needed on both paths.
@@ -252,7 +256,7 @@ public final class TimerSettingsLambda implements c2.f {
                 r.u_2 dialogScope = (r.u_2) o1;
                 I.p_2 composer = (I.p_2) o2;
                 int intValue = ((Number) o3).intValue();
-                d2.j_2.e(dialogScope, "$this$BeltaraDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$BeltaraDialog");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -273,7 +277,7 @@ public final class TimerSettingsLambda implements c2.f {
                     I.d_2.P(composer, t0.i_2.e, measurePolicy);
                     I.d_2.P(composer, t0.i_2.d, locals);
                     t0.h_2 setBlock = t0.i_2.f;
-                    if (composer.O || !d2.j_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         B.m_2.m(hash, composer, hash, setBlock);
                     }
                     I.d_2.P(composer, t0.i_2.c, materialized);
@@ -328,7 +332,7 @@ public final class TimerSettingsLambda implements c2.f {
                 s.c_2 scope = (s.c_2) o1;
                 I.p_2 composer = (I.p_2) o2;
                 int intValue = ((Number) o3).intValue();
-                d2.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -352,16 +356,16 @@ public final class TimerSettingsLambda implements c2.f {
                     I.d_2.P(composer, t0.i_2.e, measurePolicy);
                     I.d_2.P(composer, t0.i_2.d, locals);
                     t0.h_2 setBlock = t0.i_2.f;
-                    if (composer.O || !d2.j_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         B.m_2.m(hash, composer, hash, setBlock);
                     }
                     I.d_2.P(composer, t0.i_2.c, materialized);
                     v0.b(a0.c_2.N(2131361837, composer), null, ((AppColors) composer.k(AppColorsLocal.LocalAppColors)).secondaryText, l0.c_2.N(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     Object[] os = new Object[1];
                     String s1 = (String) stateValue;
-                    // The shown value is built from s1 through l2.i_2.T, while the click handler
+                    // The shown value is built from s1 through StringsKt.trim, while the click handler
                     // receives s1 itself.
-                    os[0] = l2.i_2.T(s1).toString();
+                    os[0] = StringsKt.trim(s1).toString();
                     String s2 = a0.c_2.O(2131361839, os, composer);
                     composer.Q(449507929);
                     AppsViewModel viewModel = (AppsViewModel) argumentValue;
@@ -382,7 +386,7 @@ public final class TimerSettingsLambda implements c2.f {
                 s.c_2 scope = (s.c_2) o1;
                 I.p_2 composer = (I.p_2) o2;
                 int intValue = ((Number) o3).intValue();
-                d2.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -412,7 +416,7 @@ public final class TimerSettingsLambda implements c2.f {
                 s.c_2 scope = (s.c_2) o1;
                 I.p_2 composer = (I.p_2) o2;
                 int intValue = ((Number) o3).intValue();
-                d2.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -440,7 +444,7 @@ public final class TimerSettingsLambda implements c2.f {
                         o5 = new AccessibilityCallbacks(1, repository, SettingsRepository.class, "setPauseSeconds", "setPauseSeconds(I)V", 0, 7);
                         composer.a0(o5);
                     }
-                    d2.h_2 h_1 = (d2.h_2) o5;
+                    KFunction h_1 = (KFunction) o5;
                     composer.p(false);
                     SettingsComponents.SliderItem(s1, settings.pauseSeconds, range, 1, c_1, (c2.c_2) h_1, composer, 3072);
                 }

@@ -7,6 +7,11 @@ import android.os.UserManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Enumerates launchable apps across every user profile. `getUserProfiles()` returns the current user
 // plus any managed profiles, so work-profile apps are listed as well.
@@ -26,13 +31,13 @@ public final class AppListLoader extends V1.i_2 implements c2.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         n2.w_2 coroutineScope = (n2.w_2) scope;
-        return ((AppListLoader) f((T1.c_2) completion, coroutineScope)).p(P1.o_2.a);
+        return ((AppListLoader) f((T1.c_2) completion, coroutineScope)).p(Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object result) {
         // Rethrows a failure carried by the resumed result.
-        f2.a_2.s0(result);
+        ResultKt.throwOnFailure(result);
         AppLauncherManager owner = this.owner;
         UserHandle ownerUser = android.os.Process.myUserHandle();
         ArrayList list = new ArrayList<>();
@@ -42,7 +47,7 @@ public final class AppListLoader extends V1.i_2 implements c2.e_2 {
             try {
                 activities = owner.launcherApps.getActivityList(null, user);
             } catch (SecurityException e) {
-                activities = Q1.t_2.d;
+                activities = CollectionsKt.emptyList();
             }
             // The serial in the key keeps the same component distinct across profiles, e.g. one
             // app in personal and work gives two keys.
@@ -50,7 +55,7 @@ public final class AppListLoader extends V1.i_2 implements c2.e_2 {
             for (LauncherActivityInfo info : (List<LauncherActivityInfo>) activities) {
                 ComponentName component = info.getComponentName();
                 // Skip this launcher's own activities.
-                if (!d2.j_2.a(component.getPackageName(), owner.context.getPackageName())) {
+                if (!Intrinsics.areEqual(component.getPackageName(), owner.context.getPackageName())) {
                     String key = component.flattenToString() + "#" + serial;
                     CharSequence rawLabel = info.getLabel();
                     String text;
@@ -58,7 +63,7 @@ public final class AppListLoader extends V1.i_2 implements c2.e_2 {
                     // The label is trimmed; a missing or blank label falls back to the package
                     // name.
                     if (rawLabel != null && (text = rawLabel.toString()) != null) {
-                        label = l2.i_2.T(text).toString();
+                        label = StringsKt.trim(text).toString();
                     } else {
                         label = null;
                     }

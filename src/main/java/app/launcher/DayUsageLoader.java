@@ -11,10 +11,16 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Queries a single day's usage and aggregates it into a `DayUsage`.
 //
@@ -42,13 +48,13 @@ public final class DayUsageLoader extends V1.i_2 implements c2.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         n2.w_2 coroutineScope = (n2.w_2) scope;
-        return ((DayUsageLoader) f((T1.c_2) completion, coroutineScope)).p(P1.o_2.a);
+        return ((DayUsageLoader) f((T1.c_2) completion, coroutineScope)).p(Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object result) {
         // Rethrows a failure carried by the resumed result before any work starts.
-        f2.a_2.s0(result);
+        ResultKt.throwOnFailure(result);
         UsageTracker repository = this.repository;
         Context context = repository.context;
         AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
@@ -85,7 +91,7 @@ public final class DayUsageLoader extends V1.i_2 implements c2.e_2 {
         // A future date, or a clock set before the day began, yields an empty day with zero total
         // instead of querying.
         if (bounded <= from) {
-            return new DayUsage(date, 0L, Q1.t_2.d);
+            return new DayUsage(date, 0L, CollectionsKt.emptyList());
         }
 
         // Events are read from three hours before the day starts so apps already open at midnight count.
@@ -99,7 +105,7 @@ public final class DayUsageLoader extends V1.i_2 implements c2.e_2 {
         // `activityStarts` stays per-day because the launches count is day-scoped.
         HashMap<String, Integer> activityStarts = new HashMap<>();
 
-        k2.f events = Z0.c_2.E(eventsJob);
+        Iterator events = Z0.c_2.E(eventsJob);
         String activePackage = null;
         while (events.hasNext()) {
             UsageEvent event = (UsageEvent) events.next();
@@ -123,7 +129,7 @@ public final class DayUsageLoader extends V1.i_2 implements c2.e_2 {
                     began.put(packageName, timestamp);
                     // A launch counts only within the day and only when focus moves from another
                     // package; resuming a second activity of the active app is not a launch.
-                    if (timestamp >= from && !d2.j_2.a(activePackage, packageName)) {
+                    if (timestamp >= from && !Intrinsics.areEqual(activePackage, packageName)) {
                         Integer count = activityStarts.get(packageName);
                         activityStarts.put(packageName, (count != null ? count.intValue() : 0) + 1);
                     }
@@ -142,13 +148,13 @@ public final class DayUsageLoader extends V1.i_2 implements c2.e_2 {
             } else if (ordinal == 2) {
                 // Keys are copied first because closing a package can change the map while it is
                 // iterated.
-                for (String open : (List<String>) Q1.l_2.Q0(activitiesByPackage.keySet())) {
+                for (String open : (List<String>) CollectionsKt.toList(activitiesByPackage.keySet())) {
                     a0.c_2.q(activitiesByPackage, began, from, bounded, totals, open, event.timestamp);
                 }
                 activePackage = null;
             } else {
                 // Any other event type is outside this loader's handling and aborts the query.
-                throw new P1.d_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
         // The app still in front at the bound is credited up to the bound.
@@ -179,7 +185,7 @@ public final class DayUsageLoader extends V1.i_2 implements c2.e_2 {
                 visible.add(usage);
             }
         }
-        List list = Q1.l_2.N0(visible, new SortComparator(1));
+        List list = CollectionsKt.sortedWith(visible, new SortComparator(1));
         // The total counts only visible apps, so it can be less than the sum of all accrued time.
         long total = 0L;
         for (Object usage : list) {

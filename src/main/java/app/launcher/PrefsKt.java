@@ -5,9 +5,16 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import n2.l0_2;
 
@@ -23,7 +30,7 @@ public abstract class PrefsKt {
     public static final j1.b_2 dataStore;
     public static final LauncherSettings defaults;
     static {
-        d2.o_2 property = new d2.o_2(PrefsKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl property = new PropertyReference1Impl(PrefsKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         d2.v_2.a.getClass();
         delegates = new KProperty[]{property};
         j1.a_2 producer = j1.a_2.e;
@@ -33,11 +40,11 @@ public abstract class PrefsKt {
         // The store's scope pairs dispatcher n2.D.b with its own job from n2.x_2.b().
         s2.d_2 scope = n2.x_2.a(f2.a_2.l0(dispatcher, job));
         dataStore = new j1.b_2(producer, scope);
-        Q1.v_2 emptySet = Q1.v_2.d;
-        Q1.u_2 emptyMap = Q1.u_2.d;
+        Set emptySet = SetsKt.emptySet();
+        Map emptyMap = MapsKt.emptyMap();
         // Argument order must match the LauncherSettings constructor; values are matched only by
         // position.
-        defaults = new LauncherSettings(false, 0, ThemeMode.DARK, FontFamily.DEFAULT, 30, 22, Alignment.START, true, true, true, true, true, false, false, true, true, CameraDestination.INSTANCE, DialerDestination.INSTANCE, true, 10, false, 0L, Q1.t_2.d, emptySet, emptyMap, emptySet, emptyMap, emptySet);
+        defaults = new LauncherSettings(false, 0, ThemeMode.DARK, FontFamily.DEFAULT, 30, 22, Alignment.START, true, true, true, true, true, false, false, true, true, CameraDestination.INSTANCE, DialerDestination.INSTANCE, true, 10, false, 0L, CollectionsKt.emptyList(), emptySet, emptyMap, emptySet, emptyMap, emptySet);
     }
 
     /**
@@ -45,16 +52,16 @@ public abstract class PrefsKt {
      * not just one entry.
      */
     public static final Map parseIntMap(String str) {
-        Map result = Q1.u_2.d;
+        Map result = MapsKt.emptyMap();
         if (str != null && str.length() != 0) {
             try {
                 JSONObject jSONObject = new JSONObject(str);
                 Iterator<String> itKeys = jSONObject.keys();
                 Intrinsics.checkNotNullExpressionValue(itKeys, "keys(...)");
-                k2.e_2 keys = k2.g_2.P(itKeys);
+                Sequence keys = SequencesKt.asSequence(itKeys);
                 // LinkedHashMap keeps the keys in the order the iterator returned them.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                for (Iterator it2 = ((k2.a_2) keys).iterator(); it2.hasNext(); ) {
+                for (Iterator it2 = keys.iterator(); it2.hasNext(); ) {
                     Object next = it2.next();
                     linkedHashMap.put(next, jSONObject.getInt((String) next));
                 }
@@ -69,7 +76,7 @@ public abstract class PrefsKt {
      * Null, empty or malformed input gives the shared empty list, never null.
      */
     public static final List parseStringList(String str) {
-        List result = Q1.t_2.d;
+        List result = CollectionsKt.emptyList();
         if (str != null && str.length() != 0) {
             try {
                 JSONArray jSONArray = new JSONArray(str);
@@ -89,15 +96,15 @@ public abstract class PrefsKt {
      * Same rules as parseIntMap, but the values are strings.
      */
     public static final Map parseStringMap(String str) {
-        Map result = Q1.u_2.d;
+        Map result = MapsKt.emptyMap();
         if (str != null && str.length() != 0) {
             try {
                 JSONObject jSONObject = new JSONObject(str);
                 Iterator<String> itKeys = jSONObject.keys();
                 Intrinsics.checkNotNullExpressionValue(itKeys, "keys(...)");
-                k2.e_2 keys = k2.g_2.P(itKeys);
+                Sequence keys = SequencesKt.asSequence(itKeys);
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                for (Iterator it2 = ((k2.a_2) keys).iterator(); it2.hasNext(); ) {
+                for (Iterator it2 = keys.iterator(); it2.hasNext(); ) {
                     Object next = it2.next();
                     linkedHashMap.put(next, jSONObject.getString((String) next));
                 }

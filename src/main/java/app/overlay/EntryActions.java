@@ -15,6 +15,8 @@ import app.sync.MultiActionHandler;
 
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a single app entry; action picks the operation. Anything other than 0 to 7
@@ -40,16 +42,16 @@ public final class EntryActions implements c2.a_2 {
                     // Forces a null check on the view model before use.
                     viewModel.getClass();
                     AppEntry entry = this.entry;
-                    d2.j_2.e(entry, "entry");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     InstalledApp app = entry.app;
                     SettingsRepository store = viewModel.usageStore;
                     store.getClass();
                     String key = app.key;
-                    d2.j_2.e(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     // Writes to the usage store under the app's key. The entry is not mutated; the
                     // store update is expected to flow back into a new entry.
                     store.runInScope(new MultiActionLambda(10, key));
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,7 +60,7 @@ public final class EntryActions implements c2.a_2 {
                     viewModel.getClass();
                     // Showing the rename prompt is done by setting the current message.
                     viewModel.setMessage(rename);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -72,12 +74,12 @@ public final class EntryActions implements c2.a_2 {
                     SettingsRepository store = viewModel.usageStore;
                     store.getClass();
                     String key = app.key;
-                    d2.j_2.e(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     // The last argument selects which string set the toggle targets: 0 is used for
                     // favourites keyed by app key, 1 for muted, 2 for hidden. Both 1 and 2 are
                     // keyed by package name, not app key.
                     store.runInScope(new StringSetToggle(enabled, key, 0));
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -89,7 +91,7 @@ public final class EntryActions implements c2.a_2 {
                     SettingsRepository store = viewModel.usageStore;
                     store.getClass();
                     store.runInScope(new StringSetToggle(enabled, packageName, 2));
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -100,7 +102,7 @@ public final class EntryActions implements c2.a_2 {
                     AppsViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     viewModel.setMessage(limit);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -110,46 +112,46 @@ public final class EntryActions implements c2.a_2 {
                     boolean enabled = !entry.notificationsFiltered;
                     store.getClass();
                     store.runInScope(new StringSetToggle(enabled, packageName, 1));
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 this.viewModel.openAppDetails(entry);
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 {
                     AppsViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     AppEntry entry = this.entry;
-                    d2.j_2.e(entry, "entry");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     InstalledApp app = entry.app;
                     // System apps cannot be uninstalled, so show their details instead
                     if (app.isSystem) {
                         viewModel.openAppDetails(entry);
                     } else {
                         String packageName = app.packageName;
-                        d2.j_2.e(packageName, "packageName");
+                        Intrinsics.checkNotNullParameter(packageName, "packageName");
                         // Launches the system uninstall flow for the package: a package: URI with
                         // no fragment.
                         viewModel.startIntent(new Intent("android.intent.action.DELETE", Uri.fromParts("package", packageName, null)));
                     }
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     AppsViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     AppEntry entry = this.entry;
-                    d2.j_2.e(entry, "entry");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     InstalledApp app = entry.app;
                     SettingsRepository store = viewModel.usageStore;
                     store.getClass();
                     String key = app.key;
-                    d2.j_2.e(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     // Clears the stored data for this key and then dismisses any open message, in
                     // that order.
                     store.runInScope(new MultiActionHandler(null, 6, key));
                     viewModel.setMessage(null);
-                    return P1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -13,6 +13,10 @@ import android.content.Intent;
 import java.util.List;
 
 import app.launcher.SettingsRepository;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 saves a custom label for one entry, mode 1 opens the first match or runs a web search,
@@ -40,59 +44,59 @@ public final class OverlayEntryAction implements c2.a_2 {
 
     @Override
     public final Object c() {
-        P1.o_2 unit;
+        Unit unit;
         switch (this.mode) {
             case 0 -> {
                 String text = ((z_2) ((d0_2) this.payload).getValue()).a_3.a;
                 // A blank text or one equal to the app label stores no custom value
-                if (l2.i_2.L(text)) {
+                if (StringsKt.isBlank(text)) {
                     text = null;
                 } else {
                     AppEntry appEntry = (AppEntry) this.items;
                     // The trimmed text is compared with the label, so surrounding spaces alone do
                     // not count as a custom value.
-                    if (d2.j_2.a(l2.i_2.T(text).toString(), appEntry.app.label)) {
+                    if (Intrinsics.areEqual(StringsKt.trim(text).toString(), appEntry.app.label)) {
                         text = null;
                     }
                 }
                 AppsViewModel appsViewModel = this.viewModel;
                 appsViewModel.getClass();
                 AppEntry entry = (AppEntry) this.items;
-                d2.j_2.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 String key = entry.app.key;
                 SettingsRepository settingsRepository = appsViewModel.usageStore;
                 settingsRepository.getClass();
-                d2.j_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // A null text stores no custom value for this entry's key.
                 settingsRepository.runInScope(new app.sync.MultiActionHandler(text, 6, key));
                 appsViewModel.setMessage((String) null);
-                unit = P1.o_2.a;
+                unit = Unit.INSTANCE;
             }
             case 1 -> {
                 // Only the first entry is used, and an empty list gives null.
-                AppEntry match = (AppEntry) Q1.l_2.F0((List) this.items);
+                AppEntry match = (AppEntry) CollectionsKt.firstOrNull((List) this.items);
                 AppsViewModel appsViewModel = this.viewModel;
                 if (match != null) {
                     appsViewModel.openEntry(match);
                 } else {
                     String query = (String) this.payload;
                     // Nothing matched: hand the typed text to a web search
-                    if (!l2.i_2.L(query)) {
+                    if (!StringsKt.isBlank(query)) {
                         appsViewModel.getClass();
                         Intent intent = new Intent("android.intent.action.WEB_SEARCH").putExtra("query", query);
-                        d2.j_2.d(intent, "putExtra(...)");
+                        Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                         appsViewModel.launchIntent(intent);
                     }
                 }
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
-                AppEntry match = (AppEntry) Q1.l_2.F0((List) this.items);
+                AppEntry match = (AppEntry) CollectionsKt.firstOrNull((List) this.items);
                 // An empty list means nothing happens, and the Purpose is not applied.
                 if (match != null) {
                     this.viewModel.handleEntryAction((Purpose) this.payload, match);
                 }
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         return unit;

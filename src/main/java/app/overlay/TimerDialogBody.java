@@ -17,6 +17,8 @@ import r.u_2;
 
 import app.task.KeyboardActionsWithDefaults;
 import app.task.KeyboardOptionsWithDefaults;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog body for entering a timer value: a text field bound to selectedOption, an optional rename
@@ -43,7 +45,7 @@ public final class TimerDialogBody implements c2.f {
         u_2 scope = (u_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d2.j_2.e(scope, "$this$BeltaraDialog");
+        Intrinsics.checkNotNullParameter(scope, "$this$BeltaraDialog");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -109,6 +111,6 @@ public final class TimerDialogBody implements c2.f {
             composer.p(false);
             f2.a_2.f(Q.f.b(-1904324955, new SettingsContentComposable(timer, onConfirm), composer), composer, 6);
         }
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

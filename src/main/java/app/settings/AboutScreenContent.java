@@ -14,8 +14,9 @@ import app.launcher.LauncherSettings;
 import app.overlay.PreferenceContent;
 import app.notifications.ui.SectionHeaderItem;
 import app.update.InstallResultCallback;
+import kotlin.Unit;
 
-import d2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import s.f;
 
 /**
@@ -61,7 +62,7 @@ public final class AboutScreenContent implements c2.c_2 {
     @Override
     public final Object l(Object page) {
         f Page = (f) page;
-        j_2.e(Page, "$this$Page");
+        Intrinsics.checkNotNullParameter(Page, "$this$Page");
 
         // The row wrapped around PreferenceContent(10, onDismiss) is shown only while the app is
         // not the default launcher, and the page starts with it.
@@ -138,6 +139,6 @@ public final class AboutScreenContent implements c2.c_2 {
             f.a(Page, null, new Q.a_2(1758386404, new SettingsItemContent(settings, flowState, 3), true), 3);
 
         // The builder's result carries no data; the shared unit value is returned.
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,10 +16,9 @@ import resources.StringResources;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import internal.Intrinsics;
-import internal.KFunction;
+import kotlin.jvm.internal.Intrinsics;
 import components.SettingsComponents;
-import core.Unit;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 
 /**
@@ -69,7 +68,7 @@ public final class LockAndAppsItems implements Function3 {
                         composer.updateRememberedValue(accessibilityCallbacks);
                         objRememberedValue = accessibilityCallbacks;
                     }
-                    Function1 function1 = (Function1) ((KFunction) objRememberedValue);
+                    Function1 function1 = (Function1) objRememberedValue;
                     composer.end(false);
                     // The hint depends on whether accessibility access is granted. Each branch
                     // uses its own group key, so switching between the branches swaps whole groups

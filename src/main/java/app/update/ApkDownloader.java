@@ -12,6 +12,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.security.MessageDigest;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 import n2.w_2;
 
@@ -34,13 +38,13 @@ public final class ApkDownloader extends V1.i_2 implements c2.e_2 {
     }
 
     @Override public final Object j(Object obj, Object obj2) {
-        return ((ApkDownloader) f((T1.c_2) obj2, (w_2) obj)).p(P1.o_2.a);
+        return ((ApkDownloader) f((T1.c_2) obj2, (w_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object obj) {
         try {
-            f2.a_2.s0(obj);
+            ResultKt.throwOnFailure(obj);
             InstallResultCallback updateManager = manager;
             RemoteVersion updateInfo1 = apk;
 
@@ -93,7 +97,7 @@ public final class ApkDownloader extends V1.i_2 implements c2.e_2 {
             // L'empreinte SHA-256 doit correspondre à celle annoncée, si elle l'est.
             byte[] present = digest.digest();
 
-            String actual = Q1.k_2.i0(present, "", null, null, new ValueExtractor(15), 30);
+            String actual = ArraysKt.joinToString(present, "", "", "", -1, "...", (Function1) new ValueExtractor(15));
             if (updateInfo1.sha256 != null && !updateInfo1.sha256.equals(actual)) {
                 throw new IllegalStateException("empreinte diff\u00e9rente");
             }

@@ -13,6 +13,8 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import n2.w_2;
 
@@ -34,13 +36,13 @@ public final class ApkInstaller extends V1.i_2 implements c2.e_2 {
     }
 
     @Override public final Object j(Object obj, Object obj2) {
-        return ((ApkInstaller) f((T1.c_2) obj2, (w_2) obj)).p(P1.o_2.a);
+        return ((ApkInstaller) f((T1.c_2) obj2, (w_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object obj) {
         try {
-            f2.a_2.s0(obj);
+            ResultKt.throwOnFailure(obj);
 
             Context context = manager.appContext;
 
@@ -79,7 +81,7 @@ public final class ApkInstaller extends V1.i_2 implements c2.e_2 {
                         sessionId, new Intent(context, InstallResultReceiver.class), flags);
                 session.commit(receiver.getIntentSender());
             }
-            return P1.o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable t) {
             throw propagate(t);
         }

@@ -18,7 +18,7 @@ import textinput.TextStyle;
 
 import textui.TextRanges;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -29,9 +29,9 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref;
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.task.CursorHandle;
 import app.task.DeadKeyState;
@@ -57,6 +57,7 @@ import keyinput.KeyEventWrapper;
 import keytype.KeyModifiers;
 
 import functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 import vectors.ListenerSet;
 
@@ -252,7 +253,7 @@ public final class AccessibilityCallbacks extends FunctionReference {
                 boolean z = textInputSession.editable;
                 if (commitText != null) {
                     if (z) {
-                        textInputSession.sendEvent(Support.listOf(commitText));
+                        textInputSession.sendEvent(CollectionsKt.listOf(commitText));
                         // A commit clears pending text so a later edit does not reuse stale state.
                         pendingText.text = null;
                         return Boolean.TRUE;
@@ -327,7 +328,7 @@ public final class AccessibilityCallbacks extends FunctionReference {
                     if (z2 && !z) {
                         return Boolean.FALSE;
                     }
-                    BooleanRef booleanRef = new BooleanRef();
+                    Ref.BooleanRef booleanRef = new Ref.BooleanRef();
                     booleanRef.element = true;
                     TextInputCommand command = new TextInputCommand(mapKey, textInputSession, booleanRef);
                     TextInputSnapshot snapshot = textInputSession.snapshotSource.snapshot();

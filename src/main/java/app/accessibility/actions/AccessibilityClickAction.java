@@ -11,9 +11,9 @@ import app.launcher.ReorderListEntry;
 import app.launcher.SettingsRepository;
 import app.launcher.StringSetToggle;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 

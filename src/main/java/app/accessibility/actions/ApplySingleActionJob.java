@@ -4,13 +4,13 @@ import suspend.SuspendLambda;
 
 import runtime.State;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import continuation.Continuation;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import coroutines.CoroutineScope;
 
@@ -20,6 +20,7 @@ import app.lockscreen.AppsViewModel;
 import functions.Function2;
 
 import java.util.List;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that opens the only matching entry when the feature flag is on and the search query is
@@ -47,11 +48,11 @@ public final class ApplySingleActionJob extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        util.Support.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (((Boolean) this.enabledFlow.getValue()).booleanValue()) {
             AppsViewModel settings = this.settings;
             // An empty or whitespace-only query never opens anything, even with a single entry.
-            if (!Strings.isBlank((String) settings.searchQuery.getValue())) {
+            if (!StringsKt.isBlank((String) settings.searchQuery.getValue())) {
                 List actions = this.actions;
                 // Exactly one entry is needed; with none or several, the user must choose.
                 if (actions.size() == 1) {

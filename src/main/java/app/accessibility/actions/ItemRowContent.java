@@ -23,18 +23,21 @@ import I.l_2;
 import I.o0_2;
 import I.p_2;
 
-import P1.o_2;
+import kotlin.Unit;
 
 import b0.Q_2;
 import b0.v_2;
 
-import d2.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import h0.G_2;
 import h0.u_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.J_2;
 import r.K_2;
@@ -46,7 +49,7 @@ import t0.n_2;
 
 // Lazy list item content: variant 0 shows an app row with two actions, variant 1 a row with
 // up, down and close buttons, any other variant a row with usage and duration texts.
-public final class ItemRowContent extends k_2 implements c2.g_2 {
+public final class ItemRowContent extends Lambda<Object> implements c2.g_2 {
     public final int tag;
     public final List items;
     public final AppsViewModel owner;
@@ -75,7 +78,7 @@ public final class ItemRowContent extends k_2 implements c2.g_2 {
     @Override
     public final Object g(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
         // Every variant returns this unit value whatever it renders.
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         X_2 empty = l_2.a;
         AppsViewModel appsViewModel = this.owner;
         Object payload = this.state;
@@ -175,7 +178,7 @@ public final class ItemRowContent extends k_2 implements c2.g_2 {
                     t0.h_2 keyHashSetter = i_2.f;
                     // The key hash is written only for a new node or when the stored value differs
                     // from keyHash.
-                    if (composer.O || !d2.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         m_2.m(keyHash, composer, keyHash, keyHashSetter);
                     }
                     I.d_2.P(composer, i_2.c, materializedModifier);
@@ -237,7 +240,7 @@ public final class ItemRowContent extends k_2 implements c2.g_2 {
                     String downLabel = a0.c_2.N(2131361809, composer);
                     // In this variant the payload must be a List. Down is enabled only while the
                     // index is below the value derived from that list.
-                    boolean downEnabled = index < Q1.m_2.v0((List) payload);
+                    boolean downEnabled = index < CollectionsKt.getLastIndex((List) payload);
                     composer.Q(-1429083564);
                     boolean downInvalid = composer.h(appsViewModel) | composer.h(appEntry);
                     Object downAction = composer.G();
@@ -306,11 +309,11 @@ public final class ItemRowContent extends k_2 implements c2.g_2 {
                     changed |= composer.d(index) ? 32 : 16;
                 }
                 if ((changed & 147) != 146 || !composer.x()) {
-                    P1.m_2 row = (P1.m_2) entries.get(index);
+                    Triple row = (Triple) entries.get(index);
                     composer.Q(-1681141261);
-                    String key = (String) row.d;
-                    String title = (String) row.e;
-                    int minutes = ((Number) row.f).intValue();
+                    String key = (String) row.getFirst();
+                    String title = (String) row.getSecond();
+                    int minutes = ((Number) row.getThird()).intValue();
                     // The payload here must be a state holder whose value is a DayUsage or null.
                     DayUsage dayUsage = (DayUsage) ((d0_2) payload).getValue();
                     AppUsage appUsage;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import textui.ImeAction;
@@ -22,7 +22,7 @@ import graphics.SolidColor;
 import functions.Function1;
 import functions.Function2;
 import interaction.Shape;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import semantics.SemanticsAppender;
 import semantics.SemanticsModifiers;
 import app.task.KeyboardActions;

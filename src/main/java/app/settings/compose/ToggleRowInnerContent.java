@@ -2,12 +2,12 @@ package app.settings.compose;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.Function3;
 import graphics.Modifier;
 import interaction.Shape;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import textinput.TextStyle;
 import textui.Typography;

@@ -7,8 +7,7 @@ import app.actions.MultiLambda;
 
 import assets.FontFamilyRef;
 
-import collections.EmptyItems;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import common.Components;
 import common.Resources;
@@ -56,8 +55,8 @@ import helpers.ComposeInternals;
 
 import interceptors.InterceptorElement;
 
-import internal.FunctionBase;
-import internal.IntrinsicsHelper;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import intrinsics.ContextStarter;
 import intrinsics.EmptyContextStarter;
@@ -121,7 +120,7 @@ import platform.KeyboardControl;
 
 import reflection.SuppressedMethodHolder;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import retained.RetainedDispatcher;
 import retained.RetainedHolder;
@@ -193,6 +192,7 @@ import android.view.KeyEvent;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class ComposeHelpers implements BoundaryFinder {
 
@@ -210,17 +210,17 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      */
     public static final long minSize(long constraints1, long constraints2) {
         return constraintsOf(
-                Resources.coerceIn(Constraints.minWidth(constraints2), Constraints.minWidth(constraints1), Constraints.maxWidth(constraints1)),
-                Resources.coerceIn(Constraints.maxWidth(constraints2), Constraints.minWidth(constraints1), Constraints.maxWidth(constraints1)),
-                Resources.coerceIn(Constraints.minHeight(constraints2), Constraints.minHeight(constraints1), Constraints.maxHeight(constraints1)),
-                Resources.coerceIn(Constraints.maxHeight(constraints2), Constraints.minHeight(constraints1), Constraints.maxHeight(constraints1)));
+                RangesKt.coerceIn(Constraints.minWidth(constraints2), Constraints.minWidth(constraints1), Constraints.maxWidth(constraints1)),
+                RangesKt.coerceIn(Constraints.maxWidth(constraints2), Constraints.minWidth(constraints1), Constraints.maxWidth(constraints1)),
+                RangesKt.coerceIn(Constraints.minHeight(constraints2), Constraints.minHeight(constraints1), Constraints.maxHeight(constraints1)),
+                RangesKt.coerceIn(Constraints.maxHeight(constraints2), Constraints.minHeight(constraints1), Constraints.maxHeight(constraints1)));
     }
 
     /**
      * Clamps height into the height range. For example, 10 with heights 24..48 gives 24.
      */
     public static final int minHeight2(long constraints, int height) {
-        return Resources.coerceIn(height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
+        return RangesKt.coerceIn(height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
     }
 
     /**
@@ -228,7 +228,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      * 0..320 gives 320.
      */
     public static final int maxHeight2(long constraints, int width) {
-        return Resources.coerceIn(width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+        return RangesKt.coerceIn(width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
     }
 
     /**
@@ -275,7 +275,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      * context check is by identity against the EmptyContext singleton.
      */
     public static ContinuationCallback createCoroutineContext(ContinuationCallback receiver, ContinuationCallback completion, SuspendAction action) {
-        IntrinsicsHelper.checkNotNullParameter(action, "<this>");
+        Intrinsics.checkNotNullParameter(action, "<this>");
         ContinuationCallback result;
         if (action instanceof SuspendLambdaBase) {
             result = ((SuspendLambdaBase) action).create(completion, receiver);
@@ -349,7 +349,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      * and nothing is cached.
      */
     public static ContinuationCallback getSafeContext(ContinuationCallback continuation) {
-        IntrinsicsHelper.checkNotNullParameter(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         ContinuationImplBase impl = continuation instanceof ContinuationImplBase ? (ContinuationImplBase) continuation : null;
         if (impl != null) {
             continuation = impl.cache;
@@ -478,7 +478,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      * parameters are the same and bit 0 is clear, and the composer allows skipping.
      */
     public static final void SearchScreen(AppsViewModel viewModel, LauncherSettings launcherSettings, Composer composer, int changed) {
-        IntrinsicsHelper.checkNotNullParameter(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
         composer.startRestartGroup(854791589);
         int dirty;
         if ((changed & 6) == 0) {
@@ -529,7 +529,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             }
             DragThresholdConnection connection = (DragThresholdConnection) rememberedConnection;
             composer.endGroup(false);
-            VoidResult unit = VoidResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-598586387);
             boolean focusJobChanged = composer.changedInstance(launcherSettings) | composer.changed(keyboard);
             Object rememberedFocusJob = composer.rememberedValue();
@@ -590,7 +590,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             NodeSetter setKeyHash = ScopeUpdateKeys.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which spares an update on every recomposition.
-            if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeInternals.updateNode(hash, composer, hash, setKeyHash);
             }
             ComposeRuntime.set(composer, ScopeUpdateKeys.setModifier, materialized);
@@ -723,7 +723,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             ComposeRuntime.set(composer, ScopeUpdateKeys.setMeasurePolicy, policy);
             ComposeRuntime.set(composer, ScopeUpdateKeys.setLocals, compositionContext);
             NodeSetter setKeyHash = ScopeUpdateKeys.setKeyHash;
-            if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeInternals.updateNode(hash, composer, hash, setKeyHash);
             }
             ComposeRuntime.set(composer, ScopeUpdateKeys.setModifier, materialized);
@@ -853,7 +853,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
     }
 
     public static final boolean startActivitySafely(Context context2, Intent intent) {
-        IntrinsicsHelper.checkNotNullParameter(context2, "<this>");
+        Intrinsics.checkNotNullParameter(context2, "<this>");
         try {
             // FLAG_ACTIVITY_NEW_TASK is added so that a non-activity context can start the
             // activity. Only a missing activity and a SecurityException turn into false. Any other
@@ -929,7 +929,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             ComposeRuntime.set(composer, ScopeUpdateKeys.setMeasurePolicy, measurePolicy);
             ComposeRuntime.set(composer, ScopeUpdateKeys.setLocals, compositionContext);
             NodeSetter setKeyHash = ScopeUpdateKeys.setKeyHash;
-            if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeInternals.updateNode(hash, composer, hash, setKeyHash);
             }
             ComposeRuntime.set(composer, ScopeUpdateKeys.setModifier, materialized);
@@ -938,7 +938,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            TextComposables.Text(label, new LayoutWeightElement(Resources.coerceAtMost(1.0F, Float.MAX_VALUE), false), 0L, labelSize, null, null, null, 0L,
+            TextComposables.Text(label, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), 0L, labelSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122868);
             // The replace group keeps the optional badge in its own slot. Composition stays
             // aligned whether or not the badge is emitted.
@@ -1044,7 +1044,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             NodeSetter setLocals = ScopeUpdateKeys.setLocals;
             ComposeRuntime.set(composer, setLocals, compositionContext);
             NodeSetter setKeyHash = ScopeUpdateKeys.setKeyHash;
-            if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeInternals.updateNode(hash, composer, hash, setKeyHash);
             }
             NodeSetter setModifier = ScopeUpdateKeys.setModifier;
@@ -1064,7 +1064,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             }
             ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
             ComposeRuntime.set(composer, setLocals, rowContext);
-            if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeInternals.updateNode(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeRuntime.set(composer, setModifier, rowMaterialized);
@@ -1109,7 +1109,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      * 24-hour setting read from the context on each composition.
      */
     public static final void DatePickerSection(AppsViewModel appsViewModel, LauncherSettings launcherSettings, Composer composer, int changed) {
-        IntrinsicsHelper.checkNotNullParameter(appsViewModel, "vm");
+        Intrinsics.checkNotNullParameter(appsViewModel, "vm");
         composer.startRestartGroup(1824706526);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1160,7 +1160,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
     }
 
     public static final void OnboardingStep(AppsViewModel viewModel, int step, Composer composer, int changed) {
-        IntrinsicsHelper.checkNotNullParameter(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
         composer.startRestartGroup(-811642325);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1221,11 +1221,11 @@ public abstract class ComposeHelpers implements BoundaryFinder {
 
     /**
      * Mask bit 0x20 replaces the given span styles with the empty list. The fourth
-     * ParagraphIntrinsics argument is always EmptyItems.
+     * ParagraphIntrinsics argument is always the empty list.
      */
-    public static TextLayout createTextLayout(String text, FontFamilyHolder style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, EmptyItems spanStyles, int maxLines, int mask) {
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
-        EmptyItems styles = (mask & 0x20) != 0 ? emptyItems : spanStyles;
+    public static TextLayout createTextLayout(String text, FontFamilyHolder style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, List spanStyles, int maxLines, int mask) {
+        List emptyItems = CollectionsKt.emptyList();
+        List styles = (mask & 0x20) != 0 ? emptyItems : spanStyles;
         return new TextLayout(new ParagraphIntrinsics(text, style, styles, emptyItems, fontFamilyResolver, density), maxLines, false, constraints);
     }
 
@@ -1277,7 +1277,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             ComposeRuntime.set(composer, ScopeUpdateKeys.setMeasurePolicy, policy);
             ComposeRuntime.set(composer, ScopeUpdateKeys.setLocals, compositionContext);
             NodeSetter setKeyHash = ScopeUpdateKeys.setKeyHash;
-            if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeInternals.updateNode(hash, composer, hash, setKeyHash);
             }
             ComposeRuntime.set(composer, ScopeUpdateKeys.setModifier, materialized);
@@ -1357,7 +1357,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             ComposeRuntime.set(composer, ScopeUpdateKeys.setMeasurePolicy, policy);
             ComposeRuntime.set(composer, ScopeUpdateKeys.setLocals, compositionContext);
             NodeSetter setKeyHash = ScopeUpdateKeys.setKeyHash;
-            if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeInternals.updateNode(hash, composer, hash, setKeyHash);
             }
             ComposeRuntime.set(composer, ScopeUpdateKeys.setModifier, materialized);
@@ -1372,7 +1372,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             // One replace group wraps the whole loop. The list always has four items, so the
             // number of Text calls inside stays fixed across recompositions.
             composer.startReplaceGroup(719184311);
-            Iterator iterator = ListFactory.listOf(new Integer[]{2131361973, 2131361974, 2131361976, 2131361975}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Integer[]{2131361973, 2131361974, 2131361976, 2131361975}).iterator();
             while (iterator.hasNext()) {
                 String line = Resources.getString(((Number) iterator.next()).intValue(), composer);
                 long lineSize = spToSize(17);
@@ -1426,8 +1426,8 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      */
     public static void addSuppressedSafe(Throwable target, Throwable exception) {
         try {
-            IntrinsicsHelper.checkNotNullParameter(target, "<this>");
-            IntrinsicsHelper.checkNotNullParameter(exception, "exception");
+            Intrinsics.checkNotNullParameter(target, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (target != exception) {
                 Integer sdkVersion = VersionHolder.SDK_VERSION;
                 if (sdkVersion == null || sdkVersion.intValue() >= 19) {
@@ -1500,8 +1500,8 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      * its own axis, so width 500 and height 10 under 0..320 × 24..48 give 320 × 24.
      */
     public static final long constrainIntSize(long constraints, long size) {
-        return CoroutineUtilsKt.packSize(Resources.coerceIn((int) (size >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)),
-                Resources.coerceIn((int) (size & 0xffffffffL), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)));
+        return CoroutineUtilsKt.packSize(RangesKt.coerceIn((int) (size >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)),
+                RangesKt.coerceIn((int) (size & 0xffffffffL), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)));
     }
 
     public abstract Typeface createFromFontInfo(Context context, FontEntry[] entries);

@@ -10,7 +10,7 @@ import Q.a_2;
 
 import T1.CoroutineContextHolder;
 
-import a.LazyFactory;
+import kotlin.LazyKt;
 
 import android.app.KeyguardManager;
 import android.content.Context;
@@ -30,11 +30,12 @@ import b.l_2;
 
 import c.ComposeSetup;
 
-import d2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import f2.Helpers;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Lazy;
 
 import n2.Coroutines;
 import n2.MainDispatcherHolder;
@@ -55,8 +56,8 @@ import z1.WindowHelper;
  * keyguard is no longer locked.
  */
 public final class LockScreenActivity extends l_2 {
-    public final P1.LazyValue keyguardManager;
-    public final P1.LazyValue powerManager;
+    public final Lazy keyguardManager;
+    public final Lazy powerManager;
     /**
      * Bumped on every new intent, so UI reading this state can react to each relaunch of the
      * single activity.
@@ -64,8 +65,8 @@ public final class LockScreenActivity extends l_2 {
     public final h0_2 intentCount;
 
     public LockScreenActivity() {
-        this.keyguardManager = LazyFactory.lazy(new SystemServiceProvider(this, 0));
-        this.powerManager = LazyFactory.lazy(new SystemServiceProvider(this, 1));
+        this.keyguardManager = LazyKt.lazy(new SystemServiceProvider(this, 0));
+        this.powerManager = LazyKt.lazy(new SystemServiceProvider(this, 1));
         this.intentCount = StateFactory.intState(0);
     }
 
@@ -82,7 +83,7 @@ public final class LockScreenActivity extends l_2 {
         EdgeToEdgeHelper.enable(this);
         Containers.observe(a(), this, new ValueExtractor(20));
         Context context = getApplicationContext();
-        Checks.checkNotNullExpressionValue(context, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         AppContainer container = Containers.of(context);
         // Reuse the lifecycle's cached coroutine scope, or install and register a new one
         x_2 lifecycle = d;
@@ -117,7 +118,7 @@ public final class LockScreenActivity extends l_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Checks.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         h0_2 counter = this.intentCount;
         // Read-then-write on the state; runs on the main thread via onNewIntent.

@@ -2,7 +2,7 @@ package fr.beltara.launcher.service;
 
 import A1.NotificationFilterCollector;
 
-import Q1.Lists;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -12,9 +12,8 @@ import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 
 import a0.Containers;
-import collections.ListOps;
 
-import d2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import f2.Helpers;
 
@@ -22,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import l2.StringUtils;
+import kotlin.text.StringsKt;
 
 import n2.Coroutines;
 import n2.LaunchedJob;
@@ -58,7 +57,7 @@ public final class NotificationFilterService extends NotificationListenerService
     @Override
     public final void onNotificationPosted(StatusBarNotification sbn) {
         Context baseContext = getApplicationContext();
-        Checks.checkNotNullExpressionValue(baseContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(baseContext, "getApplicationContext(...)");
         AppContainer container = Containers.of(baseContext);
         MutableFlow state = (MutableFlow) ((SettingsRepository) container.repository).settings.state;
         // Settings may not be loaded yet; notifications posted before then pass through
@@ -76,7 +75,7 @@ public final class NotificationFilterService extends NotificationListenerService
     public final void onListenerConnected() {
         super.onListenerConnected();
         Context baseContext = getApplicationContext();
-        Checks.checkNotNullExpressionValue(baseContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(baseContext, "getApplicationContext(...)");
         AppContainer container = Containers.of(baseContext);
         SettingsFlow settings = ((SettingsRepository) container.repository).settings;
         d0_2 prev = this.collectJob;
@@ -99,7 +98,7 @@ public final class NotificationFilterService extends NotificationListenerService
     public final void filterNotification(StatusBarNotification sbn, LauncherSettings settings) {
         Notification notification;
         // Never filters this app's own notifications.
-        if (Checks.areEqual(sbn.getPackageName(), getPackageName())) {
+        if (Intrinsics.areEqual(sbn.getPackageName(), getPackageName())) {
             return;
         }
         String sbnPkg = sbn.getPackageName();
@@ -115,24 +114,24 @@ public final class NotificationFilterService extends NotificationListenerService
                 }
                 Bundle extras = notification.extras;
                 CharSequence cs = extras.getCharSequence("android.title");
-                String title = StringUtils.trim(cs == null ? "" : cs.toString()).toString();
+                String title = StringsKt.trim(cs == null ? "" : cs.toString()).toString();
                 CharSequence cs2 = extras.getCharSequence("android.bigText");
                 // Prefers the expanded text and falls back to the short text.
                 if (cs2 == null) {
                     cs2 = extras.getCharSequence("android.text");
                 }
-                String bigText = StringUtils.trim(cs2 == null ? "" : cs2.toString()).toString();
+                String bigText = StringsKt.trim(cs2 == null ? "" : cs2.toString()).toString();
                 // Entries with neither title nor text are not recorded.
                 if (title.length() == 0 && bigText.length() == 0) {
                     return;
                 }
                 Context baseContext = getApplicationContext();
-                Checks.checkNotNullExpressionValue(baseContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(baseContext, "getApplicationContext(...)");
                 AppContainer o = Containers.of(baseContext);
                 String key = sbn.getKey();
-                Checks.checkNotNullExpressionValue(key, "getKey(...)");
+                Intrinsics.checkNotNullExpressionValue(key, "getKey(...)");
                 String pkg2 = sbn.getPackageName();
-                Checks.checkNotNullExpressionValue(pkg2, "getPackageName(...)");
+                Intrinsics.checkNotNullExpressionValue(pkg2, "getPackageName(...)");
                 FilteredNotification newEntry = new FilteredNotification(key, pkg2, title, bigText, sbn.getPostTime());
                 PendingIntent pi = notification.contentIntent;
                 AppContainer notificationFilterStore = (AppContainer) o.holder;
@@ -149,7 +148,7 @@ public final class NotificationFilterService extends NotificationListenerService
                     MutableFlow mutableFlow = (MutableFlow) notificationFilterStore.holder;
                     Object value = mutableFlow.getValue();
                     Iterable snapshot = (List) value;
-                    List singletonList = Helpers.singletonList(newEntry);
+                    List singletonList = CollectionsKt.listOf(newEntry);
                     ArrayList result = new ArrayList();
                     for (Object obj : snapshot) {
                         Object item = obj;
@@ -159,7 +158,7 @@ public final class NotificationFilterService extends NotificationListenerService
                     }
                     // Same key replaces its old entry; the new one goes first and the history is
                     // capped at the newest 150 entries.
-                    List newHistory = ListOps.take(150, Lists.plus(singletonList, (Iterable) result));
+                    List newHistory = CollectionsKt.take(CollectionsKt.plus(singletonList, (Iterable) result), 150);
                     if (mutableFlow.compareAndSet(value, newHistory)) {
                         // Persists only after a successful swap, once per recorded notification.
                         notificationFilterStore.persist();
