@@ -2,8 +2,11 @@
 // i(flow) is distinctUntilChanged, m(flow, scope, started, initial) is stateIn.
 package q2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
@@ -28,8 +31,8 @@ public final class M_2 {
      */
     public static H_2 m(Flow upstream, CoroutineScope scope, SharingStarted started, Object initial) {
         MutableFlow state = new MutableFlow(initial);
-        Function2<CoroutineScope, Continuation<Object>, Object> collect = (receiver, continuation) -> upstream.collect(state, continuation);
-        n2.x_2.q(scope, null, CoroutineStart.DEFAULT.ordinal(), collect, 1);
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> collect = (receiver, continuation) -> upstream.collect(state, continuation);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, collect);
         return new H_2(state);
     }
 }

@@ -21,6 +21,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.sync.MutexKt;
 
 import screen.ScreenContext;
@@ -46,7 +51,7 @@ public final class AppContainer extends app.notifications.AppContainer {
     public AppContainer(BeltaraApp app) {
         Context context = app.getApplicationContext();
         // IO dispatcher and a supervisor job, as the settings store's own scope is made.
-        this.scope = n2.x_2.a(f2.a_2.l0(n2.D.b, n2.x_2.b()));
+        this.scope = n2.x_2.a(f2.a_2.l0(n2.D.b, SupervisorKt.SupervisorJob(null)));
         SettingsRepository settings = new SettingsRepository(app, this.scope);
         this.repository = settings;
         this.settingsRepository = settings;
@@ -79,12 +84,12 @@ public final class AppContainer extends app.notifications.AppContainer {
         this.mutex = MutexKt.Mutex(false);
         this.file = new File(context.getFilesDir(), "filtered_notifications.json");
         // Entries saved by an earlier run are merged into the list.
-        n2.x_2.q(scope, null, 0, new NotificationLoader(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationLoader(this, null));
     }
 
     /** Saves the current list to the file, in the scope, one write at a time. */
     public final void persist() {
-        n2.x_2.q(this.scope, null, 0, new PersistJob(this, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersistJob(this, null));
     }
 
     @Override

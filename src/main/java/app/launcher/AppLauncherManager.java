@@ -8,8 +8,11 @@ import android.os.UserManager;
 
 import fr.beltara.launcher.BeltaraApp;
 
-import n2.d0_2;
-import n2.k0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import q2.a0_2;
 
@@ -18,7 +21,7 @@ public final class AppLauncherManager {
     /**
      * The running reload, cancelled when a new one starts.
      */
-    public k0_2 job;
+    public Job job;
     public final s2.d_2 scope;
     public final Context context;
     public final LauncherApps launcherApps;
@@ -56,11 +59,11 @@ public final class AppLauncherManager {
      * Cancels any reload in flight so an older, slower load cannot overwrite a newer list.
      */
     public final void reload() {
-        d0_2 job = this.job;
+        Job job = this.job;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         ReloadAppsTask task = new ReloadAppsTask(this, null);
-        this.job = n2.x_2.q(scope, null, 0, task, 3);
+        this.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 }

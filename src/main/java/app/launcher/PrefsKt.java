@@ -9,7 +9,8 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-import n2.l0_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -28,9 +29,9 @@ public abstract class PrefsKt {
         delegates = new KProperty[]{property};
         j1.a_2 producer = j1.a_2.e;
         u2.c_2 dispatcher = n2.D.b;
-        l0_2 job = n2.x_2.b();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         dispatcher.getClass();
-        // The store's scope pairs dispatcher n2.D.b with its own job from n2.x_2.b().
+        // The store's scope pairs dispatcher n2.D.b with its own supervisor job.
         s2.d_2 scope = n2.x_2.a(f2.a_2.l0(dispatcher, job));
         dataStore = new j1.b_2(producer, scope);
         Q1.v_2 emptySet = Q1.v_2.d;

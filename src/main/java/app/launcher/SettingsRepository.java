@@ -11,9 +11,13 @@ import fr.beltara.launcher.BeltaraApp;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Opens the shared preferences store once and exposes it as a settings flow bound to the scope.
@@ -69,7 +73,7 @@ public final class SettingsRepository {
      */
     public final void runInScope(Function1 function1) {
         SyncJob job = new SyncJob(this, function1);
-        n2.x_2.q(this.scope, null, 0, job, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
     }
 
     public final void setToggle(SettingToggle toggle, boolean z) {

@@ -51,9 +51,12 @@ import launcher.WorkQueue;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -396,7 +399,7 @@ public final class AppsViewModel extends ViewModel {
         if (state instanceof Available) {
             InstallTask task = new InstallTask(manager, ((Available) state).version);
             Function2 block = (scope, continuation) -> task.run((Continuation) continuation);
-            n2.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, block, 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
     }
 

@@ -33,7 +33,7 @@ public abstract class PainterNode extends U.n_2 implements t0.k_2, t0.o_2, t0.v_
     public final void w0() {
         // Starts the collector of incoming commands in this node's scope; the node itself is
         // passed to x_2.
-        n2.x_2.q(s0(), null, 0, new x_2(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(s0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new x_2(this, null));
     }
 
     /**

@@ -23,10 +23,14 @@ import b.l_2;
 import c.ComposeSetup;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import usage.PauseReason;
 
@@ -50,7 +54,7 @@ public final class MainActivity extends l_2 {
         // Today's screen time and the permissions are read again each minute while started.
         LifecycleStartJob job = new LifecycleStartJob(this, (AppsViewModel) this.viewModel$delegate.getValue());
         Function2 block = (scope, continuation) -> job.run((Continuation) continuation);
-        n2.x_2.q(new s2.d_2(LifecycleOwnerKt.getLifecycleScope(this).getCoroutineContext()), null, 0, block, 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     @Override

@@ -36,9 +36,14 @@ import f2.Helpers;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import n2.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
+
 import n2.MainDispatcherHolder;
-import n2.l0_2;
 
 import s2.IoDispatchers;
 
@@ -94,7 +99,7 @@ public final class LockScreenActivity extends l_2 {
             if (lifecycleScope != null) {
                 break;
             }
-            l0_2 job = Coroutines.defaultDispatcher();
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
             MainDispatcher mainDispatcher = MainDispatcherHolder.main;
             CoroutineContextHolder scopeContext = Helpers.plus(job, IoDispatchers.Companion.IO);
             lifecycleScope = new q_2(lifecycle, scopeContext);
@@ -104,13 +109,13 @@ public final class LockScreenActivity extends l_2 {
             do {
                 if (scopeRef.compareAndSet(null, lifecycleScope)) {
                     MainDispatcher registerDispatcher = MainDispatcherHolder.main;
-                    Coroutines.launch(lifecycleScope, IoDispatchers.Companion.IO, 0, new p_2(lifecycleScope, null), 2);
+                    BuildersKt.launch(lifecycleScope, IoDispatchers.Companion.IO, CoroutineStart.DEFAULT, new p_2(lifecycleScope, null));
                     break outer;
                 }
             } while (scopeRef.get() == null);
         }
         // Uses whichever scope won the race above, so the collector is tied to this lifecycle.
-        Coroutines.launch(lifecycleScope, null, 0, new SettingsCollector(container, this, null), 3);
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsCollector(container, this, null));
         SettingsContentComposable content = new SettingsContentComposable(container, 5, this);
         ComposeSetup.setContent(this, new a_2(-1192939300, content, true));
     }

@@ -22,14 +22,19 @@ import f2.Helpers;
 
 import java.util.Set;
 
-import n2.Coroutines;
-import n2.LaunchedJob;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
 import n2.MainDispatcherHolder;
-import n2.d0_2;
-import n2.l0_2;
 
 import s2.IoDispatchers;
-import s2.ServiceScope;
 
 import u2.MainDispatcher;
 
@@ -44,11 +49,11 @@ public final class BeltaraAccessibilityService extends AccessibilityService {
 
     public final Handler handler;
 
-    public final ServiceScope scope;
+    public final CoroutineScope scope;
 
     public PendingCheck pendingCheck;
 
-    public LaunchedJob watchJob;
+    public Job watchJob;
 
     public String lastPackage;
 
@@ -58,9 +63,9 @@ public final class BeltaraAccessibilityService extends AccessibilityService {
     public Object watchedPackages;
 
     public BeltaraAccessibilityService() {
-        l0_2 defaultDispatcher = Coroutines.defaultDispatcher();
+        CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
         MainDispatcher mainDispatcher = MainDispatcherHolder.main;
-        this.scope = Coroutines.scopeOf(Helpers.plus(defaultDispatcher, IoDispatchers.Companion.IO));
+        this.scope = CoroutineScopeKt.CoroutineScope(Helpers.plus(supervisorJob, IoDispatchers.Companion.IO));
         this.handler = new Handler(Looper.getMainLooper());
         this.watchedPackages = Sets.EMPTY_SET;
     }
@@ -81,16 +86,16 @@ public final class BeltaraAccessibilityService extends AccessibilityService {
         if (pkg.equals(getPackageName())) {
             this.lastPackage = null;
             clearPendingCheck();
-            d0_2 launchedJob = this.watchJob;
+            Job launchedJob = this.watchJob;
             if (launchedJob != null) {
-                launchedJob.a(null);
+                launchedJob.cancel(null);
             }
         } else if (((Set) this.watchedPackages).contains(pkg) && !pkg.equals(this.lastPackage)) {
             this.lastPackage = pkg;
             clearPendingCheck();
-            d0_2 prev = this.watchJob;
+            Job prev = this.watchJob;
             if (prev != null) {
-                prev.a(null);
+                prev.cancel(null);
             }
             startWatching(pkg);
         }
@@ -107,8 +112,8 @@ public final class BeltaraAccessibilityService extends AccessibilityService {
         Context baseContext = getApplicationContext();
         Checks.checkNotNullExpressionValue(baseContext, "getApplicationContext(...)");
         AppContainer container = Containers.of(baseContext);
-        Coroutines.launch(this.scope, null, 0, new SettingsSync(container, this, null), 3);
-        Coroutines.launch(this.scope, null, 0, new ServiceSync(container, this, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSync(container, this, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceSync(container, this, null));
     }
 
     @Override
@@ -128,7 +133,7 @@ public final class BeltaraAccessibilityService extends AccessibilityService {
         }
         clearPendingCheck();
         // Cancels the sync and watch coroutines together; the scope is not reused after destroy.
-        Coroutines.cancel(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         super.onDestroy();
     }
 
@@ -145,10 +150,10 @@ public final class BeltaraAccessibilityService extends AccessibilityService {
 
     public final void startWatching(String packageName) {
         // Cancels any previous watch so at most one WatchPackage job runs at a time.
-        d0_2 prev = this.watchJob;
+        Job prev = this.watchJob;
         if (prev != null) {
-            prev.a(null);
+            prev.cancel(null);
         }
-        this.watchJob = Coroutines.launch(this.scope, null, 0, new WatchPackage(this, packageName, null), 3);
+        this.watchJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WatchPackage(this, packageName, null));
     }
 }

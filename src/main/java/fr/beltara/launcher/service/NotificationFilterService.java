@@ -22,19 +22,24 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
 import l2.StringUtils;
 
-import n2.Coroutines;
-import n2.LaunchedJob;
 import n2.MainDispatcherHolder;
-import n2.d0_2;
-import n2.l0_2;
 
 import q2.MutableFlow;
 import q2.SettingsFlow;
 
 import s2.IoDispatchers;
-import s2.ServiceScope;
 
 import u2.MainDispatcher;
 
@@ -45,14 +50,14 @@ import app.launcher.LauncherSettings;
 import app.launcher.SettingsRepository;
 
 public final class NotificationFilterService extends NotificationListenerService {
-    public LaunchedJob collectJob;
+    public Job collectJob;
 
-    public final ServiceScope scope;
+    public final CoroutineScope scope;
 
     public NotificationFilterService() {
-        l0_2 defaultDispatcher = Coroutines.defaultDispatcher();
+        CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
         MainDispatcher mainDispatcher = MainDispatcherHolder.main;
-        this.scope = Coroutines.scopeOf(Helpers.plus(defaultDispatcher, IoDispatchers.Companion.IO));
+        this.scope = CoroutineScopeKt.CoroutineScope(Helpers.plus(supervisorJob, IoDispatchers.Companion.IO));
     }
 
     @Override
@@ -79,19 +84,19 @@ public final class NotificationFilterService extends NotificationListenerService
         Checks.checkNotNullExpressionValue(baseContext, "getApplicationContext(...)");
         AppContainer container = Containers.of(baseContext);
         SettingsFlow settings = ((SettingsRepository) container.repository).settings;
-        d0_2 prev = this.collectJob;
+        Job prev = this.collectJob;
         if (prev != null) {
-            prev.a(null);
+            prev.cancel(null);
         }
         // Reconnecting cancels the old collector first so only one collects settings.
-        this.collectJob = Coroutines.launch(this.scope, null, 0, new NotificationFilterCollector(settings, this, null), 3);
+        this.collectJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationFilterCollector(settings, this, null));
     }
 
     @Override
     public final void onListenerDisconnected() {
-        d0_2 launchedJob = this.collectJob;
+        Job launchedJob = this.collectJob;
         if (launchedJob != null) {
-            launchedJob.a(null);
+            launchedJob.cancel(null);
         }
         super.onListenerDisconnected();
     }
@@ -172,7 +177,7 @@ public final class NotificationFilterService extends NotificationListenerService
 
     @Override
     public final void onDestroy() {
-        Coroutines.cancel(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         super.onDestroy();
     }
 }
