@@ -39,15 +39,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.SupervisorKt;
 
-import n2.MainDispatcherHolder;
-
 import s2.IoDispatchers;
-
-import u2.MainDispatcher;
 
 import w0.AppContainer;
 
@@ -99,16 +94,13 @@ public final class LockScreenActivity extends l_2 {
             if (lifecycleScope != null) {
                 break;
             }
-            CompletableJob job = SupervisorKt.SupervisorJob(null);
-            MainDispatcher mainDispatcher = MainDispatcherHolder.main;
-            CoroutineContextHolder scopeContext = Helpers.plus(job, IoDispatchers.Companion.IO);
+            CoroutineContextHolder scopeContext = Helpers.plus(SupervisorKt.SupervisorJob(null), IoDispatchers.Companion.IO);
             lifecycleScope = new q_2(lifecycle, scopeContext);
             // Another thread may install its scope between the get and the CAS; if the slot is
             // then non-null the outer loop re-reads and reuses that one, so only the winner
             // launches the registration job.
             do {
                 if (scopeRef.compareAndSet(null, lifecycleScope)) {
-                    MainDispatcher registerDispatcher = MainDispatcherHolder.main;
                     BuildersKt.launch(lifecycleScope, IoDispatchers.Companion.IO, CoroutineStart.DEFAULT, new p_2(lifecycleScope, null));
                     break outer;
                 }

@@ -25,18 +25,13 @@ import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-import n2.MainDispatcherHolder;
-
 import s2.IoDispatchers;
-
-import u2.MainDispatcher;
 
 import w0.AppContainer;
 
@@ -63,9 +58,7 @@ public final class BeltaraAccessibilityService extends AccessibilityService {
     public Object watchedPackages;
 
     public BeltaraAccessibilityService() {
-        CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
-        MainDispatcher mainDispatcher = MainDispatcherHolder.main;
-        this.scope = CoroutineScopeKt.CoroutineScope(Helpers.plus(supervisorJob, IoDispatchers.Companion.IO));
+        this.scope = CoroutineScopeKt.CoroutineScope(Helpers.plus(SupervisorKt.SupervisorJob(null), IoDispatchers.Companion.IO));
         this.handler = new Handler(Looper.getMainLooper());
         this.watchedPackages = Sets.EMPTY_SET;
     }

@@ -25,7 +25,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -34,14 +33,10 @@ import kotlinx.coroutines.SupervisorKt;
 
 import l2.StringUtils;
 
-import n2.MainDispatcherHolder;
-
 import q2.MutableFlow;
 import q2.SettingsFlow;
 
 import s2.IoDispatchers;
-
-import u2.MainDispatcher;
 
 import w0.AppContainer;
 
@@ -55,9 +50,7 @@ public final class NotificationFilterService extends NotificationListenerService
     public final CoroutineScope scope;
 
     public NotificationFilterService() {
-        CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
-        MainDispatcher mainDispatcher = MainDispatcherHolder.main;
-        this.scope = CoroutineScopeKt.CoroutineScope(Helpers.plus(supervisorJob, IoDispatchers.Companion.IO));
+        this.scope = CoroutineScopeKt.CoroutineScope(Helpers.plus(SupervisorKt.SupervisorJob(null), IoDispatchers.Companion.IO));
     }
 
     @Override
