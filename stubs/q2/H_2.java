@@ -6,11 +6,13 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-public class H_2 implements SettingsFlow {
-    public final a0_2 state;
+public class H_2 implements StateFlow {
+    public final MutableStateFlow state;
 
-    public H_2(a0_2 state) {
+    public H_2(MutableStateFlow state) {
         this.state = state;
     }
 

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.flow's builders under their short name: c(value) is MutableStateFlow(value),
-// i(flow) is distinctUntilChanged, m(flow, scope, started, initial) is stateIn.
+// Stands in for kotlinx.coroutines.flow's stateIn under its short name: m(flow, scope, started, initial) gives the
+// state under the app's read-only state flow name, q2.H_2.
 package q2;
 
 import kotlin.Unit;
@@ -10,19 +10,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class M_2 {
     private M_2() {
-    }
-
-    public static a0_2 c(Object value) {
-        return new MutableFlow(value);
-    }
-
-    public static Flow i(Flow upstream) {
-        return FlowKt.distinctUntilChanged(upstream);
     }
 
     /**
@@ -30,7 +23,7 @@ public final class M_2 {
      * eagerly); the value starts as initial.
      */
     public static H_2 m(Flow upstream, CoroutineScope scope, SharingStarted started, Object initial) {
-        MutableFlow state = new MutableFlow(initial);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(initial);
         Function2<CoroutineScope, Continuation<? super Unit>, Object> collect = (receiver, continuation) -> upstream.collect(state, continuation);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, collect);
         return new H_2(state);

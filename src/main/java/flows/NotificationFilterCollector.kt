@@ -1,10 +1,10 @@
 package flows
 
 import fr.beltara.launcher.service.NotificationFilterService
+import kotlinx.coroutines.flow.distinctUntilChanged
 import n2.w_2
 import q2.C
 import q2.H_2
-import q2.M_2
 
 /** Collects the flow derived from [source] into a collector bound to [filterService]. */
 class NotificationFilterCollector(
@@ -15,6 +15,6 @@ class NotificationFilterCollector(
      * Each emitted item is passed to a ServiceCollector built with mode 0 and filterService.
      */
     override suspend fun invoke(scope: w_2) {
-        M_2.i(MappedFlow(C(source, 0), 0)).collect(ServiceCollector(0, filterService))
+        MappedFlow(C(source, 0), 0).distinctUntilChanged().collect(ServiceCollector(0, filterService))
     }
 }

@@ -26,6 +26,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.sync.MutexKt;
 
 import screen.ScreenContext;
@@ -77,7 +79,7 @@ public final class AppContainer extends app.notifications.AppContainer {
         ConcurrentHashMap pending = new ConcurrentHashMap();
         this.callbacks = pending;
         this.pendingIntents = pending;
-        q2.a0_2 list = q2.M_2.c(Q1.t_2.d);
+        MutableStateFlow list = StateFlowKt.MutableStateFlow(Q1.t_2.d);
         this.holder = list;
         this.notifications = list;
         this.listState = list;
@@ -95,7 +97,7 @@ public final class AppContainer extends app.notifications.AppContainer {
     @Override
     public final void removePending(String key) {
         ((ConcurrentHashMap) this.pendingIntents).remove(key);
-        q2.a0_2 state = (q2.a0_2) this.notifications;
+        MutableStateFlow state = (MutableStateFlow) this.notifications;
         Object current;
         ArrayList kept;
         // Compare-and-set retry, as the listener service adds entries.
@@ -107,7 +109,7 @@ public final class AppContainer extends app.notifications.AppContainer {
                     kept.add(item);
                 }
             }
-        } while (!state.k(current, kept));
+        } while (!state.compareAndSet(current, kept));
         persist();
     }
 }

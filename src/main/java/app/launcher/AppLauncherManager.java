@@ -13,8 +13,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-
-import q2.a0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 // Owns app launching and the installed app list, which is reloaded whenever packages change.
 public final class AppLauncherManager {
@@ -26,7 +26,7 @@ public final class AppLauncherManager {
     public final Context context;
     public final LauncherApps launcherApps;
     public final UserManager userManager;
-    public final a0_2 appsState;
+    public final MutableStateFlow appsState;
     public final q2.H_2 apps;
 
     public AppLauncherManager(BeltaraApp app, s2.d_2 scope) {
@@ -34,7 +34,7 @@ public final class AppLauncherManager {
         context = app.getApplicationContext();
         launcherApps = context.getSystemService(LauncherApps.class);
         userManager = context.getSystemService(UserManager.class);
-        appsState = q2.M_2.c(Q1.t_2.d);
+        appsState = StateFlowKt.MutableStateFlow(Q1.t_2.d);
         apps = new q2.H_2(appsState);
         // Callbacks arrive on the main thread, so `reload` runs there.
         launcherApps.registerCallback(new PackageChangeCallback(this), new Handler(Looper.getMainLooper()));

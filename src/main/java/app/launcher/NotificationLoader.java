@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import q2.a0_2;
 
 public final class NotificationLoader extends V1.i_2 implements c2.e_2 {
     public final AppContainer store;
@@ -68,12 +68,12 @@ public final class NotificationLoader extends V1.i_2 implements c2.e_2 {
             // An unreadable file leaves the in-memory list unchanged.
         }
         // Merge the loaded entries into the current list, keeping the first entry per key, newest first.
-        a0_2 state;
+        MutableStateFlow state;
         Object current;
         ArrayList merged;
         // Compare-and-set retry: if the list changed meanwhile, the merge reruns on the new value.
         do {
-            state = (a0_2) store.notifications;
+            state = (MutableStateFlow) store.notifications;
             current = state.getValue();
             // Current entries come first, so on a duplicate key the in-memory copy beats the file.
             ArrayList combined = Q1.l_2.L0((List) current, loaded);
@@ -84,7 +84,7 @@ public final class NotificationLoader extends V1.i_2 implements c2.e_2 {
                     merged.add(item);
                 }
             }
-        } while (!state.k(current, Q1.l_2.N0(merged, new SortComparator(0))));
+        } while (!state.compareAndSet(current, Q1.l_2.N0(merged, new SortComparator(0))));
         return P1.o_2.a;
     }
 }

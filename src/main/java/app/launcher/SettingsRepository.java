@@ -18,6 +18,7 @@ import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Opens the shared preferences store once and exposes it as a settings flow bound to the scope.
@@ -65,7 +66,7 @@ public final class SettingsRepository {
         // flow.
         q2.n_2 guarded = new q2.n_2(((g1.h_2) dataStore.e).n(), 1, new ReadErrorHandler(3, null));
         q2.C source = new q2.C(guarded, 2);
-        this.settings = q2.M_2.m(source, scope, q2.P_2.a, null);
+        this.settings = q2.M_2.m(source, scope, SharingStarted.Companion.getEagerly(), null);
     }
 
     /**

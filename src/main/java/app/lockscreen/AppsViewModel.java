@@ -81,7 +81,7 @@ public final class AppsViewModel extends ViewModel {
     public final SettingsRepository usageStore;
     /** AppsState: the installed apps as the settings show them. */
     public final q2.H_2 appsFlow;
-    public final q2.a0_2 appsState;
+    public final MutableStateFlow appsState;
     /** The kept (filtered) notifications, newest first. */
     public final Object notifications;
     /** PermissionState, read again by refreshSettings(). */
@@ -105,7 +105,7 @@ public final class AppsViewModel extends ViewModel {
         this.launcher = (AppLauncherManager) container.launcherManager;
         this.usageStore = (SettingsRepository) container.repository;
         this.notifications = ((AppContainer) container.holder).notifications;
-        this.appsState = q2.M_2.c(new AppsState(Collections.emptyList(), Collections.emptyList()));
+        this.appsState = StateFlowKt.MutableStateFlow(new AppsState(Collections.emptyList(), Collections.emptyList()));
         this.appsFlow = new q2.H_2(this.appsState);
         this.settings = StateFlowKt.MutableStateFlow(null);
         this.permissions = StateFlowKt.MutableStateFlow(readPermissions());
@@ -380,7 +380,7 @@ public final class AppsViewModel extends ViewModel {
     /** Forgets every kept notification. */
     public final void clearNotifications() {
         AppContainer store = (AppContainer) this.container.holder;
-        for (Object item : new ArrayList((List) ((q2.a0_2) store.notifications).getValue())) {
+        for (Object item : new ArrayList((List) ((MutableStateFlow) store.notifications).getValue())) {
             store.removePending(((app.launcher.FilteredNotification) item).key);
         }
     }

@@ -13,8 +13,6 @@ import java.util.HashSet;
 
 import m.F_2;
 
-import q2.a0_2;
-
 import s.u_2;
 
 import u0.e0_2;
@@ -62,7 +60,7 @@ public final class StateActions implements c2.a_2 {
             default:
                 {
                     // Collect the package names of all installed apps
-                    Iterable value = (Iterable) ((a0_2) ((AppLauncherManager) ((AppContainer) target).launcherManager).appsState).getValue();
+                    Iterable value = (Iterable) ((AppLauncherManager) ((AppContainer) target).launcherManager).appsState.getValue();
                     // A set, so duplicate package names across entries collapse into one. An empty
                     // catalog yields an empty set.
                     HashSet set = new HashSet<>();

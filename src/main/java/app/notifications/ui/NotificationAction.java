@@ -24,8 +24,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import q2.a0_2;
-
 /**
  * A no-argument action with three variants. 0 opens a notification, 1 dismisses it, and any other
  * value passes payload to the target callback.
@@ -76,7 +74,7 @@ public final class NotificationAction implements c2.a_2 {
                         }
                         // Fallback: launch the app by package. A toast is shown when the app is
                         // not found or the launch returns false.
-                        AppEntry appEntryFindByPackage = ((AppsState) ((a0_2) controller.appsFlow.state).getValue()).findByPackage(item.packageName);
+                        AppEntry appEntryFindByPackage = ((AppsState) controller.appsFlow.state.getValue()).findByPackage(item.packageName);
                         if (appEntryFindByPackage != null) {
                             InstalledApp installedApp = appEntryFindByPackage.app;
                             if (!((AppLauncherManager) appContainer.launcherManager).launchApp(installedApp)) {

@@ -30,11 +30,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import l2.StringUtils;
-
-import q2.MutableFlow;
-import q2.SettingsFlow;
 
 import s2.IoDispatchers;
 
@@ -58,7 +57,7 @@ public final class NotificationFilterService extends NotificationListenerService
         Context baseContext = getApplicationContext();
         Checks.checkNotNullExpressionValue(baseContext, "getApplicationContext(...)");
         AppContainer container = Containers.of(baseContext);
-        MutableFlow state = (MutableFlow) ((SettingsRepository) container.repository).settings.state;
+        MutableStateFlow state = (MutableStateFlow) ((SettingsRepository) container.repository).settings.state;
         // Settings may not be loaded yet; notifications posted before then pass through
         // unfiltered.
         LauncherSettings settings = (LauncherSettings) state.getValue();
@@ -76,7 +75,7 @@ public final class NotificationFilterService extends NotificationListenerService
         Context baseContext = getApplicationContext();
         Checks.checkNotNullExpressionValue(baseContext, "getApplicationContext(...)");
         AppContainer container = Containers.of(baseContext);
-        SettingsFlow settings = ((SettingsRepository) container.repository).settings;
+        StateFlow settings = ((SettingsRepository) container.repository).settings;
         Job prev = this.collectJob;
         if (prev != null) {
             prev.cancel(null);
@@ -144,7 +143,7 @@ public final class NotificationFilterService extends NotificationListenerService
                 // Compare-and-set retry loop: concurrent posts each rebuild from the latest list
                 // instead of overwriting each other.
                 while (true) {
-                    MutableFlow mutableFlow = (MutableFlow) notificationFilterStore.holder;
+                    MutableStateFlow mutableFlow = (MutableStateFlow) notificationFilterStore.holder;
                     Object value = mutableFlow.getValue();
                     Iterable snapshot = (List) value;
                     List singletonList = Helpers.singletonList(newEntry);
