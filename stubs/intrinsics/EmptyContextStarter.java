@@ -2,8 +2,9 @@
 // RestrictedContinuationImpl) under a readable name.
 package intrinsics;
 
+import context.EmptyContext;
+
 import coroutines.ContinuationCallback;
-import coroutines.EmptyContext;
 
 import kotlin.jvm.functions.Function2;
 

@@ -8,8 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import concurrency.TaskScope;
-
 import core.NoResult;
 
 import coroutines.TaskLauncher;
@@ -25,6 +23,8 @@ import functions.UnaryFunction;
 import internal.NullChecks;
 
 import java.util.concurrent.ConcurrentHashMap;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import launcher.WorkQueue;
 
@@ -107,7 +107,7 @@ public final class RoleSettingsAction implements c2.a_2 {
                 return unit;
             case 6:
                 ItemTask task = new ItemTask((DataItem) item, null);
-                TaskLauncher.start((TaskScope) owner, null, 0, task, 3);
+                TaskLauncher.start((CoroutineScope) owner, null, 0, task, 3);
                 return unit;
             case 7:
                 AppsViewModel pauseModel = (AppsViewModel) owner;

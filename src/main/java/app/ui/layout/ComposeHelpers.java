@@ -15,14 +15,14 @@ import common.Resources;
 
 import components.CoroutineUtilsKt;
 
+import context.EmptyContext;
+
 import continuations.ContinuationImplBase;
 import continuations.SuspendLambdaBase;
 
 import coroutines.ContinuationCallback;
 import coroutines.ContinuationContext;
 import coroutines.ContinuationElement;
-import coroutines.ContinuationInterceptorKey;
-import coroutines.EmptyContext;
 
 import dispatch.InterceptedContinuation;
 
@@ -178,6 +178,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.coroutines.ContinuationInterceptor;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -354,7 +356,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         if (impl != null) {
             continuation = impl.cache;
             if (continuation == null) {
-                ContinuationElement element = (ContinuationElement) impl.getContext().get(ContinuationInterceptorKey.KEY);
+                ContinuationElement element = (ContinuationElement) impl.getContext().get(ContinuationInterceptor.Key);
                 ContinuationCallback intercepted;
                 if (element != null) {
                     InterceptorElement interceptor = (InterceptorElement) element;
