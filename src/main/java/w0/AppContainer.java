@@ -25,6 +25,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -53,7 +54,7 @@ public final class AppContainer extends app.notifications.AppContainer {
     public AppContainer(BeltaraApp app) {
         Context context = app.getApplicationContext();
         // IO dispatcher and a supervisor job, as the settings store's own scope is made.
-        this.scope = n2.x_2.a(f2.a_2.l0(n2.D.b, SupervisorKt.SupervisorJob(null)));
+        this.scope = n2.x_2.a(f2.a_2.l0(Dispatchers.getIO(), SupervisorKt.SupervisorJob(null)));
         SettingsRepository settings = new SettingsRepository(app, this.scope);
         this.repository = settings;
         this.settingsRepository = settings;

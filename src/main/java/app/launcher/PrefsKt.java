@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 import org.json.JSONArray;
@@ -28,10 +30,10 @@ public abstract class PrefsKt {
         d2.v_2.a.getClass();
         delegates = new KProperty[]{property};
         j1.a_2 producer = j1.a_2.e;
-        u2.c_2 dispatcher = n2.D.b;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         dispatcher.getClass();
-        // The store's scope pairs dispatcher n2.D.b with its own supervisor job.
+        // The store's scope pairs the IO dispatcher with its own supervisor job.
         s2.d_2 scope = n2.x_2.a(f2.a_2.l0(dispatcher, job));
         dataStore = new j1.b_2(producer, scope);
         Q1.v_2 emptySet = Q1.v_2.d;
