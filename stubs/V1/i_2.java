@@ -5,7 +5,6 @@ package V1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
 
 public abstract class i_2 extends SuspendLambda implements T1.c_2 {
     public i_2(int arity, Continuation completion) {
@@ -28,7 +27,7 @@ public abstract class i_2 extends SuspendLambda implements T1.c_2 {
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) f(T1.c_2.of(completion), scope(value));
+        return (Continuation) f(T1.c_2.of(completion), value);
     }
 
     @Override
@@ -37,14 +36,6 @@ public abstract class i_2 extends SuspendLambda implements T1.c_2 {
     }
 
     public Object invoke(Object receiver, Object completion) {
-        return j(scope(receiver), T1.c_2.of(completion));
-    }
-
-    /** A real coroutine scope handed in as receiver is seen under the app's scope name, same context. */
-    public static Object scope(Object receiver) {
-        if (receiver instanceof CoroutineScope && !(receiver instanceof n2.w_2)) {
-            return new s2.d_2(((CoroutineScope) receiver).getCoroutineContext());
-        }
-        return receiver;
+        return j(receiver, T1.c_2.of(completion));
     }
 }

@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.Flow;
 public final class N_2 implements h_2 {
     public final DataStoreImpl a;
 
-    public N_2(Storage storage, List initTasks, CorruptionHandler corruptionHandler, n2.w_2 scope) {
-        this.a = new DataStoreImpl(storage, initTasks, corruptionHandler, (CoroutineScope) scope);
+    public N_2(Storage storage, List initTasks, CorruptionHandler corruptionHandler, CoroutineScope scope) {
+        this.a = new DataStoreImpl(storage, initTasks, corruptionHandler, scope);
     }
 
     @Override

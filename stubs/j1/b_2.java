@@ -8,11 +8,11 @@ public final class b_2 {
     // The store file is files/datastore/<e>.preferences_pb.
     public final String e = "settings";
     public final Function1 a;
-    public final n2.w_2 b;
+    public final kotlinx.coroutines.CoroutineScope b;
     public final Object c = new Object();
     public volatile B.I0_2 d;
 
-    public b_2(Function1 produceMigrations, n2.w_2 scope) {
+    public b_2(Function1 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
         this.a = produceMigrations;
         this.b = scope;
     }

@@ -1,8 +1,8 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable name: a real ContinuationImpl that
 // kotlinx.coroutines starts through create, as it starts a suspend lambda (the app's subclasses implement a raw
 // Function2 themselves, which the real SuspendLambda's typed FunctionBase would clash with). create takes
-// (completion, receiver) as compiled; a completion and scope that kotlinx.coroutines hands in are seen under the
-// app's names (continuation.Continuation, coroutines.CoroutineScope), as with V1.i_2.
+// (completion, receiver) as compiled; a completion that kotlinx.coroutines hands in is seen under the app's name
+// (continuation.Continuation), as with V1.i_2.
 package suspend;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements T1.c_2 {
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(T1.c_2.of(completion), V1.i_2.scope(value));
+        return (Continuation) create(T1.c_2.of(completion), value);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class NotificationFilterCollector extends V1.i_2 implements c2.e_2 
         if (this.label == 0) {
             this.label = 1;
             flows.NotificationFilterCollector job = new flows.NotificationFilterCollector((q2.H_2) settings, service);
-            if (job.invoke((n2.w_2) this.scope, (Continuation) this) == suspended) {
+            if (job.invoke((kotlinx.coroutines.CoroutineScope) this.scope, (Continuation) this) == suspended) {
                 return suspended;
             }
         }

@@ -1,8 +1,8 @@
 package flows
 
 import fr.beltara.launcher.service.NotificationFilterService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
-import n2.w_2
 import q2.C
 import q2.H_2
 
@@ -10,11 +10,11 @@ import q2.H_2
 class NotificationFilterCollector(
     val source: H_2,
     val filterService: NotificationFilterService,
-) : suspend (w_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Each emitted item is passed to a ServiceCollector built with mode 0 and filterService.
      */
-    override suspend fun invoke(scope: w_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         MappedFlow(C(source, 0), 0).distinctUntilChanged().collect(ServiceCollector(0, filterService))
     }
 }

@@ -24,6 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -48,19 +49,19 @@ public final class AppContainer extends app.notifications.AppContainer {
     /** The notification store (top) or the kept notifications' state flow (store). */
     public final Object holder;
     public final UsageTracker usageTracker;
-    public final s2.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /** The top container: every long-lived part of the app, made with one app scope. */
     public AppContainer(BeltaraApp app) {
         Context context = app.getApplicationContext();
         // IO dispatcher and a supervisor job, as the settings store's own scope is made.
-        this.scope = n2.x_2.a(f2.a_2.l0(Dispatchers.getIO(), SupervisorKt.SupervisorJob(null)));
+        this.scope = CoroutineScopeKt.CoroutineScope(f2.a_2.l0(Dispatchers.getIO(), SupervisorKt.SupervisorJob(null)));
         SettingsRepository settings = new SettingsRepository(app, this.scope);
         this.repository = settings;
         this.settingsRepository = settings;
         this.launcherManager = new AppLauncherManager(app, this.scope);
         this.usageTracker = new UsageTracker(app, new StateActions(6, this));
-        this.callbacks = new InstallResultCallback(app, (kotlinx.coroutines.CoroutineScope) this.scope);
+        this.callbacks = new InstallResultCallback(app, this.scope);
         AppContainer store = new AppContainer(context, this.scope);
         this.holder = store;
         this.launcherContainer = store;
@@ -73,7 +74,7 @@ public final class AppContainer extends app.notifications.AppContainer {
     }
 
     /** The notification store: kept notifications and their tap actions, saved to a file. */
-    public AppContainer(Context context, s2.d_2 scope) {
+    public AppContainer(Context context, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.repository = null;
         this.usageTracker = null;

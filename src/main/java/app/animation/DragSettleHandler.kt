@@ -3,8 +3,8 @@ package app.animation
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import s2.d_2
 import tracking.SwipeTracker
 
 /**
@@ -14,7 +14,7 @@ class DragSettleHandler(
     private val tracker: SwipeTracker,
     private val velocity: Ref.FloatRef,
     private val friction: Float,
-    private val scope: d_2,
+    private val scope: CoroutineScope,
     private val target: Animatable<Float, AnimationVector1D>,
 ) : () -> Unit {
     override fun invoke() {

@@ -4,8 +4,8 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import I.d0_2
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import s2.d_2
 import tracking.SwipeTracker
 
 /**
@@ -17,7 +17,7 @@ class FlingBoundsJob(
     private val flingVelocity: Float,
     private val velocity: Ref.FloatRef,
     private val friction: Float,
-    private val scope: d_2,
+    private val scope: CoroutineScope,
     private val target: Animatable<Float, AnimationVector1D>,
     private val spec: d0_2,
 ) : () -> Unit {

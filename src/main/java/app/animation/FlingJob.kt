@@ -6,12 +6,12 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.handlers.AnimationHandlers
 import kotlin.jvm.internal.Ref
-import s2.d_2
+import kotlinx.coroutines.CoroutineScope
 
 class FlingJob(
     private val target: Animatable<Float, AnimationVector1D>,
     private val friction: Float,
-    private val bounds: d_2,
+    private val bounds: CoroutineScope,
     private val spec: d0_2,
 ) {
     suspend fun run(scope: PointerInputScope) {

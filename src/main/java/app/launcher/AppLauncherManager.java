@@ -11,6 +11,7 @@ import fr.beltara.launcher.BeltaraApp;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -22,14 +23,14 @@ public final class AppLauncherManager {
      * The running reload, cancelled when a new one starts.
      */
     public Job job;
-    public final s2.d_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final LauncherApps launcherApps;
     public final UserManager userManager;
     public final MutableStateFlow appsState;
     public final q2.H_2 apps;
 
-    public AppLauncherManager(BeltaraApp app, s2.d_2 scope) {
+    public AppLauncherManager(BeltaraApp app, CoroutineScope scope) {
         this.scope = scope;
         context = app.getApplicationContext();
         launcherApps = context.getSystemService(LauncherApps.class);

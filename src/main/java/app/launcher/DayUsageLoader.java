@@ -41,7 +41,7 @@ public final class DayUsageLoader extends V1.i_2 implements c2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        n2.w_2 coroutineScope = (n2.w_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((DayUsageLoader) f((T1.c_2) completion, coroutineScope)).p(P1.o_2.a);
     }
 

@@ -29,7 +29,7 @@ public final class NotificationLoader extends V1.i_2 implements c2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        n2.w_2 coroutineScope = (n2.w_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         NotificationLoader loader = (NotificationLoader) f((T1.c_2) completion, coroutineScope);
         P1.o_2 unit = P1.o_2.a;
         // The result is discarded; this block always completes with unit.

@@ -11,6 +11,8 @@ import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -34,7 +36,7 @@ public abstract class PrefsKt {
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         dispatcher.getClass();
         // The store's scope pairs the IO dispatcher with its own supervisor job.
-        s2.d_2 scope = n2.x_2.a(f2.a_2.l0(dispatcher, job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(f2.a_2.l0(dispatcher, job));
         dataStore = new j1.b_2(producer, scope);
         Q1.v_2 emptySet = Q1.v_2.d;
         Q1.u_2 emptyMap = Q1.u_2.d;

@@ -24,11 +24,11 @@ import kotlinx.coroutines.flow.SharingStarted;
  * Opens the shared preferences store once and exposes it as a settings flow bound to the scope.
  */
 public final class SettingsRepository {
-    public final s2.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final I0_2 dataStore;
     public final q2.H_2 settings;
 
-    public SettingsRepository(BeltaraApp beltaraApp, s2.d_2 scope) {
+    public SettingsRepository(BeltaraApp beltaraApp, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         Context applicationContext = beltaraApp.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
@@ -46,7 +46,7 @@ public final class SettingsRepository {
                     Function1 producer = delegate.a;
                     Intrinsics.checkNotNullExpressionValue(applicationContext2, "applicationContext");
                     List migrations = (List) producer.invoke(applicationContext2);
-                    n2.w_2 delegateScope = delegate.b;
+                    kotlinx.coroutines.CoroutineScope delegateScope = delegate.b;
                     t0_2 fileProducer = new t0_2(applicationContext2, 5, delegate);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     // Storage reads its file path from the producer only when it is first needed.

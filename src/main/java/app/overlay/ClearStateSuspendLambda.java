@@ -1,6 +1,6 @@
 package app.overlay;
 
-import n2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda of arity two that calls b() on the given state once when resumed.
@@ -20,7 +20,7 @@ public final class ClearStateSuspendLambda extends V1.i_2 implements c2.e_2 {
 
     @Override
     public final Object j(Object scopeArg, Object completionArg) {
-        w_2 scope = (w_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Builds a fresh instance bound to the completion and runs it straight away with a unit
         // result.
         ClearStateSuspendLambda lambda = (ClearStateSuspendLambda) f((T1.c_2) completionArg, scope);

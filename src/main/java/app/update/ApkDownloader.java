@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.security.MessageDigest;
 
-import n2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Télécharge et vérifie l'APK annoncé, puis retourne le fichier prêt à installer.
@@ -34,7 +34,7 @@ public final class ApkDownloader extends V1.i_2 implements c2.e_2 {
     }
 
     @Override public final Object j(Object obj, Object obj2) {
-        return ((ApkDownloader) f((T1.c_2) obj2, (w_2) obj)).p(P1.o_2.a);
+        return ((ApkDownloader) f((T1.c_2) obj2, (CoroutineScope) obj)).p(P1.o_2.a);
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import n2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.layout.SessionParamsCompat;
 
@@ -34,7 +34,7 @@ public final class ApkInstaller extends V1.i_2 implements c2.e_2 {
     }
 
     @Override public final Object j(Object obj, Object obj2) {
-        return ((ApkInstaller) f((T1.c_2) obj2, (w_2) obj)).p(P1.o_2.a);
+        return ((ApkInstaller) f((T1.c_2) obj2, (CoroutineScope) obj)).p(P1.o_2.a);
     }
 
     @Override

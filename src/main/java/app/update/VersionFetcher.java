@@ -8,7 +8,7 @@ import java.net.HttpURLConnection;
 import java.nio.charset.Charset;
 import java.util.Locale;
 
-import n2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,7 +31,7 @@ public final class VersionFetcher extends V1.i_2 implements c2.e_2 {
     }
 
     @Override public final Object j(Object obj, Object obj2) {
-        return ((VersionFetcher) f((T1.c_2) obj2, (w_2) obj)).p(P1.o_2.a);
+        return ((VersionFetcher) f((T1.c_2) obj2, (CoroutineScope) obj)).p(P1.o_2.a);
     }
 
     @Override

@@ -24,6 +24,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -60,7 +61,7 @@ public final class SettingsRepositoryTest {
 
     /** Made as AppContainer makes it: IO dispatcher and a supervisor job. */
     private SettingsRepository newRepository() {
-        return new SettingsRepository(app, n2.x_2.a(f2.a_2.l0(Dispatchers.getIO(), SupervisorKt.SupervisorJob(null))));
+        return new SettingsRepository(app, CoroutineScopeKt.CoroutineScope(f2.a_2.l0(Dispatchers.getIO(), SupervisorKt.SupervisorJob(null))));
     }
 
     private static LauncherSettings await(SettingsRepository repository, Predicate<LauncherSettings> condition) throws InterruptedException {

@@ -12,7 +12,7 @@ import continuation.Continuation;
 
 import strings.Strings;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.lockscreen.AppEntry;
 import app.lockscreen.AppsViewModel;

@@ -4,7 +4,7 @@ import suspend.SuspendLambda;
 
 import focus.ResourceHandle;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import platform.DisposeAction;
 import platform.DisposeHandle;
