@@ -14,7 +14,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 // Owns app launching and the installed app list, which is reloaded whenever packages change.
@@ -28,7 +30,7 @@ public final class AppLauncherManager {
     public final LauncherApps launcherApps;
     public final UserManager userManager;
     public final MutableStateFlow appsState;
-    public final q2.H_2 apps;
+    public final StateFlow apps;
 
     public AppLauncherManager(BeltaraApp app, CoroutineScope scope) {
         this.scope = scope;
@@ -36,7 +38,7 @@ public final class AppLauncherManager {
         launcherApps = context.getSystemService(LauncherApps.class);
         userManager = context.getSystemService(UserManager.class);
         appsState = StateFlowKt.MutableStateFlow(Q1.t_2.d);
-        apps = new q2.H_2(appsState);
+        apps = FlowKt.asStateFlow(appsState);
         // Callbacks arrive on the main thread, so `reload` runs there.
         launcherApps.registerCallback(new PackageChangeCallback(this), new Handler(Looper.getMainLooper()));
         reload();

@@ -115,7 +115,7 @@ public final class AppsViewModel extends ViewModel {
         this.todayUsage = StateFlowKt.MutableStateFlow(null);
         this.workQueue = new WorkQueue(this.usageStore);
         // Installed apps and settings are joined into one list each time either changes.
-        Flow joined = FlowKt.combine((Flow) launcher.apps, (Flow) usageStore.settings, new Join(this));
+        Flow joined = FlowKt.combine(launcher.apps, usageStore.settings, new Join(this));
         FlowKt.launchIn(joined, ViewModelKt.getViewModelScope(this));
     }
 
