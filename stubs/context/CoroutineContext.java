@@ -1,8 +1,8 @@
-// Stands in for kotlin.coroutines.CoroutineContext under a changed name: a real CoroutineContext (seen as a
-// coroutines.ContinuationContext too) whose minusKey stays under this name.
+// Stands in for kotlin.coroutines.CoroutineContext under a changed name: a real CoroutineContext whose minusKey
+// stays under this name.
 package context;
 
-public interface CoroutineContext extends coroutines.ContinuationContext {
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
     @Override
     CoroutineContext minusKey(Key<?> key);
 }

@@ -2,8 +2,8 @@
 // intercepted form once made.
 package continuations;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImplBase implements ContinuationCallback {
-    public ContinuationCallback cache;
+public abstract class ContinuationImplBase implements Continuation<Object> {
+    public Continuation cache;
 }

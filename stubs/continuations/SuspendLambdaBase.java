@@ -2,8 +2,8 @@
 // lambda makes its own continuation for a receiver and completion.
 package continuations;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambdaBase extends ContinuationImplBase {
-    public abstract ContinuationCallback create(ContinuationCallback completion, Object receiver);
+    public abstract Continuation create(Continuation completion, Object receiver);
 }

@@ -3,13 +3,12 @@
 package dispatch;
 
 import continuations.ContinuationImplBase;
-import coroutines.ContinuationCallback;
-import coroutines.ContinuationContext;
 import interceptors.InterceptorElement;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-public final class InterceptedContinuation implements ContinuationCallback {
+public final class InterceptedContinuation implements Continuation<Object> {
     public final ContinuationImplBase continuation;
     public final Continuation<Object> intercepted;
 
@@ -19,7 +18,7 @@ public final class InterceptedContinuation implements ContinuationCallback {
     }
 
     @Override
-    public ContinuationContext getContext() {
+    public CoroutineContext getContext() {
         return continuation.getContext();
     }
 

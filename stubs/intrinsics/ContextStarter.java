@@ -4,21 +4,21 @@
 package intrinsics;
 
 import continuations.ContinuationImplBase;
-import coroutines.ContinuationCallback;
-import coroutines.ContinuationContext;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public class ContextStarter extends ContinuationImplBase {
-    public final ContinuationCallback completion;
-    public final ContinuationContext context;
+    public final Continuation completion;
+    public final CoroutineContext context;
     public final Function2 action;
     public final Object receiver;
     private int label;
 
-    public ContextStarter(ContinuationCallback completion, ContinuationContext context, Function2 action, Object receiver) {
+    public ContextStarter(Continuation completion, CoroutineContext context, Function2 action, Object receiver) {
         this.completion = completion;
         this.context = context;
         this.action = action;
@@ -26,7 +26,7 @@ public class ContextStarter extends ContinuationImplBase {
     }
 
     @Override
-    public ContinuationContext getContext() {
+    public CoroutineContext getContext() {
         return context;
     }
 

@@ -4,12 +4,11 @@ package intrinsics;
 
 import context.EmptyContext;
 
-import coroutines.ContinuationCallback;
-
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class EmptyContextStarter extends ContextStarter {
-    public EmptyContextStarter(ContinuationCallback completion, Object receiver, Function2 action) {
+    public EmptyContextStarter(Continuation completion, Object receiver, Function2 action) {
         super(completion, EmptyContext.INSTANCE, action, receiver);
     }
 }

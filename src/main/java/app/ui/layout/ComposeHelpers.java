@@ -20,8 +20,6 @@ import context.EmptyContext;
 import continuations.ContinuationImplBase;
 import continuations.SuspendLambdaBase;
 
-import coroutines.ContinuationCallback;
-import coroutines.ContinuationContext;
 import coroutines.ContinuationElement;
 
 import dispatch.InterceptedContinuation;
@@ -179,7 +177,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -276,13 +276,13 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      * Suspend lambdas build their own through create. Other actions get a starter object, and the
      * context check is by identity against the EmptyContext singleton.
      */
-    public static ContinuationCallback createCoroutineContext(ContinuationCallback receiver, ContinuationCallback completion, SuspendAction action) {
+    public static Continuation createCoroutineContext(Continuation receiver, Continuation completion, SuspendAction action) {
         IntrinsicsHelper.checkNotNullParameter(action, "<this>");
-        ContinuationCallback result;
+        Continuation result;
         if (action instanceof SuspendLambdaBase) {
             result = ((SuspendLambdaBase) action).create(completion, receiver);
         } else {
-            ContinuationContext context = completion.getContext();
+            CoroutineContext context = completion.getContext();
             result = context == EmptyContext.INSTANCE ? new EmptyContextStarter(completion, receiver, action) : new ContextStarter(completion, context, action, receiver);
         }
         return result;
@@ -350,14 +350,14 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      * holds impl itself. A continuation that is not a ContinuationImplBase is returned unchanged
      * and nothing is cached.
      */
-    public static ContinuationCallback getSafeContext(ContinuationCallback continuation) {
+    public static Continuation getSafeContext(Continuation continuation) {
         IntrinsicsHelper.checkNotNullParameter(continuation, "<this>");
         ContinuationImplBase impl = continuation instanceof ContinuationImplBase ? (ContinuationImplBase) continuation : null;
         if (impl != null) {
             continuation = impl.cache;
             if (continuation == null) {
                 ContinuationElement element = (ContinuationElement) impl.getContext().get(ContinuationInterceptor.Key);
-                ContinuationCallback intercepted;
+                Continuation intercepted;
                 if (element != null) {
                     InterceptorElement interceptor = (InterceptorElement) element;
                     intercepted = new InterceptedContinuation(interceptor, impl);
