@@ -2,13 +2,13 @@
 // RestrictedContinuationImpl) under a readable name.
 package intrinsics;
 
-import coroutines.ContinuationCallback;
-import coroutines.EmptyContext;
+import context.EmptyContext;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class EmptyContextStarter extends ContextStarter {
-    public EmptyContextStarter(ContinuationCallback completion, Object receiver, Function2 action) {
+    public EmptyContextStarter(Continuation completion, Object receiver, Function2 action) {
         super(completion, EmptyContext.INSTANCE, action, receiver);
     }
 }

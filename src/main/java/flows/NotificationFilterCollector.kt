@@ -1,20 +1,20 @@
 package flows
 
 import fr.beltara.launcher.service.NotificationFilterService
-import n2.w_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 import q2.C
 import q2.H_2
-import q2.M_2
 
 /** Collects the flow derived from [source] into a collector bound to [filterService]. */
 class NotificationFilterCollector(
     val source: H_2,
     val filterService: NotificationFilterService,
-) : suspend (w_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Each emitted item is passed to a ServiceCollector built with mode 0 and filterService.
      */
-    override suspend fun invoke(scope: w_2) {
-        M_2.i(MappedFlow(C(source, 0), 0)).collect(ServiceCollector(0, filterService))
+    override suspend fun invoke(scope: CoroutineScope) {
+        MappedFlow(C(source, 0), 0).distinctUntilChanged().collect(ServiceCollector(0, filterService))
     }
 }

@@ -22,6 +22,15 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.collections.CollectionsKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.sync.MutexKt;
 
 import screen.ScreenContext;
@@ -41,19 +50,19 @@ public final class AppContainer extends app.notifications.AppContainer {
     /** The notification store (top) or the kept notifications' state flow (store). */
     public final Object holder;
     public final UsageTracker usageTracker;
-    public final s2.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /** The top container: every long-lived part of the app, made with one app scope. */
     public AppContainer(BeltaraApp app) {
         Context context = app.getApplicationContext();
         // IO dispatcher and a supervisor job, as the settings store's own scope is made.
-        this.scope = n2.x_2.a(f2.a_2.l0(n2.D.b, n2.x_2.b()));
+        this.scope = CoroutineScopeKt.CoroutineScope(f2.a_2.l0(Dispatchers.getIO(), SupervisorKt.SupervisorJob(null)));
         SettingsRepository settings = new SettingsRepository(app, this.scope);
         this.repository = settings;
         this.settingsRepository = settings;
         this.launcherManager = new AppLauncherManager(app, this.scope);
         this.usageTracker = new UsageTracker(app, new StateActions(6, this));
-        this.callbacks = new InstallResultCallback(app, (kotlinx.coroutines.CoroutineScope) this.scope);
+        this.callbacks = new InstallResultCallback(app, this.scope);
         AppContainer store = new AppContainer(context, this.scope);
         this.holder = store;
         this.launcherContainer = store;
@@ -66,32 +75,32 @@ public final class AppContainer extends app.notifications.AppContainer {
     }
 
     /** The notification store: kept notifications and their tap actions, saved to a file. */
-    public AppContainer(Context context, s2.d_2 scope) {
+    public AppContainer(Context context, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.repository = null;
         this.usageTracker = null;
         ConcurrentHashMap pending = new ConcurrentHashMap();
         this.callbacks = pending;
         this.pendingIntents = pending;
-        q2.a0_2 list = q2.M_2.c(CollectionsKt.emptyList());
+        MutableStateFlow list = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.holder = list;
         this.notifications = list;
         this.listState = list;
         this.mutex = MutexKt.Mutex(false);
         this.file = new File(context.getFilesDir(), "filtered_notifications.json");
         // Entries saved by an earlier run are merged into the list.
-        n2.x_2.q(scope, null, 0, new NotificationLoader(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationLoader(this, null));
     }
 
     /** Saves the current list to the file, in the scope, one write at a time. */
     public final void persist() {
-        n2.x_2.q(this.scope, null, 0, new PersistJob(this, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersistJob(this, null));
     }
 
     @Override
     public final void removePending(String key) {
         ((ConcurrentHashMap) this.pendingIntents).remove(key);
-        q2.a0_2 state = (q2.a0_2) this.notifications;
+        MutableStateFlow state = (MutableStateFlow) this.notifications;
         Object current;
         ArrayList kept;
         // Compare-and-set retry, as the listener service adds entries.
@@ -103,7 +112,7 @@ public final class AppContainer extends app.notifications.AppContainer {
                     kept.add(item);
                 }
             }
-        } while (!state.k(current, kept));
+        } while (!state.compareAndSet(current, kept));
         persist();
     }
 }

@@ -9,31 +9,37 @@ import android.os.UserManager;
 import fr.beltara.launcher.BeltaraApp;
 import kotlin.collections.CollectionsKt;
 
-import n2.d0_2;
-import n2.k0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import q2.a0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 // Owns app launching and the installed app list, which is reloaded whenever packages change.
 public final class AppLauncherManager {
     /**
      * The running reload, cancelled when a new one starts.
      */
-    public k0_2 job;
-    public final s2.d_2 scope;
+    public Job job;
+    public final CoroutineScope scope;
     public final Context context;
     public final LauncherApps launcherApps;
     public final UserManager userManager;
-    public final a0_2 appsState;
-    public final q2.H_2 apps;
+    public final MutableStateFlow appsState;
+    public final StateFlow apps;
 
-    public AppLauncherManager(BeltaraApp app, s2.d_2 scope) {
+    public AppLauncherManager(BeltaraApp app, CoroutineScope scope) {
         this.scope = scope;
         context = app.getApplicationContext();
         launcherApps = context.getSystemService(LauncherApps.class);
         userManager = context.getSystemService(UserManager.class);
-        appsState = q2.M_2.c(CollectionsKt.emptyList());
-        apps = new q2.H_2(appsState);
+        appsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        apps = FlowKt.asStateFlow(appsState);
         // Callbacks arrive on the main thread, so `reload` runs there.
         launcherApps.registerCallback(new PackageChangeCallback(this), new Handler(Looper.getMainLooper()));
         reload();
@@ -57,11 +63,11 @@ public final class AppLauncherManager {
      * Cancels any reload in flight so an older, slower load cannot overwrite a newer list.
      */
     public final void reload() {
-        d0_2 job = this.job;
+        Job job = this.job;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         ReloadAppsTask task = new ReloadAppsTask(this, null);
-        this.job = n2.x_2.q(scope, null, 0, task, 3);
+        this.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 }

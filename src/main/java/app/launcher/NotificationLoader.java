@@ -11,11 +11,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import q2.a0_2;
 
 public final class NotificationLoader extends V1.i_2 implements c2.e_2 {
     public final AppContainer store;
@@ -32,7 +32,7 @@ public final class NotificationLoader extends V1.i_2 implements c2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        n2.w_2 coroutineScope = (n2.w_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         NotificationLoader loader = (NotificationLoader) f((T1.c_2) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         // The result is discarded; this block always completes with unit.
@@ -71,12 +71,12 @@ public final class NotificationLoader extends V1.i_2 implements c2.e_2 {
             // An unreadable file leaves the in-memory list unchanged.
         }
         // Merge the loaded entries into the current list, keeping the first entry per key, newest first.
-        a0_2 state;
+        MutableStateFlow state;
         Object current;
         ArrayList merged;
         // Compare-and-set retry: if the list changed meanwhile, the merge reruns on the new value.
         do {
-            state = (a0_2) store.notifications;
+            state = (MutableStateFlow) store.notifications;
             current = state.getValue();
             // Current entries come first, so on a duplicate key the in-memory copy beats the file.
             List combined = CollectionsKt.plus((List) current, loaded);
@@ -87,7 +87,7 @@ public final class NotificationLoader extends V1.i_2 implements c2.e_2 {
                     merged.add(item);
                 }
             }
-        } while (!state.k(current, CollectionsKt.sortedWith(merged, new SortComparator(0))));
+        } while (!state.compareAndSet(current, CollectionsKt.sortedWith(merged, new SortComparator(0))));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,12 @@ import kotlin.reflect.KProperty;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-import n2.l0_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -34,11 +39,11 @@ public abstract class PrefsKt {
         d2.v_2.a.getClass();
         delegates = new KProperty[]{property};
         j1.a_2 producer = j1.a_2.e;
-        u2.c_2 dispatcher = n2.D.b;
-        l0_2 job = n2.x_2.b();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         dispatcher.getClass();
-        // The store's scope pairs dispatcher n2.D.b with its own job from n2.x_2.b().
-        s2.d_2 scope = n2.x_2.a(f2.a_2.l0(dispatcher, job));
+        // The store's scope pairs the IO dispatcher with its own supervisor job.
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(f2.a_2.l0(dispatcher, job));
         dataStore = new j1.b_2(producer, scope);
         Set emptySet = SetsKt.emptySet();
         Map emptyMap = MapsKt.emptyMap();

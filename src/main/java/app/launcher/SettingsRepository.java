@@ -12,19 +12,24 @@ import fr.beltara.launcher.BeltaraApp;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Opens the shared preferences store once and exposes it as a settings flow bound to the scope.
  */
 public final class SettingsRepository {
-    public final s2.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final I0_2 dataStore;
     public final q2.H_2 settings;
 
-    public SettingsRepository(BeltaraApp beltaraApp, s2.d_2 scope) {
+    public SettingsRepository(BeltaraApp beltaraApp, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         Context applicationContext = beltaraApp.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
@@ -42,7 +47,7 @@ public final class SettingsRepository {
                     Function1 producer = delegate.a;
                     Intrinsics.checkNotNullExpressionValue(applicationContext2, "applicationContext");
                     List migrations = (List) producer.invoke(applicationContext2);
-                    n2.w_2 delegateScope = delegate.b;
+                    kotlinx.coroutines.CoroutineScope delegateScope = delegate.b;
                     t0_2 fileProducer = new t0_2(applicationContext2, 5, delegate);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     // Storage reads its file path from the producer only when it is first needed.
@@ -62,7 +67,7 @@ public final class SettingsRepository {
         // flow.
         q2.n_2 guarded = new q2.n_2(((g1.h_2) dataStore.e).n(), 1, new ReadErrorHandler(3, null));
         q2.C source = new q2.C(guarded, 2);
-        this.settings = q2.M_2.m(source, scope, q2.P_2.a, null);
+        this.settings = q2.M_2.m(source, scope, SharingStarted.Companion.getEagerly(), null);
     }
 
     /**
@@ -70,7 +75,7 @@ public final class SettingsRepository {
      */
     public final void runInScope(Function1 function1) {
         SyncJob job = new SyncJob(this, function1);
-        n2.x_2.q(this.scope, null, 0, job, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
     }
 
     public final void setToggle(SettingToggle toggle, boolean z) {

@@ -51,9 +51,12 @@ import launcher.WorkQueue;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -78,7 +81,7 @@ public final class AppsViewModel extends ViewModel {
     public final SettingsRepository usageStore;
     /** AppsState: the installed apps as the settings show them. */
     public final q2.H_2 appsFlow;
-    public final q2.a0_2 appsState;
+    public final MutableStateFlow appsState;
     /** The kept (filtered) notifications, newest first. */
     public final Object notifications;
     /** PermissionState, read again by refreshSettings(). */
@@ -102,7 +105,7 @@ public final class AppsViewModel extends ViewModel {
         this.launcher = (AppLauncherManager) container.launcherManager;
         this.usageStore = (SettingsRepository) container.repository;
         this.notifications = ((AppContainer) container.holder).notifications;
-        this.appsState = q2.M_2.c(new AppsState(Collections.emptyList(), Collections.emptyList()));
+        this.appsState = StateFlowKt.MutableStateFlow(new AppsState(Collections.emptyList(), Collections.emptyList()));
         this.appsFlow = new q2.H_2(this.appsState);
         this.settings = StateFlowKt.MutableStateFlow(null);
         this.permissions = StateFlowKt.MutableStateFlow(readPermissions());
@@ -112,7 +115,7 @@ public final class AppsViewModel extends ViewModel {
         this.todayUsage = StateFlowKt.MutableStateFlow(null);
         this.workQueue = new WorkQueue(this.usageStore);
         // Installed apps and settings are joined into one list each time either changes.
-        Flow joined = FlowKt.combine((Flow) launcher.apps, (Flow) usageStore.settings, new Join(this));
+        Flow joined = FlowKt.combine(launcher.apps, usageStore.settings, new Join(this));
         FlowKt.launchIn(joined, ViewModelKt.getViewModelScope(this));
     }
 
@@ -377,7 +380,7 @@ public final class AppsViewModel extends ViewModel {
     /** Forgets every kept notification. */
     public final void clearNotifications() {
         AppContainer store = (AppContainer) this.container.holder;
-        for (Object item : new ArrayList((List) ((q2.a0_2) store.notifications).getValue())) {
+        for (Object item : new ArrayList((List) ((MutableStateFlow) store.notifications).getValue())) {
             store.removePending(((app.launcher.FilteredNotification) item).key);
         }
     }
@@ -396,7 +399,7 @@ public final class AppsViewModel extends ViewModel {
         if (state instanceof Available) {
             InstallTask task = new InstallTask(manager, ((Available) state).version);
             Function2 block = (scope, continuation) -> task.run((Continuation) continuation);
-            n2.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, block, 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
     }
 

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
-import n2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Télécharge et vérifie l'APK annoncé, puis retourne le fichier prêt à installer.
@@ -38,7 +38,7 @@ public final class ApkDownloader extends V1.i_2 implements c2.e_2 {
     }
 
     @Override public final Object j(Object obj, Object obj2) {
-        return ((ApkDownloader) f((T1.c_2) obj2, (w_2) obj)).p(Unit.INSTANCE);
+        return ((ApkDownloader) f((T1.c_2) obj2, (CoroutineScope) obj)).p(Unit.INSTANCE);
     }
 
     @Override

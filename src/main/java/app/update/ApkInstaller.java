@@ -16,7 +16,7 @@ import java.io.OutputStream;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import n2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.layout.SessionParamsCompat;
 
@@ -36,7 +36,7 @@ public final class ApkInstaller extends V1.i_2 implements c2.e_2 {
     }
 
     @Override public final Object j(Object obj, Object obj2) {
-        return ((ApkInstaller) f((T1.c_2) obj2, (w_2) obj)).p(Unit.INSTANCE);
+        return ((ApkInstaller) f((T1.c_2) obj2, (CoroutineScope) obj)).p(Unit.INSTANCE);
     }
 
     @Override

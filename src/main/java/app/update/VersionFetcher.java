@@ -14,7 +14,7 @@ import kotlin.text.Charsets;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
-import n2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,7 +37,7 @@ public final class VersionFetcher extends V1.i_2 implements c2.e_2 {
     }
 
     @Override public final Object j(Object obj, Object obj2) {
-        return ((VersionFetcher) f((T1.c_2) obj2, (w_2) obj)).p(Unit.INSTANCE);
+        return ((VersionFetcher) f((T1.c_2) obj2, (CoroutineScope) obj)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -37,13 +37,13 @@ import f2.Helpers;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Lazy;
 
-import n2.Coroutines;
-import n2.MainDispatcherHolder;
-import n2.l0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 
 import s2.IoDispatchers;
-
-import u2.MainDispatcher;
 
 import w0.AppContainer;
 
@@ -95,23 +95,20 @@ public final class LockScreenActivity extends l_2 {
             if (lifecycleScope != null) {
                 break;
             }
-            l0_2 job = Coroutines.defaultDispatcher();
-            MainDispatcher mainDispatcher = MainDispatcherHolder.main;
-            CoroutineContextHolder scopeContext = Helpers.plus(job, IoDispatchers.Companion.IO);
+            CoroutineContextHolder scopeContext = Helpers.plus(SupervisorKt.SupervisorJob(null), IoDispatchers.Companion.IO);
             lifecycleScope = new q_2(lifecycle, scopeContext);
             // Another thread may install its scope between the get and the CAS; if the slot is
             // then non-null the outer loop re-reads and reuses that one, so only the winner
             // launches the registration job.
             do {
                 if (scopeRef.compareAndSet(null, lifecycleScope)) {
-                    MainDispatcher registerDispatcher = MainDispatcherHolder.main;
-                    Coroutines.launch(lifecycleScope, IoDispatchers.Companion.IO, 0, new p_2(lifecycleScope, null), 2);
+                    BuildersKt.launch(lifecycleScope, IoDispatchers.Companion.IO, CoroutineStart.DEFAULT, new p_2(lifecycleScope, null));
                     break outer;
                 }
             } while (scopeRef.get() == null);
         }
         // Uses whichever scope won the race above, so the collector is tied to this lifecycle.
-        Coroutines.launch(lifecycleScope, null, 0, new SettingsCollector(container, this, null), 3);
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsCollector(container, this, null));
         SettingsContentComposable content = new SettingsContentComposable(container, 5, this);
         ComposeSetup.setContent(this, new a_2(-1192939300, content, true));
     }

@@ -22,20 +22,19 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import n2.Coroutines;
-import n2.LaunchedJob;
-import n2.MainDispatcherHolder;
-import n2.d0_2;
-import n2.l0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import q2.MutableFlow;
-import q2.SettingsFlow;
 
 import s2.IoDispatchers;
-import s2.ServiceScope;
-
-import u2.MainDispatcher;
 
 import w0.AppContainer;
 
@@ -44,14 +43,12 @@ import app.launcher.LauncherSettings;
 import app.launcher.SettingsRepository;
 
 public final class NotificationFilterService extends NotificationListenerService {
-    public LaunchedJob collectJob;
+    public Job collectJob;
 
-    public final ServiceScope scope;
+    public final CoroutineScope scope;
 
     public NotificationFilterService() {
-        l0_2 defaultDispatcher = Coroutines.defaultDispatcher();
-        MainDispatcher mainDispatcher = MainDispatcherHolder.main;
-        this.scope = Coroutines.scopeOf(Helpers.plus(defaultDispatcher, IoDispatchers.Companion.IO));
+        this.scope = CoroutineScopeKt.CoroutineScope(Helpers.plus(SupervisorKt.SupervisorJob(null), IoDispatchers.Companion.IO));
     }
 
     @Override
@@ -59,7 +56,7 @@ public final class NotificationFilterService extends NotificationListenerService
         Context baseContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(baseContext, "getApplicationContext(...)");
         AppContainer container = Containers.of(baseContext);
-        MutableFlow state = (MutableFlow) ((SettingsRepository) container.repository).settings.state;
+        MutableStateFlow state = (MutableStateFlow) ((SettingsRepository) container.repository).settings.state;
         // Settings may not be loaded yet; notifications posted before then pass through
         // unfiltered.
         LauncherSettings settings = (LauncherSettings) state.getValue();
@@ -77,20 +74,20 @@ public final class NotificationFilterService extends NotificationListenerService
         Context baseContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(baseContext, "getApplicationContext(...)");
         AppContainer container = Containers.of(baseContext);
-        SettingsFlow settings = ((SettingsRepository) container.repository).settings;
-        d0_2 prev = this.collectJob;
+        StateFlow settings = ((SettingsRepository) container.repository).settings;
+        Job prev = this.collectJob;
         if (prev != null) {
-            prev.a(null);
+            prev.cancel(null);
         }
         // Reconnecting cancels the old collector first so only one collects settings.
-        this.collectJob = Coroutines.launch(this.scope, null, 0, new NotificationFilterCollector(settings, this, null), 3);
+        this.collectJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationFilterCollector(settings, this, null));
     }
 
     @Override
     public final void onListenerDisconnected() {
-        d0_2 launchedJob = this.collectJob;
+        Job launchedJob = this.collectJob;
         if (launchedJob != null) {
-            launchedJob.a(null);
+            launchedJob.cancel(null);
         }
         super.onListenerDisconnected();
     }
@@ -145,7 +142,7 @@ public final class NotificationFilterService extends NotificationListenerService
                 // Compare-and-set retry loop: concurrent posts each rebuild from the latest list
                 // instead of overwriting each other.
                 while (true) {
-                    MutableFlow mutableFlow = (MutableFlow) notificationFilterStore.holder;
+                    MutableStateFlow mutableFlow = (MutableStateFlow) notificationFilterStore.holder;
                     Object value = mutableFlow.getValue();
                     Iterable snapshot = (List) value;
                     List singletonList = CollectionsKt.listOf(newEntry);
@@ -171,7 +168,7 @@ public final class NotificationFilterService extends NotificationListenerService
 
     @Override
     public final void onDestroy() {
-        Coroutines.cancel(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         super.onDestroy();
     }
 }
