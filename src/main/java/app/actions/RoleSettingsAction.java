@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-
 import kotlin.Unit;
 
 import coroutines.TaskLauncher;
