@@ -2,6 +2,9 @@
 // scope, lock and the store once made (its callers make the store under the lock).
 package j1;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
@@ -10,7 +13,7 @@ public final class b_2 {
     public final Function1 a;
     public final n2.w_2 b;
     public final Object c = new Object();
-    public volatile B.I0_2 d;
+    public volatile DataStore<Preferences> d;
 
     public b_2(Function1 produceMigrations, n2.w_2 scope) {
         this.a = produceMigrations;

@@ -18,7 +18,6 @@ import app.launcher.ThemeMode
 import app.launcher.PrefsKt.parseIntMap
 import app.launcher.PrefsKt.parseStringList
 import app.launcher.PrefsKt.parseStringMap
-import k1.get
 
 /**
  * Shared collector: [mode] selects how each incoming value is turned into

@@ -1,5 +1,8 @@
 package app.actions;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import I.V0_2;
 import I.g0_2;
 import I.h0_2;
@@ -102,44 +105,44 @@ public final class MultiActionLambda implements c2.c_2 {
                 }
             case 7:
                 {
-                    k1.b_2 prefs = (k1.b_2) obj;
+                    MutablePreferences prefs = (MutablePreferences) obj;
                     Intrinsics.checkNotNullParameter(prefs, "it");
                     // The enum constant's name() is stored, so renaming a constant changes the
                     // saved value.
                     String name = ((Alignment) this.$target).name();
-                    prefs.d(PrefKeys.homeAlignment, name);
+                    prefs.set(PrefKeys.homeAlignment, name);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    k1.b_2 prefs = (k1.b_2) obj;
+                    MutablePreferences prefs = (MutablePreferences) obj;
                     Intrinsics.checkNotNullParameter(prefs, "it");
                     String name = ((ThemeMode) this.$target).name();
-                    prefs.d(PrefKeys.theme, name);
+                    prefs.set(PrefKeys.theme, name);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    k1.b_2 prefs = (k1.b_2) obj;
+                    MutablePreferences prefs = (MutablePreferences) obj;
                     Intrinsics.checkNotNullParameter(prefs, "it");
                     String name = ((FontFamily) this.$target).name();
-                    prefs.d(PrefKeys.font, name);
+                    prefs.set(PrefKeys.font, name);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    k1.b_2 prefs = (k1.b_2) obj;
+                    MutablePreferences prefs = (MutablePreferences) obj;
                     Intrinsics.checkNotNullParameter(prefs, "prefs");
-                    k1.d_2 key = PrefKeys.favorites;
+                    Preferences.Key key = PrefKeys.favorites;
                     // The stored favorites string is read back as a list, and the update is
                     // written back as a JSON array.
-                    List list = PrefsKt.parseStringList((String) prefs.c(key));
+                    List list = PrefsKt.parseStringList((String) prefs.get(key));
                     String str = (String) this.$target;
                     // Removes the value if it is already stored, otherwise appends it
                     List updated = list.contains(str) ? CollectionsKt.minus(list, str) : CollectionsKt.plus(list, str);
                     String json = new JSONArray(updated).toString();
                     Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
-                    prefs.e(key, json);
+                    prefs.set(key, json);
                     return Unit.INSTANCE;
                 }
         }

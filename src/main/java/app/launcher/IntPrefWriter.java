@@ -1,5 +1,7 @@
 package app.launcher;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Writes one integer preference when applied to the preferences object; the key is chosen by
  * keyIndex, so one class serves four settings.
@@ -20,26 +22,26 @@ public final class IntPrefWriter implements c2.c_2 {
         // drawer text size key.
         switch (this.keyIndex) {
             case 0:
-                k1.b_2 prefs = (k1.b_2) obj;
+                MutablePreferences prefs = (MutablePreferences) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "it");
                 // The value is stored unvalidated; range limits on step, seconds or text sizes
                 // must be enforced by the caller.
-                prefs.d(PrefKeys.onboardingStep, Integer.valueOf(this.value));
+                prefs.set(PrefKeys.onboardingStep, Integer.valueOf(this.value));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                k1.b_2 prefs2 = (k1.b_2) obj;
+                MutablePreferences prefs2 = (MutablePreferences) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs2, "it");
-                prefs2.d(PrefKeys.pauseSeconds, Integer.valueOf(this.value));
+                prefs2.set(PrefKeys.pauseSeconds, Integer.valueOf(this.value));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                k1.b_2 prefs3 = (k1.b_2) obj;
+                MutablePreferences prefs3 = (MutablePreferences) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs3, "it");
-                prefs3.d(PrefKeys.homeTextSize, Integer.valueOf(this.value));
+                prefs3.set(PrefKeys.homeTextSize, Integer.valueOf(this.value));
                 return kotlin.Unit.INSTANCE;
             default:
-                k1.b_2 prefs4 = (k1.b_2) obj;
+                MutablePreferences prefs4 = (MutablePreferences) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs4, "it");
-                prefs4.d(PrefKeys.drawerTextSize, Integer.valueOf(this.value));
+                prefs4.set(PrefKeys.drawerTextSize, Integer.valueOf(this.value));
                 return kotlin.Unit.INSTANCE;
         }
     }

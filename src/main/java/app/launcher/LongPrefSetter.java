@@ -1,5 +1,7 @@
 package app.launcher;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,10 +18,10 @@ public final class LongPrefSetter implements c2.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        k1.b_2 prefs = (k1.b_2) obj;
+        MutablePreferences prefs = (MutablePreferences) obj;
         Intrinsics.checkNotNullParameter(prefs, "it");
         Long boxedValue = this.value;
-        prefs.d(PrefKeys.focusUntil, boxedValue);
+        prefs.set(PrefKeys.focusUntil, boxedValue);
         return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,25 @@
 package app.launcher;
 
+import androidx.datastore.preferences.core.Preferences;
+
 public abstract class PrefKeys {
-    public static final k1.d_2 onboardingDone = new k1.d_2("onboarding_done");
-    public static final k1.d_2 onboardingStep = new k1.d_2("onboarding_step");
-    public static final k1.d_2 theme = new k1.d_2("theme");
-    public static final k1.d_2 font = new k1.d_2("font");
-    public static final k1.d_2 homeTextSize = new k1.d_2("home_text_size");
-    public static final k1.d_2 drawerTextSize = new k1.d_2("drawer_text_size");
-    public static final k1.d_2 homeAlignment = new k1.d_2("home_alignment");
-    public static final k1.d_2 swipeLeft = new k1.d_2("swipe_left");
-    public static final k1.d_2 swipeRight = new k1.d_2("swipe_right");
-    public static final k1.d_2 pauseSeconds = new k1.d_2("pause_seconds");
-    public static final k1.d_2 focusUntil = new k1.d_2("focus_until");
-    public static final k1.d_2 favorites = new k1.d_2("favorites");
-    public static final k1.d_2 hidden = new k1.d_2("hidden");
-    public static final k1.d_2 renamed = new k1.d_2("renamed");
-    public static final k1.d_2 distracting = new k1.d_2("distracting");
-    public static final k1.d_2 limits = new k1.d_2("limits");
-    public static final k1.d_2 filteredNotifications = new k1.d_2("filtered_notifications");
+    public static final Preferences.Key onboardingDone = new Preferences.Key("onboarding_done");
+    public static final Preferences.Key onboardingStep = new Preferences.Key("onboarding_step");
+    public static final Preferences.Key theme = new Preferences.Key("theme");
+    public static final Preferences.Key font = new Preferences.Key("font");
+    public static final Preferences.Key homeTextSize = new Preferences.Key("home_text_size");
+    public static final Preferences.Key drawerTextSize = new Preferences.Key("drawer_text_size");
+    public static final Preferences.Key homeAlignment = new Preferences.Key("home_alignment");
+    public static final Preferences.Key swipeLeft = new Preferences.Key("swipe_left");
+    public static final Preferences.Key swipeRight = new Preferences.Key("swipe_right");
+    public static final Preferences.Key pauseSeconds = new Preferences.Key("pause_seconds");
+    public static final Preferences.Key focusUntil = new Preferences.Key("focus_until");
+    public static final Preferences.Key favorites = new Preferences.Key("favorites");
+    public static final Preferences.Key hidden = new Preferences.Key("hidden");
+    public static final Preferences.Key renamed = new Preferences.Key("renamed");
+    public static final Preferences.Key distracting = new Preferences.Key("distracting");
+    public static final Preferences.Key limits = new Preferences.Key("limits");
+    public static final Preferences.Key filteredNotifications = new Preferences.Key("filtered_notifications");
 
     /**
      * Encodes a swipe destination as the string stored under swipeLeft or swipeRight; each fixed

@@ -1,5 +1,7 @@
 package app.launcher;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +28,7 @@ public final class PrefsWriteContinuation extends V1.i_2 implements c2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        k1.b_2 prefs = (k1.b_2) obj;
+        MutablePreferences prefs = (MutablePreferences) obj;
         PrefsWriteContinuation copy = (PrefsWriteContinuation) f((T1.c_2) obj2, prefs);
         Unit unit = Unit.INSTANCE;
         copy.p(unit);
@@ -37,7 +39,7 @@ public final class PrefsWriteContinuation extends V1.i_2 implements c2.e_2 {
     public final Object p(Object obj) {
         // Rethrows a failure passed in as the result before the setter runs.
         f2.a_2.s0(obj);
-        this.setter.invoke((k1.b_2) this.data);
+        this.setter.invoke((MutablePreferences) this.data);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.launcher;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.List;
 
 import org.json.JSONArray;
@@ -24,10 +27,10 @@ public final class ReorderListEntry implements c2.c_2 {
 
     @Override
     public final Object l(Object o1) {
-        k1.b_2 prefs = (k1.b_2) o1;
+        MutablePreferences prefs = (MutablePreferences) o1;
         Intrinsics.checkNotNullParameter(prefs, "prefs");
-        k1.d_2 key = PrefKeys.favorites;
-        List list = CollectionsKt.toMutableList(PrefsKt.parseStringList((String) prefs.c(key)));
+        Preferences.Key key = PrefKeys.favorites;
+        List list = CollectionsKt.toMutableList(PrefsKt.parseStringList((String) prefs.get(key)));
         int indexOf = list.indexOf(this.key);
         int i = this.offset + indexOf;
         // Nothing is written if the key is missing or the target index is out of range. Example:
@@ -36,7 +39,7 @@ public final class ReorderListEntry implements c2.c_2 {
             list.add(i, list.remove(indexOf));
             String s = new JSONArray(list).toString();
             Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
-            prefs.e(key, s);
+            prefs.set(key, s);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.launcher;
 
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Each toggle owns its preference key; changing a string changes which stored value it reads and
  * writes.
@@ -17,9 +19,9 @@ public enum SettingToggle {
     DOUBLE_TAP_LOCK("double_tap_lock"),
     STRICT_LIMITS("strict_limits");
 
-    public final k1.d_2 key;
+    public final Preferences.Key key;
 
     SettingToggle(String str) {
-        this.key = new k1.d_2(str);
+        this.key = new Preferences.Key(str);
     }
 }

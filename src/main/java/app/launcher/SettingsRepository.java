@@ -1,14 +1,24 @@
 package app.launcher;
 
-import B.I0_2;
 import B.t0_2;
 
 import android.content.Context;
+
+import androidx.datastore.core.DataMigrationInitializer;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.FileStorage;
+import androidx.datastore.core.InterProcessCoordinator_jvmKt;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesFileSerializer;
 
 import app.overlay.OverlayActionHandler;
 
 import fr.beltara.launcher.BeltaraApp;
 
+import java.io.File;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -21,7 +31,7 @@ import kotlin.reflect.KProperty;
  */
 public final class SettingsRepository {
     public final s2.d_2 scope;
-    public final I0_2 dataStore;
+    public final DataStore<Preferences> dataStore;
     public final q2.H_2 settings;
 
     public SettingsRepository(BeltaraApp beltaraApp, s2.d_2 scope) {
@@ -32,7 +42,7 @@ public final class SettingsRepository {
         KProperty property = PrefsKt.delegates[0];
         delegate.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
-        I0_2 instance = delegate.d;
+        DataStore<Preferences> instance = delegate.d;
         // Double-checked lazy creation under the delegate's lock, so racing constructors share one
         // store.
         if (instance == null) {
@@ -46,12 +56,12 @@ public final class SettingsRepository {
                     t0_2 fileProducer = new t0_2(applicationContext2, 5, delegate);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     // Storage reads its file path from the producer only when it is first needed.
-                    i1.f storage = new i1.f(w2.f.a_3, new A.n_2(16, fileProducer));
-                    H0.a_2 handler = new H0.a_2(16);
-                    List initializers = CollectionsKt.listOf(new g1.d_2(migrations, null));
-                    g1.N_2 store = new g1.N_2(storage, initializers, handler, delegateScope);
-                    I0_2 inner = new I0_2(21, store);
-                    delegate.d = new I0_2(21, inner);
+                    FileStorage storage = new FileStorage(PreferencesFileSerializer.INSTANCE, file -> InterProcessCoordinator_jvmKt.createSingleProcessCoordinator((File) file), new A.n_2(16, fileProducer));
+                    NoOpCorruptionHandler handler = new NoOpCorruptionHandler();
+                    List initializers = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(migrations));
+                    DataStoreImpl store = new DataStoreImpl(storage, initializers, handler, delegateScope);
+                    PreferenceDataStore inner = new PreferenceDataStore(store);
+                    delegate.d = new PreferenceDataStore(inner);
                 }
                 instance = delegate.d;
                 Intrinsics.checkNotNull(instance);
@@ -60,7 +70,7 @@ public final class SettingsRepository {
         this.dataStore = instance;
         // Read errors are passed to ReadErrorHandler, so a failing read does not end the settings
         // flow.
-        q2.n_2 guarded = new q2.n_2(((g1.h_2) dataStore.e).n(), 1, new ReadErrorHandler(3, null));
+        q2.n_2 guarded = new q2.n_2(dataStore.getData(), 1, new ReadErrorHandler(3, null));
         q2.C source = new q2.C(guarded, 2);
         this.settings = q2.M_2.m(source, scope, q2.P_2.a, null);
     }

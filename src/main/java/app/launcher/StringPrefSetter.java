@@ -1,5 +1,7 @@
 package app.launcher;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,17 +24,17 @@ public final class StringPrefSetter implements c2.c_2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                k1.b_2 prefs = (k1.b_2) obj;
+                MutablePreferences prefs = (MutablePreferences) obj;
                 Intrinsics.checkNotNullParameter(prefs, "it");
                 String s = this.source.toKey();
-                prefs.d(PrefKeys.swipeRight, s);
+                prefs.set(PrefKeys.swipeRight, s);
                 return unit;
             // Every value of which other than 0 writes swipeLeft.
             default:
-                k1.b_2 prefs2 = (k1.b_2) obj;
+                MutablePreferences prefs2 = (MutablePreferences) obj;
                 Intrinsics.checkNotNullParameter(prefs2, "it");
                 String s2 = this.source.toKey();
-                prefs2.d(PrefKeys.swipeLeft, s2);
+                prefs2.set(PrefKeys.swipeLeft, s2);
                 return unit;
         }
     }

@@ -1,5 +1,8 @@
 package app.launcher;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
@@ -24,40 +27,40 @@ public final class StringSetToggle implements c2.c_2 {
     public final Object l(Object obj) {
         switch (this.keyIndex) {
             case 0:
-                k1.b_2 prefs = (k1.b_2) obj;
+                MutablePreferences prefs = (MutablePreferences) obj;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
-                k1.d_2 key = PrefKeys.hidden;
+                Preferences.Key key = PrefKeys.hidden;
                 // A set never written before reads as null and is treated as empty, so removing
                 // from a missing set stores an empty set rather than failing.
-                Set set = (Set) prefs.c(key);
+                Set set = (Set) prefs.get(key);
                 if (set == null) {
                     set = SetsKt.emptySet();
                 }
                 // A new set is built and written back rather than mutating the stored one; adding
                 // an existing value or removing an absent one leaves the contents unchanged but
                 // still writes.
-                prefs.e(key, this.add ? SetsKt.plus(set, this.value) : SetsKt.minus(set, this.value));
+                prefs.set(key, this.add ? SetsKt.plus(set, this.value) : SetsKt.minus(set, this.value));
                 return Unit.INSTANCE;
             case 1:
-                k1.b_2 prefs2 = (k1.b_2) obj;
+                MutablePreferences prefs2 = (MutablePreferences) obj;
                 Intrinsics.checkNotNullParameter(prefs2, "prefs");
-                k1.d_2 key2 = PrefKeys.filteredNotifications;
-                Set set2 = (Set) prefs2.c(key2);
+                Preferences.Key key2 = PrefKeys.filteredNotifications;
+                Set set2 = (Set) prefs2.get(key2);
                 if (set2 == null) {
                     set2 = SetsKt.emptySet();
                 }
-                prefs2.e(key2, this.add ? SetsKt.plus(set2, this.value) : SetsKt.minus(set2, this.value));
+                prefs2.set(key2, this.add ? SetsKt.plus(set2, this.value) : SetsKt.minus(set2, this.value));
                 return Unit.INSTANCE;
             // Any keyIndex other than 0 or 1 targets the distracting set.
             default:
-                k1.b_2 prefs3 = (k1.b_2) obj;
+                MutablePreferences prefs3 = (MutablePreferences) obj;
                 Intrinsics.checkNotNullParameter(prefs3, "prefs");
-                k1.d_2 key3 = PrefKeys.distracting;
-                Set set3 = (Set) prefs3.c(key3);
+                Preferences.Key key3 = PrefKeys.distracting;
+                Set set3 = (Set) prefs3.get(key3);
                 if (set3 == null) {
                     set3 = SetsKt.emptySet();
                 }
-                prefs3.e(key3, this.add ? SetsKt.plus(set3, this.value) : SetsKt.minus(set3, this.value));
+                prefs3.set(key3, this.add ? SetsKt.plus(set3, this.value) : SetsKt.minus(set3, this.value));
                 return Unit.INSTANCE;
         }
     }

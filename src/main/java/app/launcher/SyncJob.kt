@@ -1,5 +1,6 @@
 package app.launcher
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 
 class SyncJob(private val owner: SettingsRepository, private val sink: Function1<Any?, Any?>) : suspend (Any?) -> Unit {
@@ -7,8 +8,8 @@ class SyncJob(private val owner: SettingsRepository, private val sink: Function1
 
     suspend fun invokeSuspend() {
         val dataStore = owner.dataStore
-        val transform = PrefsWriteContinuation(sink, null) as suspend (k1.b_2) -> Unit
+        val transform = PrefsWriteContinuation(sink, null) as suspend (MutablePreferences) -> Unit
         // The write is applied by the transform inside one datastore edit.
-        dataStore.edit { transform(k1.b_2(it)) }
+        dataStore.edit(transform)
     }
 }

@@ -1,5 +1,7 @@
 package app.lockscreen;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import app.launcher.FilteredNotification;
 import app.launcher.PrefKeys;
 
@@ -38,7 +40,7 @@ public final class ValueExtractor implements c2.c_2, functions.UnaryFunction<Obj
                 return String.format("%02x", Integer.valueOf(((Number) value).intValue() & 0xFF));
             case 18:
                 // The onboarding's last step: stored as done, so home shows from now on.
-                ((k1.b_2) value).d(PrefKeys.onboardingDone, Boolean.TRUE);
+                ((MutablePreferences) value).set(PrefKeys.onboardingDone, Boolean.TRUE);
                 return Unit.INSTANCE;
             case 20:
                 // Back does nothing over the keyguard.

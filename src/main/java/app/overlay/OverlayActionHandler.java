@@ -1,5 +1,7 @@
 package app.overlay;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import app.lockscreen.AppsViewModel;
 
 import app.launcher.Destination;
@@ -56,7 +58,7 @@ public final class OverlayActionHandler implements c2.c_2 {
                 return unit;
             }
             default -> {
-                ((k1.b_2) argument).d(((SettingToggle) this.target).key, this.adding);
+                ((MutablePreferences) argument).set(((SettingToggle) this.target).key, this.adding);
                 return unit;
             }
         }

@@ -37,8 +37,8 @@ import kotlin.collections.MapsKt;
 
 import pages.PageScope;
 
-import prefs.PrefKey;
-import prefs.PrefsEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import runtime.LongBox;
 
@@ -127,8 +127,8 @@ public final class MultiActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                PrefsEditor prefs = (PrefsEditor) obj;
-                PrefKey limitsKey = PrefKeys.limits;
+                MutablePreferences prefs = (MutablePreferences) obj;
+                Preferences.Key limitsKey = PrefKeys.limits;
                 // Work on a mutable copy; the stored JSON string is rewritten as a whole below.
                 Map limitMap = MapsKt.toMutableMap(PrefsKt.parseIntMap((String) prefs.get(limitsKey)));
                 String entryKey = (String) this.extra;
@@ -143,8 +143,8 @@ public final class MultiActionHandler implements Function1 {
                 prefs.set(limitsKey, limitJson);
                 return Unit.INSTANCE;
             default:
-                PrefsEditor editor = (PrefsEditor) obj;
-                PrefKey renamedKey = PrefKeys.renamed;
+                MutablePreferences editor = (MutablePreferences) obj;
+                Preferences.Key renamedKey = PrefKeys.renamed;
                 Map renamedMap = MapsKt.toMutableMap(PrefsKt.parseStringMap((String) editor.get(renamedKey)));
                 String newName = (String) this.value;
                 String entryName = (String) this.extra;

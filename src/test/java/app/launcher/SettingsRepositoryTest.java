@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesFileSerializer;
 
@@ -95,8 +96,8 @@ public final class SettingsRepositoryTest {
                         }
                     });
         }
-        assertEquals(Boolean.FALSE, stored.get(SettingToggle.SHOW_DATE.key.a));
-        assertEquals(41, stored.get(PrefKeys.homeTextSize.a));
+        assertEquals(Boolean.FALSE, stored.get(SettingToggle.SHOW_DATE.key));
+        assertEquals(41, stored.get(PrefKeys.homeTextSize));
         LauncherSettings again = await(newRepository(), s -> true);
         assertEquals(false, again.showDate);
         assertEquals(41, again.homeTextSize);
@@ -105,8 +106,8 @@ public final class SettingsRepositoryTest {
     @Test
     public void unknownStoredEnumNameFallsBackToDefault() throws Exception {
         Function1 write = prefs -> {
-            ((k1.b_2) prefs).d(PrefKeys.theme, "SEPIA");
-            ((k1.b_2) prefs).d(PrefKeys.font, "MONO");
+            ((MutablePreferences) prefs).set(PrefKeys.theme, "SEPIA");
+            ((MutablePreferences) prefs).set(PrefKeys.font, "MONO");
             return Unit.INSTANCE;
         };
         repository.runInScope(write);
@@ -117,7 +118,7 @@ public final class SettingsRepositoryTest {
     @Test
     public void reorderMovesOneFavouriteWithinTheList() throws Exception {
         Function1 write = prefs -> {
-            ((k1.b_2) prefs).e(PrefKeys.favorites, "[\"a\",\"b\",\"c\"]");
+            ((MutablePreferences) prefs).set(PrefKeys.favorites, "[\"a\",\"b\",\"c\"]");
             return Unit.INSTANCE;
         };
         repository.runInScope(write);
