@@ -1,5 +1,5 @@
 // AndroidX stand-in: ActivityResultLauncher: launch(intent) starts the activity for a result, which the
-// ComponentActivity (b.l_2) hands to the callback.
+// ComponentActivity (b.ComponentActivity) hands to the callback.
 package activity;
 
 import android.app.Activity;

@@ -1,5 +1,5 @@
-// AndroidX stand-in: androidx.activity.OnBackPressedDispatcher (what ComponentActivity.a() gives): back presses go to
-// the latest callback whose owner is at least started, else to the activity's own handling.
+// AndroidX stand-in: androidx.activity.OnBackPressedDispatcher (what ComponentActivity.getOnBackPressedDispatcher()
+// gives): back presses go to the latest callback whose owner is at least started, else to the activity's own handling.
 package b;
 
 import androidx.lifecycle.Lifecycle;

@@ -107,15 +107,15 @@ public class Components extends app.ui.Components {
 
         @Override
         public Object l(Object scope) {
-            if (!(context instanceof b.l_2)) {
+            if (!(context instanceof b.ComponentActivity)) {
                 return this;
             }
-            b.l_2 activity = (b.l_2) context;
+            b.ComponentActivity activity = (b.ComponentActivity) context;
             List<BackEntry> entries = HANDLERS.get(activity);
             if (entries == null) {
                 entries = new ArrayList<>();
                 HANDLERS.put(activity, entries);
-                activity.a().addCallback(activity, new BackDispatch(activity));
+                activity.getOnBackPressedDispatcher().addCallback(activity, new BackDispatch(activity));
             }
             entries.add(entry);
             return this;
@@ -132,9 +132,9 @@ public class Components extends app.ui.Components {
 
     /** The dispatcher's callback: the latest enabled handler, else the activity's own back (it finishes). */
     static final class BackDispatch extends Lambda<Object> implements c2.a_2 {
-        final b.l_2 activity;
+        final b.ComponentActivity activity;
 
-        BackDispatch(b.l_2 activity) {
+        BackDispatch(b.ComponentActivity activity) {
             super(0);
             this.activity = activity;
         }

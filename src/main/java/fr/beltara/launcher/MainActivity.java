@@ -18,7 +18,7 @@ import A1.WatchPackage;
 import a.LazyFactory;
 
 import b.EdgeToEdgeHelper;
-import b.l_2;
+import b.ComponentActivity;
 
 import c.ComposeSetup;
 
@@ -31,7 +31,7 @@ import kotlin.reflect.KClass;
 import usage.PauseReason;
 
 /** The launcher's activity: home, drawer and settings, all from one AppsViewModel. */
-public final class MainActivity extends l_2 {
+public final class MainActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     /** The view model, made on first read and kept across configuration changes. */

@@ -21,12 +21,12 @@ import android.os.PowerManager;
 
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.q_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import a0.Containers;
 
 import b.EdgeToEdgeHelper;
-import b.l_2;
+import b.ComponentActivity;
 
 import c.ComposeSetup;
 
@@ -48,13 +48,12 @@ import w0.AppContainer;
 
 import z1.SettingsCollector;
 import z1.SystemServiceProvider;
-import z1.WindowHelper;
 
 /**
  * Activity shown over the keyguard; it closes itself on resume once the screen is on and the
  * keyguard is no longer locked.
  */
-public final class LockScreenActivity extends l_2 {
+public final class LockScreenActivity extends ComponentActivity {
     public final P1.LazyValue keyguardManager;
     public final P1.LazyValue powerManager;
     /**
@@ -73,23 +72,23 @@ public final class LockScreenActivity extends l_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (Build.VERSION.SDK_INT >= 27) {
-            WindowHelper.showWhenLocked(this);
+            setShowWhenLocked(true);
         } else {
             // Pre-27 path: 524288 is WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED, the flag
             // form of showWhenLocked.
             getWindow().addFlags(524288);
         }
         EdgeToEdgeHelper.enable(this);
-        Containers.observe(a(), this, new ValueExtractor(20));
+        Containers.observe(getOnBackPressedDispatcher(), this, new ValueExtractor(20));
         Context context = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         AppContainer container = Containers.of(context);
         // Reuse the lifecycle's cached coroutine scope, or install and register a new one
-        x_2 lifecycle = d;
+        LifecycleRegistry lifecycle = lifecycleRegistry;
         q_2 lifecycleScope;
         outer:
         while (true) {
-            AtomicReference scopeRef = lifecycle.a;
+            AtomicReference scopeRef = lifecycle.getInternalScopeRef();
             lifecycleScope = (q_2) scopeRef.get();
             if (lifecycleScope != null) {
                 break;

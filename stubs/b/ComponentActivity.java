@@ -1,5 +1,5 @@
-// AndroidX stand-in: androidx.activity.ComponentActivity under its short name: an Activity that is a real
-// LifecycleOwner (d is its registry) and ViewModelStoreOwner; a() is its back dispatcher. Its composition
+// AndroidX stand-in: androidx.activity.ComponentActivity: an Activity that is a real LifecycleOwner
+// (lifecycleRegistry) and ViewModelStoreOwner, with its back dispatcher. Its composition
 // (c.ComposeSetup.setContent) is disposed when it is destroyed.
 package b;
 
@@ -7,18 +7,18 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.x_2;
 
-public class l_2 extends android.app.Activity implements LifecycleOwner, ViewModelStoreOwner {
-    public final x_2 d = new x_2(this);
+public class ComponentActivity extends android.app.Activity implements LifecycleOwner, ViewModelStoreOwner {
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
     private BackPressedDispatcher backDispatcher;
 
     @Override
     public Lifecycle getLifecycle() {
-        return d;
+        return lifecycleRegistry;
     }
 
     @Override
@@ -29,8 +29,7 @@ public class l_2 extends android.app.Activity implements LifecycleOwner, ViewMod
         return viewModelStore;
     }
 
-    /** getOnBackPressedDispatcher */
-    public BackPressedDispatcher a() {
+    public BackPressedDispatcher getOnBackPressedDispatcher() {
         if (backDispatcher == null) {
             backDispatcher = new BackPressedDispatcher(super::onBackPressed);
         }
@@ -40,7 +39,7 @@ public class l_2 extends android.app.Activity implements LifecycleOwner, ViewMod
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
-        a().onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
@@ -53,36 +52,36 @@ public class l_2 extends android.app.Activity implements LifecycleOwner, ViewMod
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        d.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        d.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        d.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        d.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        d.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         composestandin.Composition composition = composestandin.Composition.of(this);
         if (composition != null) {
             composition.dispose();
