@@ -1,5 +1,5 @@
-// Stand-in for a short-named lambda class: kind 5 produces the preferences store file of a j1.b_2 delegate
-// (files/datastore/<name>.preferences_pb in the app's files dir).
+// Stand-in for a short-named lambda class: kind 5 produces the preferences store file of a
+// j1.PreferenceDataStoreSingletonDelegate (files/datastore/<name>.preferences_pb in the app's files dir).
 package B;
 
 import android.content.Context;
@@ -24,8 +24,8 @@ public final class t0_2 implements Function0 {
         switch (this.kind) {
             case 5:
                 Context context = (Context) this.a;
-                j1.b_2 delegate = (j1.b_2) this.b;
-                return new File(context.getApplicationContext().getFilesDir(), "datastore/" + delegate.e + ".preferences_pb");
+                j1.PreferenceDataStoreSingletonDelegate delegate = (j1.PreferenceDataStoreSingletonDelegate) this.b;
+                return new File(context.getApplicationContext().getFilesDir(), "datastore/" + delegate.name + ".preferences_pb");
             case 15:
                 // A text field's IME action: the field's keyboard actions run for the options' action.
                 ((x.T_2) this.a).onImeAction(((I0.n_2) this.b).e);

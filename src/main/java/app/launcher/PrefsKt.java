@@ -24,7 +24,7 @@ import org.json.JSONObject;
  */
 public abstract class PrefsKt {
     public static final KProperty[] delegates;
-    public static final j1.b_2 dataStore;
+    public static final j1.PreferenceDataStoreSingletonDelegate dataStore;
     public static final LauncherSettings defaults;
     static {
         d2.o_2 property = new d2.o_2(PrefsKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
@@ -36,7 +36,7 @@ public abstract class PrefsKt {
         dispatcher.getClass();
         // The store's scope pairs dispatcher n2.D.b with its own job from n2.x_2.b().
         s2.d_2 scope = n2.x_2.a(f2.a_2.l0(dispatcher, job));
-        dataStore = new j1.b_2(producer, scope);
+        dataStore = new j1.PreferenceDataStoreSingletonDelegate(producer, scope);
         Set emptySet = SetsKt.emptySet();
         Map emptyMap = MapsKt.emptyMap();
         // Argument order must match the LauncherSettings constructor; values are matched only by

@@ -38,21 +38,21 @@ public final class SettingsRepository {
         this.scope = scope;
         Context applicationContext = beltaraApp.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        j1.b_2 delegate = PrefsKt.dataStore;
+        j1.PreferenceDataStoreSingletonDelegate delegate = PrefsKt.dataStore;
         KProperty property = PrefsKt.delegates[0];
         delegate.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
-        DataStore<Preferences> instance = delegate.d;
+        DataStore<Preferences> instance = delegate.INSTANCE;
         // Double-checked lazy creation under the delegate's lock, so racing constructors share one
         // store.
         if (instance == null) {
-            synchronized (delegate.c) {
-                if (delegate.d == null) {
+            synchronized (delegate.lock) {
+                if (delegate.INSTANCE == null) {
                     Context applicationContext2 = applicationContext.getApplicationContext();
-                    Function1 producer = delegate.a;
+                    Function1 producer = delegate.produceMigrations;
                     Intrinsics.checkNotNullExpressionValue(applicationContext2, "applicationContext");
                     List migrations = (List) producer.invoke(applicationContext2);
-                    n2.w_2 delegateScope = delegate.b;
+                    n2.w_2 delegateScope = delegate.scope;
                     t0_2 fileProducer = new t0_2(applicationContext2, 5, delegate);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     // Storage reads its file path from the producer only when it is first needed.
@@ -61,9 +61,9 @@ public final class SettingsRepository {
                     List initializers = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(migrations));
                     DataStoreImpl store = new DataStoreImpl(storage, initializers, handler, delegateScope);
                     PreferenceDataStore inner = new PreferenceDataStore(store);
-                    delegate.d = new PreferenceDataStore(inner);
+                    delegate.INSTANCE = new PreferenceDataStore(inner);
                 }
-                instance = delegate.d;
+                instance = delegate.INSTANCE;
                 Intrinsics.checkNotNull(instance);
             }
         }

@@ -50,7 +50,7 @@ public final class SettingsRepositoryTest {
         app = new BeltaraApp();
         ReflectionHelpers.callInstanceMethod(ContextWrapper.class, app, "attachBaseContext",
                 ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()));
-        PrefsKt.dataStore.d = null;
+        PrefsKt.dataStore.INSTANCE = null;
         repository = newRepository();
         // Writes start once the new store has been read: DataStore's data flow can miss a write that races
         // its first read.

@@ -63,7 +63,7 @@ public abstract class LauncherTest {
 
     @BeforeClass
     public static void dropStore() {
-        PrefsKt.dataStore.d = null;
+        PrefsKt.dataStore.INSTANCE = null;
     }
 
     @After
