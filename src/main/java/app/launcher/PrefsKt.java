@@ -32,7 +32,7 @@ import org.json.JSONObject;
  */
 public abstract class PrefsKt {
     public static final KProperty[] delegates;
-    public static final j1.b_2 dataStore;
+    public static final j1.PreferenceDataStoreSingletonDelegate dataStore;
     public static final LauncherSettings defaults;
     static {
         PropertyReference1Impl property = new PropertyReference1Impl(PrefsKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
@@ -44,7 +44,7 @@ public abstract class PrefsKt {
         dispatcher.getClass();
         // The store's scope pairs the IO dispatcher with its own supervisor job.
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(f2.a_2.l0(dispatcher, job));
-        dataStore = new j1.b_2(producer, scope);
+        dataStore = new j1.PreferenceDataStoreSingletonDelegate(producer, scope);
         Set emptySet = SetsKt.emptySet();
         Map emptyMap = MapsKt.emptyMap();
         // Argument order must match the LauncherSettings constructor; values are matched only by
