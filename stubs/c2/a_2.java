@@ -1,8 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 under its short name: c() is invoke().
-// It is also the readable name (functions.*), so a value passes under either name.
 package c2;
 
-public interface a_2 extends functions.NullaryFunction<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object c();
 
     @Override

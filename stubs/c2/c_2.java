@@ -1,8 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function1 under its short name: l(x) is invoke(x).
-// It is also the readable name (functions.*), so a value passes under either name.
 package c2;
 
-public interface c_2 extends functions.UnaryFunction<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object l(Object p1);
 
     @Override

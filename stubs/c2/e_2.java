@@ -1,9 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function2 under its short name: j(a, b) is invoke(a, b). Suspend lambdas
 // (V1.i_2) implement it with (receiver, completion).
-// It is also the readable name (functions.*), so a value passes under either name.
 package c2;
 
-public interface e_2 extends functions.BinaryFunction<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object j(Object p1, Object p2);
 
     @Override

@@ -1,8 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function3 under its short name: h(a, b, c) is invoke(a, b, c).
-// It is also the readable name (functions.*), so a value passes under either name.
 package c2;
 
-public interface f extends functions.Function3<Object, Object, Object, Object> {
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

@@ -8,7 +8,7 @@ public final class UiSupport {
 
     /** A kept notification's row: ComposeHelpers.DetailRow (whose restart calls it under this name). */
     public static void notificationRow(app.launcher.FilteredNotification notification, String time,
-            functions.Function0 onOpen, functions.Function0 onDismiss, Object composer, int changed) {
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
         app.ui.layout.ComposeHelpers.DetailRow(notification, time, onOpen, onDismiss, (runtime.Composer) composer, changed);
     }
 

@@ -35,7 +35,7 @@ public final class Cards {
      * A status row: the time (or the count when given), shown when visible; a click calls startAction, a long click
      * endAction. A row not enabled shows dimmed and takes no clicks.
      */
-    public static final void statusRow(long timestamp, boolean enabled, boolean visible, Integer count, int flags, functions.NullaryFunction startAction, functions.NullaryFunction endAction, Object $composer, int $changed, int $default) {
+    public static final void statusRow(long timestamp, boolean enabled, boolean visible, Integer count, int flags, kotlin.jvm.functions.Function0 startAction, kotlin.jvm.functions.Function0 endAction, Object $composer, int $changed, int $default) {
         I.p_2 composer = ((I.p_2) $composer).S(-759810137);
         if (($default & 8) != 0) {
             count = null;
@@ -57,7 +57,7 @@ public final class Cards {
     }
 
     /** A row with the label and a text field; a click on the label calls action. */
-    public static final void textFieldRow(String label, functions.NullaryFunction action, text.TextState state, input.InputOptions options, Object $composer, int $changed, int $default) {
+    public static final void textFieldRow(String label, kotlin.jvm.functions.Function0 action, text.TextState state, input.InputOptions options, Object $composer, int $changed, int $default) {
         I.p_2 composer = ((I.p_2) $composer).S(1012385873);
         Ui.open("Row", null);
         Node title = Ui.leaf("Text", action == null ? null : ClickableKt.clickable(U.l_2.a, true, action));

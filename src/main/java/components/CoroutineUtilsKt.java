@@ -120,7 +120,7 @@ public final class CoroutineUtilsKt {
      * The default-home request: a remembered action that asks for the home role (or opens the home
      * settings) and calls onResult when the system answers, so the caller can read the role again.
      */
-    public static final functions.Function0 rememberLambda(Function0 onResult, Composer composer) {
+    public static final Function0 rememberLambda(Function0 onResult, Composer composer) {
         composer.startReplaceGroup(-1326880118);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object rememberedCallback = composer.rememberedValue();
@@ -143,7 +143,7 @@ public final class CoroutineUtilsKt {
             composer.updateRememberedValue(rememberedAction);
         }
         composer.endGroup(false);
-        return (functions.Function0) rememberedAction;
+        return (Function0) rememberedAction;
     }
 
     /** rememberSaveable(inputs, saver) { init() }: made once and kept while composed. */

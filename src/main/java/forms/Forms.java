@@ -30,7 +30,7 @@ public final class Forms {
     }
 
     /** A switch row (the settings switch row): a click calls onCheckedChange(!checked). */
-    public static final void toggleRow(String title, boolean checked, functions.UnaryFunction onCheckedChange, String subtitle, boolean enabled, Object $composer, int $changed, int $default) {
+    public static final void toggleRow(String title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String subtitle, boolean enabled, Object $composer, int $changed, int $default) {
         I.p_2 composer = ((I.p_2) $composer).S(-1417254201);
         SettingsWidgets.SettingsToggleItem(title, checked, onCheckedChange, subtitle, enabled, composer, 0, $default & 24);
         I.t0_2 scope = composer.r();
@@ -40,7 +40,7 @@ public final class Forms {
     }
 
     /** A button with its label and icon (a plain placeholder shape named by the icon), marked when selected. */
-    public static final void optionButton(String text, functions.NullaryFunction onClick, VisualSpec icon, boolean selected, boolean enabled, Object $composer, int $changed, int $default) {
+    public static final void optionButton(String text, kotlin.jvm.functions.Function0 onClick, VisualSpec icon, boolean selected, boolean enabled, Object $composer, int $changed, int $default) {
         I.p_2 composer = ((I.p_2) $composer).S(-1045620815);
         if (($default & 4) != 0) {
             icon = null;
@@ -65,7 +65,7 @@ public final class Forms {
     }
 
     /** A row with a label and trailing content: a click calls onClick, a long click callback(label). */
-    public static final void actionRow(String label, functions.NullaryFunction onClick, functions.BinaryFunction content, functions.UnaryFunction callback, Object $composer, int $changed, int $default) {
+    public static final void actionRow(String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 callback, Object $composer, int $changed, int $default) {
         I.p_2 composer = ((I.p_2) $composer).S(846226181);
         if (($default & 4) != 0) {
             content = null;
@@ -73,7 +73,7 @@ public final class Forms {
         if (($default & 8) != 0) {
             callback = null;
         }
-        final functions.UnaryFunction onLong = callback;
+        final kotlin.jvm.functions.Function1 onLong = callback;
         Node row = Ui.open("Row", ClickableKt.combinedClickable(U.l_2.a, true, onClick, onLong == null ? null : (Runnable) () -> onLong.invoke(label)));
         Ui.leaf("Text", null).text = label;
         Ui.run(content, composer);
@@ -85,7 +85,7 @@ public final class Forms {
     }
 
     /** A titled list of options (pairs of value and label, or plain values); choosing one calls onSelect(value). */
-    public static final void choiceList(String title, List items, Object selected, functions.UnaryFunction onSelect, Object $composer, int $changed) {
+    public static final void choiceList(String title, List items, Object selected, kotlin.jvm.functions.Function1 onSelect, Object $composer, int $changed) {
         I.p_2 composer = ((I.p_2) $composer).S(-1982340537);
         Ui.open("Column", null);
         SettingsWidgets.SectionHeader(title, U.l_2.a, composer, 0);
@@ -99,7 +99,7 @@ public final class Forms {
     }
 
     /** A box holding content; a click on it calls onClick. */
-    public static final void clickableContainer(functions.NullaryFunction onClick, ContentLambda content, Object $composer, int $changed) {
+    public static final void clickableContainer(kotlin.jvm.functions.Function0 onClick, ContentLambda content, Object $composer, int $changed) {
         I.p_2 composer = ((I.p_2) $composer).S(-1196403413);
         Ui.layout("Box", ClickableKt.clickable(U.l_2.a, true, onClick), composer, content, r.u_2.a);
         I.t0_2 scope = composer.r();
@@ -112,7 +112,7 @@ public final class Forms {
      * A labelled text field showing value, in the font size given; typing calls onValueChange(text) (onDone is
      * the keyboard's done action, which the stand-in has no key for). The icon shows as a placeholder shape before it.
      */
-    public static final void inputField(String value, functions.UnaryFunction onValueChange, String label, VisualSpec icon, long fontSize, StyleOptions options, functions.NullaryFunction onDone, Object $composer, int $changed, int $default) {
+    public static final void inputField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, VisualSpec icon, long fontSize, StyleOptions options, kotlin.jvm.functions.Function0 onDone, Object $composer, int $changed, int $default) {
         I.p_2 composer = ((I.p_2) $composer).S(-1588003459);
         if (($default & 4) != 0) {
             label = null;

@@ -10,8 +10,8 @@ import app.ui.Components;
 
 import composition.UiComposer;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.lockscreen.AppsViewModel;
 import app.ui.layout.ComposeHelpers;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

@@ -14,6 +14,6 @@ public final class RowComponents {
 
     /** A kept notification's row: the first commit's ComposeHelpers.DetailRow under the name NotificationRow calls. */
     public static final void swipeRow(FilteredNotification notification, String time, Object onOpen, Object onDismiss, Object $composer, int $changed) {
-        app.ui.layout.ComposeHelpers.DetailRow(notification, time, (functions.Function0) onOpen, (functions.Function0) onDismiss, (runtime.Composer) $composer, $changed);
+        app.ui.layout.ComposeHelpers.DetailRow(notification, time, (kotlin.jvm.functions.Function0) onOpen, (kotlin.jvm.functions.Function0) onDismiss, (runtime.Composer) $composer, $changed);
     }
 }

@@ -6,8 +6,8 @@ import core.NoResult;
 
 import forms.Forms;
 
-import functions.BinaryFunction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ContentLambda;
 
@@ -20,7 +20,7 @@ import runtime.NodeComposer;
  * Mode 0 draws a clickable container; any other mode draws a day usage item. first and second
  * change type with mode.
  */
-public final class IndexedAction implements BinaryFunction {
+public final class IndexedAction implements Function2 {
     public final Object first;
     public final int index;
     public final int mode;
@@ -33,7 +33,7 @@ public final class IndexedAction implements BinaryFunction {
         this.index = index;
     }
 
-    @Override // BinaryFunction
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
@@ -41,7 +41,7 @@ public final class IndexedAction implements BinaryFunction {
                 ((Integer) changedArg).getClass();
                 int updatedFlags = ChangeFlags.normalize(this.index | 1);
                 ContentLambda content = (ContentLambda) this.second;
-                Forms.clickableContainer((NullaryFunction) this.first, content, composer, updatedFlags);
+                Forms.clickableContainer((Function0) this.first, content, composer, updatedFlags);
                 return NoResult.INSTANCE;
             default:
                 NodeComposer composer2 = (NodeComposer) composerArg;

@@ -6,9 +6,9 @@ import core.NoResult;
 
 import forms.Forms;
 
-import functions.BinaryFunction;
-import functions.NullaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import input.InputOptions;
 
@@ -21,8 +21,8 @@ import text.TextState;
  * One class serving two UI entry points, chosen by mode: 0 renders a text field row, any other
  * value renders an action row. The meaning of state and payload differs per mode.
  */
-public final class KeyedAction implements BinaryFunction {
-    public final NullaryFunction action;
+public final class KeyedAction implements Function2 {
+    public final Function0 action;
     public final String key;
     public final int mode;
     public final int position;
@@ -30,7 +30,7 @@ public final class KeyedAction implements BinaryFunction {
     public final Object payload;
     public final int index;
 
-    public KeyedAction(String key, NullaryFunction action, Object state, Object payload, int index, int position, int mode) {
+    public KeyedAction(String key, Function0 action, Object state, Object payload, int index, int position, int mode) {
         this.mode = mode;
         this.key = key;
         this.action = action;
@@ -40,7 +40,7 @@ public final class KeyedAction implements BinaryFunction {
         this.position = position;
     }
 
-    @Override // BinaryFunction
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
@@ -58,11 +58,11 @@ public final class KeyedAction implements BinaryFunction {
                 NodeComposer composer2 = (NodeComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags2 = ChangeFlags.normalize(this.index | 1);
-                // In the non-zero mode payload must be a UnaryFunction and state a BinaryFunction,
+                // In the non-zero mode payload must be a Function1 and state a Function2,
                 // or the casts fail.
-                UnaryFunction callback = (UnaryFunction) this.payload;
+                Function1 callback = (Function1) this.payload;
                 int pos2 = this.position;
-                Forms.actionRow(this.key, this.action, (BinaryFunction) this.state, callback, composer2, updatedFlags2, pos2);
+                Forms.actionRow(this.key, this.action, (Function2) this.state, callback, composer2, updatedFlags2, pos2);
                 return NoResult.INSTANCE;
         }
     }

@@ -6,9 +6,9 @@ import java.util.List;
 
 import core.NoResult;
 
-import functions.BinaryFunction;
-import functions.NullaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.NullChecks;
 
@@ -30,7 +30,7 @@ import strings.StringHelpers;
  * Builds LazyColumn content: mode 0 adds a header item and then delegates the rest to items; other
  * modes add one row per list element.
  */
-public final class LazyColumnBuilder implements UnaryFunction {
+public final class LazyColumnBuilder implements Function1 {
     public final Object action;
     public final Object items;
     public final String text;
@@ -45,18 +45,18 @@ public final class LazyColumnBuilder implements UnaryFunction {
         this.target = target;
     }
 
-    @Override // UnaryFunction
+    @Override // Function1
     public final Object invoke(Object scopeArg) {
         switch (this.mode) {
             case 0:
                 ListScope scope = (ListScope) scopeArg;
                 NullChecks.checkParameter(scope, "$this$LazyColumn");
-                NullaryFunction onClick = (NullaryFunction) this.action;
-                BinaryFunction content = (BinaryFunction) this.target;
+                Function0 onClick = (Function0) this.action;
+                Function2 content = (Function2) this.target;
                 String label = this.text;
                 // The header is added before items is invoked so that it comes first in the list.
                 ListScope.addItem(scope, null, new ContentLambda(2032541685, new TimerSettingsLambda(label, onClick, content, 0), true), 3);
-                ((UnaryFunction) this.items).invoke(scope);
+                ((Function1) this.items).invoke(scope);
                 return NoResult.INSTANCE;
             default:
                 ListScope listScope = (ListScope) scopeArg;

@@ -4,9 +4,9 @@ import core.NoResult;
 
 import forms.Forms;
 
-import functions.BinaryFunction;
-import functions.NullaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangeFlags;
 import runtime.NodeComposer;
@@ -19,18 +19,18 @@ import visual.VisualSpec;
  * Deferred call to Forms.inputField with stored arguments; startIndex becomes change flags with
  * the low bit set.
  */
-public final class NamedAction implements BinaryFunction {
+public final class NamedAction implements Function2 {
     public final VisualSpec icon;
-    public final NullaryFunction action;
+    public final Function0 action;
     public final String name;
-    public final UnaryFunction source;
+    public final Function1 source;
     public final String label;
     public final long delay;
     public final StyleOptions config;
     public final int startIndex;
     public final int endIndex;
 
-    public NamedAction(String name, UnaryFunction source, String label, VisualSpec icon, long delay, StyleOptions config, NullaryFunction action, int startIndex, int endIndex) {
+    public NamedAction(String name, Function1 source, String label, VisualSpec icon, long delay, StyleOptions config, Function0 action, int startIndex, int endIndex) {
         this.name = name;
         this.source = source;
         this.label = label;
@@ -42,7 +42,7 @@ public final class NamedAction implements BinaryFunction {
         this.endIndex = endIndex;
     }
 
-    @Override // BinaryFunction
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         NodeComposer composer = (NodeComposer) composerArg;
         ((Integer) changedArg).getClass();

@@ -4,8 +4,8 @@ import cards.Cards;
 
 import core.NoResult;
 
-import functions.BinaryFunction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangeFlags;
 import runtime.NodeComposer;
@@ -14,18 +14,18 @@ import runtime.NodeComposer;
  * Deferred UI content that forwards the stored row values to Cards.statusRow with the composer it
  * is invoked with.
  */
-public final class ParamsAction implements BinaryFunction {
+public final class ParamsAction implements Function2 {
     public final boolean enabled;
-    public final NullaryFunction endAction;
+    public final Function0 endAction;
     public final int endIndex;
     public final Integer count;
     public final int flags;
     public final boolean visible;
-    public final NullaryFunction startAction;
+    public final Function0 startAction;
     public final int startIndex;
     public final long timestamp;
 
-    public ParamsAction(long timestamp, boolean enabled, boolean visible, Integer count, int flags, NullaryFunction startAction, NullaryFunction endAction, int startIndex, int endIndex) {
+    public ParamsAction(long timestamp, boolean enabled, boolean visible, Integer count, int flags, Function0 startAction, Function0 endAction, int startIndex, int endIndex) {
         this.timestamp = timestamp;
         this.enabled = enabled;
         this.visible = visible;
@@ -37,7 +37,7 @@ public final class ParamsAction implements BinaryFunction {
         this.endIndex = endIndex;
     }
 
-    @Override // BinaryFunction
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         NodeComposer composer = (NodeComposer) composerArg;
         ((Integer) changedArg).getClass();

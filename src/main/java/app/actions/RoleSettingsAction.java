@@ -19,8 +19,8 @@ import data.DataItem;
 
 import forms.Forms;
 
-import functions.NullaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import internal.NullChecks;
 
@@ -69,25 +69,25 @@ public final class RoleSettingsAction implements c2.a_2 {
         return invoke();
     }
 
-    @Override // NullaryFunction
+    @Override // Function0
     public final Object invoke() {
         NoResult unit = NoResult.INSTANCE;
         Object item = this.payload;
         Object owner = this.context;
         switch (this.mode) {
             case 0:
-                ((UnaryFunction) owner).invoke(item);
+                ((Function1) owner).invoke(item);
                 return unit;
             case 1:
                 Integer value = Forms.boxInt(((IntHolder) item).getInt());
-                ((UnaryFunction) owner).invoke(value);
+                ((Function1) owner).invoke(value);
                 return unit;
             case 2:
-                ((NullaryFunction) owner).invoke();
-                ((NullaryFunction) item).invoke();
+                ((Function0) owner).invoke();
+                ((Function0) item).invoke();
                 return unit;
             case 3:
-                ((UnaryFunction) owner).invoke(item);
+                ((Function1) owner).invoke(item);
                 return unit;
             case 4:
                 String key = ((AppLimit) item).packageName;

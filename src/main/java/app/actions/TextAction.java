@@ -4,9 +4,9 @@ import core.NoResult;
 
 import forms.Forms;
 
-import functions.BinaryFunction;
-import functions.NullaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangeFlags;
 import runtime.NodeComposer;
@@ -15,9 +15,9 @@ import visual.VisualSpec;
 
 /**
  * mode is set by the chosen constructor: the String-action constructor gives 0 (toggle row), the
- * NullaryFunction-action constructor gives 1 (option button).
+ * Function0-action constructor gives 1 (option button).
  */
-public final class TextAction implements BinaryFunction {
+public final class TextAction implements Function2 {
     public final boolean flagA;
     public final boolean flagB;
     public final String text;
@@ -27,7 +27,7 @@ public final class TextAction implements BinaryFunction {
     public final int endIndex;
     public final int mode;
 
-    public TextAction(String text, NullaryFunction action, VisualSpec target, boolean flagA, boolean flagB, int startIndex, int endIndex) {
+    public TextAction(String text, Function0 action, VisualSpec target, boolean flagA, boolean flagB, int startIndex, int endIndex) {
         mode = 1;
         this.text = text;
         this.action = action;
@@ -38,7 +38,7 @@ public final class TextAction implements BinaryFunction {
         this.endIndex = endIndex;
     }
 
-    public TextAction(String text, boolean flagA, UnaryFunction target, String action, boolean flagB, int startIndex, int endIndex) {
+    public TextAction(String text, boolean flagA, Function1 target, String action, boolean flagB, int startIndex, int endIndex) {
         mode = 0;
         this.text = text;
         this.flagA = flagA;
@@ -49,7 +49,7 @@ public final class TextAction implements BinaryFunction {
         this.endIndex = endIndex;
     }
 
-    @Override // BinaryFunction
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
@@ -60,7 +60,7 @@ public final class TextAction implements BinaryFunction {
                 int end = this.endIndex;
                 // action and target were stored as Object, so these casts depend on mode matching
                 // the constructor that built the object.
-                Forms.toggleRow(this.text, this.flagA, (UnaryFunction) this.target, (String) this.action, secondFlag, composer, updatedFlags, end);
+                Forms.toggleRow(this.text, this.flagA, (Function1) this.target, (String) this.action, secondFlag, composer, updatedFlags, end);
                 return NoResult.INSTANCE;
             default:
                 NodeComposer composer2 = (NodeComposer) composerArg;
@@ -68,8 +68,8 @@ public final class TextAction implements BinaryFunction {
                 int updatedFlags2 = ChangeFlags.normalize(this.startIndex | 1);
                 boolean secondFlag2 = this.flagB;
                 int end2 = this.endIndex;
-                // Valid only for objects built by the NullaryFunction/VisualSpec constructor.
-                Forms.optionButton(this.text, (NullaryFunction) this.action, (VisualSpec) this.target, this.flagA, secondFlag2, composer2, updatedFlags2, end2);
+                // Valid only for objects built by the Function0/VisualSpec constructor.
+                Forms.optionButton(this.text, (Function0) this.action, (VisualSpec) this.target, this.flagA, secondFlag2, composer2, updatedFlags2, end2);
                 return NoResult.INSTANCE;
         }
     }

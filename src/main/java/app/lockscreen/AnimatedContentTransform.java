@@ -3,7 +3,7 @@ package app.lockscreen;
 import app.launcher.SettingToggle;
 
 /** A switch's change callback, chosen by kind: 2 stores strict limits on or off. */
-public final class AnimatedContentTransform implements c2.c_2, functions.UnaryFunction<Object, Object> {
+public final class AnimatedContentTransform implements c2.c_2 {
     public final int kind;
     public final AppsViewModel viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * label of an app entry (2, 7), a hex byte (15), a slider value's text (12, 13), onboarding stored as done (18), no special
  * transition (6), and the lock screen's back press, which does nothing (20).
  */
-public final class ValueExtractor implements c2.c_2, functions.UnaryFunction<Object, Object> {
+public final class ValueExtractor implements c2.c_2 {
     public final int kind;
 
     public ValueExtractor(int kind) {

@@ -386,7 +386,7 @@ public class Screens {
         composer.endGroup(false);
         // The screen time of the last days is read once the page is shown.
         ComposeRuntime.launchedEffect(composer, new UsageDaysJob(vm.container.usageTracker, days, today), vm);
-        functions.Function0 makeDefault = CoroutineUtilsKt.rememberLambda(new LauncherRefresh(vm), composer);
+        Function0 makeDefault = CoroutineUtilsKt.rememberLambda(new LauncherRefresh(vm), composer);
         Components.startLayout(false, b_2.f(measure.Spacers.systemBarsPadding(measure.ModifierFactory.fillMaxSize()), 24, 16), composer);
         List labels = new ArrayList();
         labels.add(a0.c_2.N(R.string.settings_title, composer));
@@ -451,7 +451,7 @@ public class Screens {
     // ── Lambdas ──
 
     /** The content under the theme (kind 0), and the lock page's list (see PageItems). */
-    static final class Content extends Lambda implements functions.Function2 {
+    static final class Content extends Lambda implements Function2 {
         final int kind;
         final AppsViewModel vm;
         final LauncherSettings settings;
@@ -471,7 +471,7 @@ public class Screens {
     }
 
     /** The lock page's items (`LazyListScope.() -> Unit`): the lock row, the black wallpaper and the timeout. */
-    static final class PageItems extends Lambda implements functions.Function1 {
+    static final class PageItems extends Lambda implements Function1 {
         final int kind;
         final AppsViewModel vm;
         final LauncherSettings settings;
@@ -530,7 +530,7 @@ public class Screens {
                 new LauncherActionRunner(0, vm), null, page, composer, 0, 0);
     }
 
-    static final class FavoriteItems extends Lambda implements functions.Function1 {
+    static final class FavoriteItems extends Lambda implements Function1 {
         final List favorites;
         final AppsViewModel vm;
 
@@ -551,7 +551,7 @@ public class Screens {
     }
 
     /** A home app's tap (0: opens it) or long press (1: its actions). */
-    static final class EntryAction extends Lambda implements functions.Function1 {
+    static final class EntryAction extends Lambda implements Function1 {
         final int kind;
         final AppsViewModel vm;
 
@@ -589,7 +589,7 @@ public class Screens {
     }
 
     /** A view model action: 0 locks the screen, 1 does nothing (a swipe down). */
-    static final class VmAction extends Lambda implements functions.Function0 {
+    static final class VmAction extends Lambda implements Function0 {
         final int kind;
         final AppsViewModel vm;
 
@@ -609,7 +609,7 @@ public class Screens {
     }
 
     /** Reads the permissions again (after the home role request). */
-    static final class LauncherRefresh extends Lambda implements functions.Function0 {
+    static final class LauncherRefresh extends Lambda implements Function0 {
         final AppsViewModel vm;
 
         LauncherRefresh(AppsViewModel vm) {
@@ -625,7 +625,7 @@ public class Screens {
     }
 
     /** A Function0 under the other names the settings rows and the home list take. */
-    static final class FunctionAdapter implements c2.a_2, functions.Function0<Object> {
+    static final class FunctionAdapter implements c2.a_2, Function0<Object> {
         final Function0 action;
 
         FunctionAdapter(Function0 action) {
@@ -639,7 +639,7 @@ public class Screens {
     }
 
     /** A pager's page count: the settings' two pages, the screen time's seven days. */
-    static final class PageCount extends Lambda implements functions.Function0 {
+    static final class PageCount extends Lambda implements Function0 {
         final int count;
 
         PageCount(int count) {
@@ -685,7 +685,7 @@ public class Screens {
     }
 
     /** A tab's semantics: whether it is the selected one. */
-    static final class Selected extends Lambda implements functions.Function1 {
+    static final class Selected extends Lambda implements Function1 {
         final boolean selected;
 
         Selected(boolean selected) {

@@ -15,8 +15,8 @@ import app.launcher.ThemeMode;
 import app.lockscreen.ValueExtractor;
 import fr.beltara.launcher.R;
 import resources.StringResources;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import internal.KFunction;
 import components.SettingsComponents;
@@ -46,7 +46,7 @@ public final class AppearanceItems implements Function3 {
         this.store = store;
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
         String str;

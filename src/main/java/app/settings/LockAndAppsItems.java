@@ -13,9 +13,9 @@ import app.lockscreen.LauncherActionRunner;
 import app.lockscreen.PermissionState;
 import fr.beltara.launcher.R;
 import resources.StringResources;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import internal.KFunction;
 import components.SettingsComponents;
@@ -40,7 +40,7 @@ public final class LockAndAppsItems implements Function3 {
         this.uiState = uiState;
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
         String strTextRes;

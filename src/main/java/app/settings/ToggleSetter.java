@@ -2,7 +2,7 @@ package app.settings;
 
 import app.launcher.SettingToggle;
 import app.launcher.SettingsRepository;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import core.Unit;
 
 /**
@@ -17,7 +17,7 @@ public final class ToggleSetter implements Function1 {
         this.store = store;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         boolean zBooleanValue = ((Boolean) obj).booleanValue();
         // Indices 0 to 7 map to fixed toggles, and every other index, negative ones included,

@@ -6,7 +6,7 @@ import app.lockscreen.AppsViewModel;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards the owner's configured swipe destination to the view model.

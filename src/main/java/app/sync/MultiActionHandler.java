@@ -22,8 +22,8 @@ import core.Unit;
 import drawing.DrawArea;
 import drawing.StrokeStyle;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedSize;
 

@@ -2,7 +2,7 @@ package app.sync;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.PackedOffset;
 

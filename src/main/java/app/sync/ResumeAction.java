@@ -4,8 +4,8 @@ import app.lockscreen.AppEntry;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls callback with argument when run; both mode branches do the same.

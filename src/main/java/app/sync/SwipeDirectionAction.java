@@ -4,7 +4,7 @@ import composition.ValueState;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.PackedOffset;
 

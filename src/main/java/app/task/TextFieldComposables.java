@@ -160,7 +160,7 @@ public final class TextFieldComposables {
     }
 
     /** A focused field's job, run as a launched effect's block (scope, continuation). */
-    static final class FocusJob extends Lambda implements functions.Function2 {
+    static final class FocusJob extends Lambda implements Function2 {
         final SelectionUpdateJob bringIntoView;
         final GuardedRunJob session;
 
@@ -190,7 +190,7 @@ public final class TextFieldComposables {
     }
 
     /** Keeps the new value and tells the String callback when the text changed. */
-    static final class StringValueChange extends Lambda implements functions.Function1 {
+    static final class StringValueChange extends Lambda implements Function1 {
         final I0.z_2[] held;
         final Function1 onValueChange;
 

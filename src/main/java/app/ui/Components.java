@@ -286,7 +286,7 @@ public class Components {
     }
 
     /** The semantics of a check mark: its toggle state. */
-    static final class ToggleSemantics extends Lambda implements functions.Function1 {
+    static final class ToggleSemantics extends Lambda implements Function1 {
         final boolean checked;
 
         ToggleSemantics(boolean checked) {
@@ -302,7 +302,7 @@ public class Components {
     }
 
     /** The semantics of a radio option: whether it is the selected one. */
-    static final class SelectedSemantics extends Lambda implements functions.Function1 {
+    static final class SelectedSemantics extends Lambda implements Function1 {
         final boolean selected;
 
         SelectedSemantics(boolean selected) {

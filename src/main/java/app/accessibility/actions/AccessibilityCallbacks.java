@@ -56,7 +56,7 @@ import keyinput.KeyEventInfo;
 import keyinput.KeyEventWrapper;
 import keytype.KeyModifiers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import vectors.ListenerSet;
 

@@ -15,7 +15,7 @@ import core.Unit;
 
 import internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for one app entry; variant selects open, message, move up, move down, variant 4's

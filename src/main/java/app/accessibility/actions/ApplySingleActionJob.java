@@ -17,7 +17,7 @@ import coroutines.CoroutineScope;
 import app.lockscreen.AppEntry;
 import app.lockscreen.AppsViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import core.Unit;
 
 import app.launcher.LauncherSettings;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import util.Support;
 

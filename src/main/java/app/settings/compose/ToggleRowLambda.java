@@ -8,7 +8,7 @@ import interaction.Shape;
 
 import internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** The toggle row's container: a box behind the field, filled in the colour of its checked state. */
 public final class ToggleRowLambda extends Lambda implements Function2 {

@@ -40,9 +40,9 @@ import font.FontWeights;
 
 import fontcompat.FontEntry;
 
-import functions.Function0;
-import functions.Function1;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import future.FutureBase;
 import future.ListenerNode;
@@ -274,7 +274,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      * Suspend lambdas build their own through create. Other actions get a starter object, and the
      * context check is by identity against the EmptyContext singleton.
      */
-    public static ContinuationCallback createCoroutineContext(ContinuationCallback receiver, ContinuationCallback completion, SuspendAction action) {
+    public static ContinuationCallback createCoroutineContext(ContinuationCallback receiver, ContinuationCallback completion, Function2 action) {
         IntrinsicsHelper.checkNotNullParameter(action, "<this>");
         ContinuationCallback result;
         if (action instanceof SuspendLambdaBase) {
@@ -537,7 +537,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                 rememberedFocusJob = new DisposeCleanupJob(launcherSettings, keyboard, focusTarget, null);
                 composer.updateRememberedValue(rememberedFocusJob);
             }
-            SuspendAction focusJob = (SuspendAction) rememberedFocusJob;
+            Function2 focusJob = (Function2) rememberedFocusJob;
             composer.endGroup(false);
             // This effect is keyed on the Unit singleton. The key never changes while this screen
             // stays in composition, even though the remembered job is rebuilt when
@@ -551,7 +551,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                 rememberedCollect = new ApplySingleActionJob(viewModel, results, events, null);
                 composer.updateRememberedValue(rememberedCollect);
             }
-            SuspendAction collectJob = (SuspendAction) rememberedCollect;
+            Function2 collectJob = (Function2) rememberedCollect;
             composer.endGroup(false);
             // Keyed on results. A new filtered list cancels and relaunches the collector with that
             // list.
@@ -560,10 +560,10 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             boolean scrollChanged = composer.changed(listState) | composer.changed(keyboard) | composer.changedInstance(focusControl);
             Object rememberedScroll = composer.rememberedValue();
             if (scrollChanged || rememberedScroll == empty) {
-                rememberedScroll = (SuspendAction) (scope, cont) -> new CollectStateJob(listState, keyboard, focusControl).run((kotlin.coroutines.Continuation) cont);
+                rememberedScroll = (Function2) (scope, cont) -> new CollectStateJob(listState, keyboard, focusControl).run((kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(rememberedScroll);
             }
-            SuspendAction scrollJob = (SuspendAction) rememberedScroll;
+            Function2 scrollJob = (Function2) rememberedScroll;
             composer.endGroup(false);
             ComposeRuntime.launchedEffect(composer, scrollJob, listState);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
