@@ -1,11 +1,13 @@
 // Compose stand-in: the initializer of a SaveableStateHolder (a new, empty holder).
 package retained;
 
-public final class RetainedSaver implements c2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class RetainedSaver implements Function0 {
     public static final RetainedSaver INSTANCE = new RetainedSaver();
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new RetainedHolder(null);
     }
 }

@@ -3,7 +3,9 @@ package z1;
 
 import android.content.Context;
 
-public final class SystemServiceProvider implements c2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class SystemServiceProvider implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class SystemServiceProvider implements c2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return context.getSystemService(kind == 0 ? Context.KEYGUARD_SERVICE : Context.POWER_SERVICE);
     }
 }

@@ -131,7 +131,7 @@ public class Components extends app.ui.Components {
     }
 
     /** The dispatcher's callback: the latest enabled handler, else the activity's own back (it finishes). */
-    static final class BackDispatch extends Lambda<Object> implements c2.a_2 {
+    static final class BackDispatch extends Lambda<Object> implements Function0<Object> {
         final b.l_2 activity;
 
         BackDispatch(b.l_2 activity) {
@@ -140,7 +140,7 @@ public class Components extends app.ui.Components {
         }
 
         @Override
-        public Object c() {
+        public Object invoke() {
             List<BackEntry> entries = HANDLERS.get(activity);
             if (entries != null) {
                 for (int i = entries.size() - 1; i >= 0; i--) {

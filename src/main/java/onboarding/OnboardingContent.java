@@ -5,6 +5,7 @@ import app.lockscreen.LauncherActionRunner;
 import app.ui.layout.ComposeHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -52,7 +53,7 @@ public final class OnboardingContent extends Lambda implements Function4 {
     }
 
     /** Goes on to the next step; after the last one (viewModel given) stores the onboarding as done. */
-    static final class NextStep extends Lambda<Object> implements c2.a_2 {
+    static final class NextStep extends Lambda<Object> implements Function0<Object> {
         final Function1 setStep;
         final int next;
         final AppsViewModel viewModel;
@@ -65,7 +66,7 @@ public final class OnboardingContent extends Lambda implements Function4 {
         }
 
         @Override
-        public Object c() {
+        public Object invoke() {
             if (this.viewModel != null) {
                 new LauncherActionRunner(19, this.viewModel).invoke();
             } else {

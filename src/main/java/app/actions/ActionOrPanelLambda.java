@@ -5,6 +5,8 @@ import app.lockscreen.AppsViewModel;
 import app.overlay.OverlayScreens;
 import app.settings.SettingsWidgets;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves two calls, picked by $switching_field. Value 0 means SettingsWidgets.SwitchRow
  * and value 1 means OverlayScreens.showSettingsGrid. The meaning of $content and $onClick depends
@@ -29,7 +31,7 @@ public final class ActionOrPanelLambda implements c2.e_2 {
         this.$$changed = changed;
     }
 
-    public ActionOrPanelLambda(String label, boolean enabled, c2.a_2 onClick, int changed) {
+    public ActionOrPanelLambda(String label, boolean enabled, Function0 onClick, int changed) {
         this.$switching_field = 0;
         this.$content = label;
         this.$enabled = enabled;
@@ -46,7 +48,7 @@ public final class ActionOrPanelLambda implements c2.e_2 {
                 {
                     ((Number) obj2).intValue();
                     int changed = I.d_2.T(this.$$changed | 1);
-                    SettingsWidgets.SwitchRow((String) this.$content, this.$enabled, (c2.a_2) this.$onClick, composer, changed);
+                    SettingsWidgets.SwitchRow((String) this.$content, this.$enabled, (Function0) this.$onClick, composer, changed);
                     return P1.o_2.a;
                 }
             default:

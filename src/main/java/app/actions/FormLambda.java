@@ -2,6 +2,8 @@ package app.actions;
 
 import app.settings.SettingsWidgets;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds all nine arguments for a deferred SettingsWidgets.SettingsItem call.
  */
@@ -11,12 +13,12 @@ public final class FormLambda implements c2.e_2 {
     public final String $subtitle;
     public final String $value;
     public final boolean $expanded;
-    public final c2.a_2 $onClick;
+    public final Function0 $onClick;
     public final c2.e_2 $trailing;
     public final int $$changed;
     public final int $$default;
 
-    public FormLambda(String title, U.o_2 modifier, String subtitle, String value, boolean expanded, c2.a_2 onClick, c2.e_2 trailing, int changed, int defaults) {
+    public FormLambda(String title, U.o_2 modifier, String subtitle, String value, boolean expanded, Function0 onClick, c2.e_2 trailing, int changed, int defaults) {
         this.$title = title;
         this.$modifier = modifier;
         this.$subtitle = subtitle;

@@ -3,9 +3,11 @@ package app.actions;
 import app.settings.SettingsWidgets;
 import app.widgets.Widgets;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Three calls share one class. Value 0 is SettingsCard with Q.a_2 content, 1 is BackButton with a
- * c2.a_2 callback, and any other value is SettingsDivider with a modifier. $content must match the
+ * Function0 callback, and any other value is SettingsDivider with a modifier. $content must match the
  * branch.
  */
 public final class IntSwitchLambda implements c2.e_2 {
@@ -30,7 +32,7 @@ public final class IntSwitchLambda implements c2.e_2 {
                 return P1.o_2.a;
             case 1:
                 ((Number) obj2).intValue();
-                Widgets.BackButton((c2.a_2) this.$content, composer, I.d_2.T(this.$$changed | 1));
+                Widgets.BackButton((Function0) this.$content, composer, I.d_2.T(this.$$changed | 1));
                 return P1.o_2.a;
             default:
                 ((Number) obj2).intValue();

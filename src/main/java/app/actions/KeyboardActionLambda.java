@@ -2,15 +2,17 @@ package app.actions;
 
 import app.task.KeyboardActionScope;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Value 0 accepts a null action and does nothing. Any other value calls the action without a null
  * check.
  */
 public final class KeyboardActionLambda implements c2.c_2 {
     public final int $switching_field;
-    public final c2.a_2 $onAction;
+    public final Function0 $onAction;
 
-    public KeyboardActionLambda(c2.a_2 onAction, int i) {
+    public KeyboardActionLambda(Function0 onAction, int i) {
         this.$switching_field = i;
         this.$onAction = onAction;
     }
@@ -23,17 +25,17 @@ public final class KeyboardActionLambda implements c2.c_2 {
             case 0:
                 {
                     d2.j_2.e(scope, "$this$KeyboardActions");
-                    c2.a_2 onAction = this.$onAction;
+                    Function0 onAction = this.$onAction;
                     // Only this branch tolerates a missing callback.
                     if (onAction != null) {
-                        onAction.c();
+                        onAction.invoke();
                     }
                     return P1.o_2.a;
                 }
             default:
                 {
                     d2.j_2.e(scope, "$this$KeyboardActions");
-                    this.$onAction.c();
+                    this.$onAction.invoke();
                     return P1.o_2.a;
                 }
         }

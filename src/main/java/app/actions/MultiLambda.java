@@ -6,6 +6,8 @@ import app.screens.Screens;
 import app.settings.SettingsWidgets;
 import app.widgets.Widgets;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Four calls share this class by $switching_field. Value 0 is ContentRow, 1 is AppRow, 2 is
  * TabItem, and any other value is SettingOption. The types of $$dispatchReceiver and $content
@@ -15,11 +17,11 @@ public final class MultiLambda implements c2.e_2 {
     public final int $switching_field;
     public final int $index;
     public final Object $$dispatchReceiver;
-    public final c2.a_2 $onClick;
+    public final Function0 $onClick;
     public final Object $content;
     public final int $$changed;
 
-    public MultiLambda(int index, String label, c2.a_2 onClick, U.o_2 modifier, int changed) {
+    public MultiLambda(int index, String label, Function0 onClick, U.o_2 modifier, int changed) {
         this.$switching_field = 2;
         this.$index = index;
         this.$$dispatchReceiver = label;
@@ -28,7 +30,7 @@ public final class MultiLambda implements c2.e_2 {
         this.$$changed = changed;
     }
 
-    public MultiLambda(Object receiver, int index, c2.a_2 onClick, c2.a_2 content, int changed, int switchingField) {
+    public MultiLambda(Object receiver, int index, Function0 onClick, Function0 content, int changed, int switchingField) {
         this.$switching_field = switchingField;
         this.$$dispatchReceiver = receiver;
         this.$index = index;
@@ -41,7 +43,7 @@ public final class MultiLambda implements c2.e_2 {
      * For ContentRow, the index parameter is actually the change flags and the changed parameter
      * is actually the defaults word. j reads them in that order.
      */
-    public MultiLambda(String label, c2.a_2 onClick, c2.e_2 content, int index, int changed) {
+    public MultiLambda(String label, Function0 onClick, c2.e_2 content, int index, int changed) {
         this.$switching_field = 0;
         this.$$dispatchReceiver = label;
         this.$onClick = onClick;
@@ -69,7 +71,7 @@ public final class MultiLambda implements c2.e_2 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Number) obj2).intValue();
                     int changed = I.d_2.T(this.$$changed | 1);
-                    Widgets.AppRow((AppEntry) this.$$dispatchReceiver, this.$index, this.$onClick, (c2.a_2) this.$content, composer, changed);
+                    Widgets.AppRow((AppEntry) this.$$dispatchReceiver, this.$index, this.$onClick, (Function0) this.$content, composer, changed);
                     return P1.o_2.a;
                 }
             case 2:
@@ -77,7 +79,7 @@ public final class MultiLambda implements c2.e_2 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Number) obj2).intValue();
                     int changed = I.d_2.T(this.$$changed | 1);
-                    c2.a_2 onClick = this.$onClick;
+                    Function0 onClick = this.$onClick;
                     U.o_2 modifier = (U.o_2) this.$content;
                     Screens.TabItem(this.$index, (String) this.$$dispatchReceiver, onClick, modifier, composer, changed);
                     return P1.o_2.a;
@@ -87,7 +89,7 @@ public final class MultiLambda implements c2.e_2 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Number) obj2).intValue();
                     int changed = I.d_2.T(this.$$changed | 1);
-                    Screens.SettingOption((LauncherSettings) this.$$dispatchReceiver, this.$index, this.$onClick, (c2.a_2) this.$content, composer, changed);
+                    Screens.SettingOption((LauncherSettings) this.$$dispatchReceiver, this.$index, this.$onClick, (Function0) this.$content, composer, changed);
                     return P1.o_2.a;
                 }
         }

@@ -53,7 +53,7 @@ import work.QueuedTask;
  * Zero-argument callback whose meaning depends on mode; context and payload are cast to different
  * types per case.
  */
-public final class RoleSettingsAction implements c2.a_2 {
+public final class RoleSettingsAction implements Function0 {
     public final Object payload;
     public final int mode;
     public final Object context;
@@ -62,11 +62,6 @@ public final class RoleSettingsAction implements c2.a_2 {
         this.mode = mode;
         this.context = context;
         this.payload = payload;
-    }
-
-    @Override // c2.a_2
-    public final Object c() {
-        return invoke();
     }
 
     @Override // Function0

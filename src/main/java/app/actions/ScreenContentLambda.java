@@ -6,15 +6,17 @@ import app.settings.SettingsWidgets;
 
 import r.F_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stores every argument for a deferred SettingsWidgets.LabelButton call, so the call can be
  * replayed later with the same values and flags.
  */
 public final class ScreenContentLambda implements c2.e_2 {
     public final String $label;
-    public final c2.a_2 $content;
+    public final Function0 $content;
     public final U.o_2 $modifier;
-    public final c2.a_2 $onClick;
+    public final Function0 $onClick;
     public final long $longPressMs;
     public final long $timeWindowMs;
     public final H0.m_2 $customShape;
@@ -26,7 +28,7 @@ public final class ScreenContentLambda implements c2.e_2 {
     public final int $$changed1;
     public final int $$default;
 
-    public ScreenContentLambda(String label, c2.a_2 content, U.o_2 modifier, c2.a_2 onClick, long longPressMs, long timeWindowMs, H0.m_2 customShape, N0.i_2 customShapeRes, int elevation, K_2 contentPadding, F_2 insets, int changed, int changed1, int defaults) {
+    public ScreenContentLambda(String label, Function0 content, U.o_2 modifier, Function0 onClick, long longPressMs, long timeWindowMs, H0.m_2 customShape, N0.i_2 customShapeRes, int elevation, K_2 contentPadding, F_2 insets, int changed, int changed1, int defaults) {
         this.$label = label;
         this.$content = content;
         this.$modifier = modifier;

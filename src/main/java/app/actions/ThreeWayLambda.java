@@ -3,6 +3,8 @@ package app.actions;
 import app.screens.Screens;
 import app.settings.SettingsWidgets;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves three calls. Value 0 means ClickableRow with a modifier in $content, 1 means
  * ValueRow with a String in $content, and any other value means Screens.IconAction with an icon.
@@ -12,14 +14,14 @@ public final class ThreeWayLambda implements c2.e_2 {
     public final Object $content;
     public final String $title;
     public final boolean $enabled;
-    public final c2.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $$changed;
     public final int $$default;
 
     /**
      * This form always selects the IconAction branch.
      */
-    public ThreeWayLambda(h0.f icon, String title, boolean enabled, c2.a_2 onClick, int changed, int defaults) {
+    public ThreeWayLambda(h0.f icon, String title, boolean enabled, Function0 onClick, int changed, int defaults) {
         this.$switching_field = 2;
         this.$content = icon;
         this.$title = title;
@@ -33,7 +35,7 @@ public final class ThreeWayLambda implements c2.e_2 {
      * The caller chooses the branch through switchingField, and must pass a $content of the
      * matching type: U.o_2 for 0 and String for 1. Otherwise the cast in j fails.
      */
-    public ThreeWayLambda(String title, c2.a_2 onClick, Object content, boolean enabled, int changed, int defaults, int switchingField) {
+    public ThreeWayLambda(String title, Function0 onClick, Object content, boolean enabled, int changed, int defaults, int switchingField) {
         this.$switching_field = switchingField;
         this.$title = title;
         this.$onClick = onClick;
@@ -74,7 +76,7 @@ public final class ThreeWayLambda implements c2.e_2 {
                     ((Number) obj2).intValue();
                     int changed = I.d_2.T(this.$$changed | 1);
                     h0.f icon = (h0.f) this.$content;
-                    c2.a_2 onClick = this.$onClick;
+                    Function0 onClick = this.$onClick;
                     int defaults = this.$$default;
                     Screens.IconAction(icon, this.$title, this.$enabled, onClick, composer, changed, defaults);
                     return P1.o_2.a;

@@ -34,6 +34,8 @@ import theme.AppColorsLocal;
 
 import util.TimeFormat;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One shared three-argument lambda class whose behaviour is picked by switchId; the meaning and
  * runtime type of stateHolder, argument and handler differ per case, so every case casts them to
@@ -76,7 +78,7 @@ public final class TimerSettingsLambda implements c2.f {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    c2.a_2 a_ = (c2.a_2) argumentValue;
+                    Function0 a_ = (Function0) argumentValue;
                     c2.e_2 e_ = (c2.e_2) handlerValue;
                     SettingsComponents.LinkItem((String) stateValue, a_, e_, composer, 0, 0);
                 }
@@ -136,7 +138,7 @@ public final class TimerSettingsLambda implements c2.f {
                         lambda = new EntryActions(viewModel, entry, 0);
                         composer.a0(lambda);
                     }
-                    c2.a_2 a_1 = (c2.a_2) lambda;
+                    Function0 a_1 = (Function0) lambda;
                     composer.p(false);
                     SettingsComponents.DialogOption(s1, new RoleSettingsAction((d2.h_2) handlerValue, 2, a_1), null, false, composer, 0, 12);
                     String s2 = a0.c_2.N(2131361815, composer);
@@ -147,7 +149,7 @@ public final class TimerSettingsLambda implements c2.f {
                         o5 = new EntryActions(viewModel, entry, 1);
                         composer.a0(o5);
                     }
-                    c2.a_2 a_3 = (c2.a_2) o5;
+                    Function0 a_3 = (Function0) o5;
                     composer.p(false);
                     SettingsComponents.DialogOption(s2, a_3, null, false, composer, 0, 12);
                     composer.Q(-92292157);
@@ -162,7 +164,7 @@ public final class TimerSettingsLambda implements c2.f {
                             o6 = new EntryActions(viewModel, entry, 2);
                             composer.a0(o6);
                         }
-                        c2.a_2 a_4 = (c2.a_2) o6;
+                        Function0 a_4 = (Function0) o6;
                         composer.p(false);
                         SettingsComponents.DialogOption(s3, new RoleSettingsAction((d2.h_2) handlerValue, 2, a_4), null, false, composer, 0, 12);
                         String s4 = a0.c_2.N(2131361812, composer);
@@ -178,7 +180,7 @@ public final class TimerSettingsLambda implements c2.f {
                             o7 = new EntryActions(viewModel, entry, 3);
                             composer.a0(o7);
                         }
-                        c2.a_2 a_5 = (c2.a_2) o7;
+                        Function0 a_5 = (Function0) o7;
                         composer.p(false);
                         SettingsComponents.DialogOption(s4, new RoleSettingsAction((d2.h_2) handlerValue, 2, a_5), s5, false, composer, 0, 8);
                         String s6 = a0.c_2.N(2131361805, composer);
@@ -203,7 +205,7 @@ public final class TimerSettingsLambda implements c2.f {
                             o8 = new EntryActions(viewModel, entry, 4);
                             composer.a0(o8);
                         }
-                        c2.a_2 a_6 = (c2.a_2) o8;
+                        Function0 a_6 = (Function0) o8;
                         composer.p(false);
                         SettingsComponents.DialogOption(s6, a_6, s8, false, composer, 0, 8);
                         String s9 = a0.c_2.N(2131361807, composer);
@@ -215,7 +217,7 @@ public final class TimerSettingsLambda implements c2.f {
                             o9 = new EntryActions(viewModel, entry, 5);
                             composer.a0(o9);
                         }
-                        c2.a_2 a_7 = (c2.a_2) o9;
+                        Function0 a_7 = (Function0) o9;
                         composer.p(false);
                         SettingsComponents.DialogOption(s9, new RoleSettingsAction((d2.h_2) handlerValue, 2, a_7), s10, false, composer, 0, 8);
                         String s11 = a0.c_2.N(2131361801, composer);
@@ -226,7 +228,7 @@ public final class TimerSettingsLambda implements c2.f {
                             o10 = new EntryActions(viewModel, entry, 6);
                             composer.a0(o10);
                         }
-                        c2.a_2 a_8 = (c2.a_2) o10;
+                        Function0 a_8 = (Function0) o10;
                         composer.p(false);
                         SettingsComponents.DialogOption(s11, new RoleSettingsAction((d2.h_2) handlerValue, 2, a_8), null, false, composer, 0, 12);
                         String s12 = a0.c_2.N(2131361820, composer);
@@ -237,7 +239,7 @@ public final class TimerSettingsLambda implements c2.f {
                             o11 = new EntryActions(viewModel, entry, 7);
                             composer.a0(o11);
                         }
-                        c2.a_2 a_9 = (c2.a_2) o11;
+                        Function0 a_9 = (Function0) o11;
                         composer.p(false);
                         SettingsComponents.DialogOption(s12, new RoleSettingsAction((d2.h_2) handlerValue, 2, a_9), null, false, composer, 0, 12);
                     }
@@ -293,7 +295,7 @@ public final class TimerSettingsLambda implements c2.f {
                         o4 = new RoleSettingsAction(viewModel, 4, limit);
                         composer.a0(o4);
                     }
-                    c2.a_2 a_ = (c2.a_2) o4;
+                    Function0 a_ = (Function0) o4;
                     composer.p(false);
                     SettingsComponents.DialogOption(s1, a_, null, z, composer, 0, 4);
                     composer.Q(-1378933510);
@@ -315,7 +317,7 @@ public final class TimerSettingsLambda implements c2.f {
                             o5 = new SetTimerAction(viewModel, limit, intValue1);
                             composer.a0(o5);
                         }
-                        c2.a_2 a_1 = (c2.a_2) o5;
+                        Function0 a_1 = (Function0) o5;
                         composer.p(false);
                         SettingsComponents.DialogOption(s2, a_1, null, z2, composer, 0, 4);
                     }
@@ -371,7 +373,7 @@ public final class TimerSettingsLambda implements c2.f {
                         o4 = new RoleSettingsAction(viewModel, 5, s1);
                         composer.a0(o4);
                     }
-                    c2.a_2 a_ = (c2.a_2) o4;
+                    Function0 a_ = (Function0) o4;
                     composer.p(false);
                     SettingsComponents.ClickableText(s2, a_, null, null, l0.c_2.N(((LauncherSettings) handlerValue).homeTextSize), 0L, null, null, 2, null, androidx.compose.foundation.layout.b_2.a(f3, 1), composer, 100663296, 6, 748);
                     composer.p(true);
@@ -402,7 +404,7 @@ public final class TimerSettingsLambda implements c2.f {
                         o4 = new SettingsActionHandler(1, viewModel);
                         composer.a0(o4);
                     }
-                    c2.a_2 a_ = (c2.a_2) o4;
+                    Function0 a_ = (Function0) o4;
                     composer.p(false);
                     SettingsComponents.SettingItem(s1, null, s3, s2, false, a_, null, composer, 0, 82);
                 }

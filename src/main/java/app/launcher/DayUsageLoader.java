@@ -156,7 +156,7 @@ public final class DayUsageLoader extends V1.i_2 implements c2.e_2 {
             a0.c_2.q(activitiesByPackage, began, from, bounded, totals, activePackage, bounded);
         }
 
-        Set<?> selected = (Set<?>) repository.settings.c();
+        Set<?> selected = (Set<?>) repository.settings.invoke();
         LinkedHashMap<String, Long> kept = new LinkedHashMap<>();
         for (Map.Entry<String, Long> entry : totals.entrySet()) {
             String key = entry.getKey();

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * One runnable per UI action, chosen by kind. All cases return Unit except case 1, which returns
  * an InstalledApp, so callers of kind 1 must use the result.
  */
-public final class LauncherActionRunner implements c2.a_2 {
+public final class LauncherActionRunner implements Function0 {
 
     public final int kind;
     public final AppsViewModel viewModel;
@@ -28,7 +28,7 @@ public final class LauncherActionRunner implements c2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 viewModel.popBackStack();

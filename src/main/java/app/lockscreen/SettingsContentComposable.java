@@ -4,6 +4,8 @@ import app.overlay.StateActions;
 
 import fr.beltara.launcher.lock.LockScreenActivity;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable content chosen by kind. 5: the lock screen over the keyguard, a plain black screen
  * that is composed again on each relaunch. 1: the buttons of the secure settings dialog (copy the
@@ -21,7 +23,7 @@ public final class SettingsContentComposable implements c2.e_2, c2.f {
     }
 
     /** The focus timer dialog's buttons: timer is the view model, onConfirm starts the timer. */
-    public SettingsContentComposable(AppsViewModel timer, c2.a_2 onConfirm) {
+    public SettingsContentComposable(AppsViewModel timer, Function0 onConfirm) {
         this(timer, 2, onConfirm);
     }
 
@@ -58,7 +60,7 @@ public final class SettingsContentComposable implements c2.e_2, c2.f {
     }
 
     /** Closes the dialog. */
-    public static final class Dismiss implements c2.a_2 {
+    public static final class Dismiss implements Function0 {
         public final AppsViewModel viewModel;
 
         public Dismiss(AppsViewModel viewModel) {
@@ -66,7 +68,7 @@ public final class SettingsContentComposable implements c2.e_2, c2.f {
         }
 
         @Override
-        public final Object c() {
+        public final Object invoke() {
             viewModel.dismissOverlay();
             return P1.o_2.a;
         }

@@ -16,6 +16,8 @@ import java.util.List;
 
 import r.u_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dialog body listing swipe destinations as radio options, followed by an "open app" choice that
  * starts the picker.
@@ -74,7 +76,7 @@ public final class ChoiceDialog implements c2.f {
                     remembered = new RoleSettingsAction(onSelect, 3, destination);
                     composer.a0(remembered);
                 }
-                c2.a_2 onClick = (c2.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 Components.RadioOption(label, onClick, null, selected, composer, 0, 4);
             }
@@ -91,7 +93,7 @@ public final class ChoiceDialog implements c2.f {
                 remembered = new ToggleActions(0, viewModel, isLeft);
                 composer.a0(remembered);
             }
-            c2.a_2 onClick = (c2.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             Components.RadioOption(label, onClick, null, opensApp, composer, 0, 4);
         } else {

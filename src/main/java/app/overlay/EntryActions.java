@@ -16,11 +16,13 @@ import app.sync.MultiActionHandler;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler for a single app entry; action picks the operation. Anything other than 0 to 7
  * falls through to the default branch.
  */
-public final class EntryActions implements c2.a_2 {
+public final class EntryActions implements Function0 {
     public final int action;
     public final AppsViewModel viewModel;
     public final AppEntry entry;
@@ -32,7 +34,7 @@ public final class EntryActions implements c2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 {

@@ -7,6 +7,8 @@ import app.lockscreen.LauncherActionRunner;
 
 import I.X_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds the button row for one overlay kind, chosen by mode. Modes 0 to 3 show a primary button
  * and a secondary one; any other mode shows a single button.
@@ -50,7 +52,7 @@ public final class OverlayContent implements c2.e_2 {
                     composer.p(false);
                     // The first button gets true and flags 3072 while the second gets false and 0.
                     // These values are kept apart per button, so they must not be swapped.
-                    f2.a_2.y(firstLabel, (c2.a_2) (d2.h_2) firstAction, null, true, composer, 3072, 4);
+                    f2.a_2.y(firstLabel, (Function0) (d2.h_2) firstAction, null, true, composer, 3072, 4);
                     String secondLabel = a0.c_2.N(2131361811, composer);
                     composer.Q(1562067201);
                     AppsViewModel secondTarget = this.viewModel;
@@ -63,7 +65,7 @@ public final class OverlayContent implements c2.e_2 {
                         composer.a0(secondAction);
                     }
                     composer.p(false);
-                    f2.a_2.y(secondLabel, (c2.a_2) secondAction, null, false, composer, 0, 12);
+                    f2.a_2.y(secondLabel, (Function0) secondAction, null, false, composer, 0, 12);
                 }
                 return P1.o_2.a;
             }
@@ -86,7 +88,7 @@ public final class OverlayContent implements c2.e_2 {
                         firstAction = reference;
                     }
                     composer.p(false);
-                    f2.a_2.y(firstLabel, (c2.a_2) (d2.h_2) firstAction, null, true, composer, 3072, 4);
+                    f2.a_2.y(firstLabel, (Function0) (d2.h_2) firstAction, null, true, composer, 3072, 4);
                     String secondLabel = a0.c_2.N(2131361816, composer);
                     composer.Q(-1560470794);
                     AppsViewModel secondTarget = this.viewModel;
@@ -97,7 +99,7 @@ public final class OverlayContent implements c2.e_2 {
                         composer.a0(secondAction);
                     }
                     composer.p(false);
-                    f2.a_2.y(secondLabel, (c2.a_2) (d2.h_2) secondAction, null, false, composer, 0, 12);
+                    f2.a_2.y(secondLabel, (Function0) (d2.h_2) secondAction, null, false, composer, 0, 12);
                 }
                 return P1.o_2.a;
             }
@@ -118,7 +120,7 @@ public final class OverlayContent implements c2.e_2 {
                         firstAction = reference;
                     }
                     composer.p(false);
-                    f2.a_2.y(firstLabel, (c2.a_2) (d2.h_2) firstAction, null, true, composer, 3072, 4);
+                    f2.a_2.y(firstLabel, (Function0) (d2.h_2) firstAction, null, true, composer, 3072, 4);
                     String secondLabel = a0.c_2.N(2131361847, composer);
                     composer.Q(-1844139794);
                     AppsViewModel secondTarget = this.viewModel;
@@ -129,7 +131,7 @@ public final class OverlayContent implements c2.e_2 {
                         composer.a0(secondAction);
                     }
                     composer.p(false);
-                    f2.a_2.y(secondLabel, (c2.a_2) secondAction, null, false, composer, 0, 12);
+                    f2.a_2.y(secondLabel, (Function0) secondAction, null, false, composer, 0, 12);
                 }
                 return P1.o_2.a;
             }
@@ -152,7 +154,7 @@ public final class OverlayContent implements c2.e_2 {
                         firstAction = reference;
                     }
                     composer.p(false);
-                    f2.a_2.y(firstLabel, (c2.a_2) (d2.h_2) firstAction, null, true, composer, 3072, 4);
+                    f2.a_2.y(firstLabel, (Function0) (d2.h_2) firstAction, null, true, composer, 3072, 4);
                     String secondLabel = a0.c_2.N(2131361848, composer);
                     composer.Q(1440860716);
                     AppsViewModel secondTarget = this.viewModel;
@@ -163,7 +165,7 @@ public final class OverlayContent implements c2.e_2 {
                         composer.a0(secondAction);
                     }
                     composer.p(false);
-                    f2.a_2.y(secondLabel, (c2.a_2) (d2.h_2) secondAction, null, false, composer, 0, 12);
+                    f2.a_2.y(secondLabel, (Function0) (d2.h_2) secondAction, null, false, composer, 0, 12);
                 }
                 return P1.o_2.a;
             }
@@ -184,7 +186,7 @@ public final class OverlayContent implements c2.e_2 {
                         composer.a0(action);
                     }
                     composer.p(false);
-                    f2.a_2.y(label, (c2.a_2) (d2.h_2) action, null, false, composer, 0, 12);
+                    f2.a_2.y(label, (Function0) (d2.h_2) action, null, false, composer, 0, 12);
                 }
                 return P1.o_2.a;
             }

@@ -14,11 +14,13 @@ import java.util.List;
 
 import app.launcher.SettingsRepository;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 saves a custom label for one entry, mode 1 opens the first match or runs a web search,
  * and any other mode applies a Purpose to the first match.
  */
-public final class OverlayEntryAction implements c2.a_2 {
+public final class OverlayEntryAction implements Function0 {
     public final Object items;
     public final AppsViewModel viewModel;
     public final Object payload;
@@ -39,7 +41,7 @@ public final class OverlayEntryAction implements c2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         P1.o_2 unit;
         switch (this.mode) {
             case 0 -> {

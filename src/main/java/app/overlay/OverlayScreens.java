@@ -46,6 +46,8 @@ import app.launcher.LockScreenDestination;
 import app.launcher.NoneDestination;
 import app.launcher.NotificationsDestination;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class OverlayScreens {
 
     /**
@@ -165,7 +167,7 @@ public abstract class OverlayScreens {
             // The final 48 passes the second slot as "same" (0x30 = 48 bits set to 0x20... read as
             // 0x30 pattern), telling the dialog the content lambda is stable across
             // recompositions.
-            Dialogs.overlayDialog((c2.a_2) onDismiss$iv, Q.f.b(511977141, new TimerSettingsLambda(entry, vm, (d2.h_2) onDismiss$iv, 1), $composer), $composer, 48);
+            Dialogs.overlayDialog((Function0) onDismiss$iv, Q.f.b(511977141, new TimerSettingsLambda(entry, vm, (d2.h_2) onDismiss$iv, 1), $composer), $composer, 48);
         } else {
             $composer.L();
         }
@@ -227,7 +229,7 @@ public abstract class OverlayScreens {
             }
             d2.h_2 onDismiss$iv2 = (d2.h_2) it$iv2;
             $composer.p(false);
-            Dialogs.overlayDialog((c2.a_2) onDismiss$iv2, Q.f.b(1080016320, new ChoiceDialog(left, options, current, vm, onPick$iv), $composer), $composer, 48);
+            Dialogs.overlayDialog((Function0) onDismiss$iv2, Q.f.b(1080016320, new ChoiceDialog(left, options, current, vm, onPick$iv), $composer), $composer, 48);
         } else {
             $composer.L();
         }
@@ -258,7 +260,7 @@ public abstract class OverlayScreens {
             }
             d2.h_2 onDismiss$iv = (d2.h_2) it$iv;
             $composer.p(false);
-            Dialogs.overlayDialog((c2.a_2) onDismiss$iv, Q.f.b(361129475, new ComposableDialogContent(colors$iv, 0, vm), $composer), $composer, 48);
+            Dialogs.overlayDialog((Function0) onDismiss$iv, Q.f.b(361129475, new ComposableDialogContent(colors$iv, 0, vm), $composer), $composer, 48);
         } else {
             $composer.L();
         }
@@ -299,7 +301,7 @@ public abstract class OverlayScreens {
             d2.h_2 onDismiss$iv = (d2.h_2) it$iv;
             $composer.p(false);
 
-            Dialogs.overlayDialog((c2.a_2) onDismiss$iv, Q.f.b(498952673, new TimerSettingsLambda(appInfo, currentLimitMinutes, vm, 2), $composer), $composer, 48);
+            Dialogs.overlayDialog((Function0) onDismiss$iv, Q.f.b(498952673, new TimerSettingsLambda(appInfo, currentLimitMinutes, vm, 2), $composer), $composer, 48);
         } else {
             $composer.L();
         }
@@ -327,7 +329,7 @@ public abstract class OverlayScreens {
             }
             d2.h_2 onDismiss$iv = (d2.h_2) it$iv;
             $composer.p(false);
-            Dialogs.overlayDialog((c2.a_2) onDismiss$iv, Q.f.b(251865299, new PreferenceContent(1, vm), $composer), $composer, 48);
+            Dialogs.overlayDialog((Function0) onDismiss$iv, Q.f.b(251865299, new PreferenceContent(1, vm), $composer), $composer, 48);
         } else {
             $composer.L();
         }
@@ -391,7 +393,7 @@ public abstract class OverlayScreens {
                 it$iv4 = new OverlayEntryAction(vm, entry, state$iv);
                 $composer.a0(it$iv4);
             }
-            c2.a_2 onConfirm$iv = (c2.a_2) it$iv4;
+            Function0 onConfirm$iv = (Function0) it$iv4;
             $composer.p(false);
             $composer.Q(-1914670630);
             boolean changed$iv2 = $composer.h(vm);
@@ -402,7 +404,7 @@ public abstract class OverlayScreens {
             }
             d2.h_2 onDismiss$iv = (d2.h_2) it$iv5;
             $composer.p(false);
-            Dialogs.overlayDialog((c2.a_2) onDismiss$iv, Q.f.b(-975450541, new TimerDialogBody(onConfirm$iv, focusRequester$iv, entry, vm, state$iv), $composer), $composer, 48);
+            Dialogs.overlayDialog((Function0) onDismiss$iv, Q.f.b(-975450541, new TimerDialogBody(onConfirm$iv, focusRequester$iv, entry, vm, state$iv), $composer), $composer, 48);
         } else {
             $composer.L();
         }
@@ -430,7 +432,7 @@ public abstract class OverlayScreens {
             }
             d2.h_2 onDismiss$iv = (d2.h_2) it$iv;
             $composer.p(false);
-            Dialogs.overlayDialog((c2.a_2) onDismiss$iv, Q.f.b(527203530, new PreferenceContent(0, vm), $composer), $composer, 48);
+            Dialogs.overlayDialog((Function0) onDismiss$iv, Q.f.b(527203530, new PreferenceContent(0, vm), $composer), $composer, 48);
         } else {
             $composer.L();
         }
@@ -464,7 +466,7 @@ public abstract class OverlayScreens {
             }
             d2.h_2 onDismiss$iv = (d2.h_2) it$iv;
             $composer.p(false);
-            Dialogs.overlayDialog((c2.a_2) onDismiss$iv, Q.f.b(-1256413683, new TimerOptionsContent(distractingCount, vm), $composer), $composer, 48);
+            Dialogs.overlayDialog((Function0) onDismiss$iv, Q.f.b(-1256413683, new TimerOptionsContent(distractingCount, vm), $composer), $composer, 48);
         } else {
             $composer.L();
         }
@@ -501,7 +503,7 @@ public abstract class OverlayScreens {
             }
             d2.h_2 onDismiss$iv = (d2.h_2) it$iv;
             $composer.p(false);
-            Dialogs.overlayDialog((c2.a_2) onDismiss$iv, Q.f.b(756966359, new ComposableDialogContent(endText, 1, vm), $composer), $composer, 48);
+            Dialogs.overlayDialog((Function0) onDismiss$iv, Q.f.b(756966359, new ComposableDialogContent(endText, 1, vm), $composer), $composer, 48);
         } else {
             $composer.L();
         }

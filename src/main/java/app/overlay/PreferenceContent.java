@@ -20,6 +20,8 @@ import app.ui.Components;
 import r.t_2;
 import r.u_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Renders one of ten composable bodies chosen by variant. Variants 0 and 1 are dialog bodies; the
  * others are list items. The target is cast per variant: an AppsViewModel for 0 to 9, and a click
@@ -163,7 +165,7 @@ public final class PreferenceContent implements c2.f {
                             remembered = new LauncherActionRunner(16, viewModel);
                             composer.a0(remembered);
                         }
-                        c2.a_2 onClick = (c2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         // Variants 2 and 4 share the same summary string resource but run
                         // different actions.
@@ -189,7 +191,7 @@ public final class PreferenceContent implements c2.f {
                             remembered = new LauncherActionRunner(21, viewModel);
                             composer.a0(remembered);
                         }
-                        c2.a_2 onClick = (c2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         // The link modifier adds 8 of top padding only. The trailing 13 marks the
                         // other three padding arguments as defaults.
@@ -219,7 +221,7 @@ public final class PreferenceContent implements c2.f {
                             remembered = new LauncherActionRunner(22, viewModel);
                             composer.a0(remembered);
                         }
-                        c2.a_2 onClick = (c2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         Components.ActionPreference(title, summary, onClick, composer, 0);
                     }
@@ -244,7 +246,7 @@ public final class PreferenceContent implements c2.f {
                             remembered = new LauncherActionRunner(23, viewModel);
                             composer.a0(remembered);
                         }
-                        c2.a_2 onClick = (c2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         Components.ActionPreference(title, summary, onClick, composer, 0);
                     }
@@ -268,7 +270,7 @@ public final class PreferenceContent implements c2.f {
                             remembered = new LauncherActionRunner(24, viewModel);
                             composer.a0(remembered);
                         }
-                        c2.a_2 onClick = (c2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         Components.TextLink(title, onClick, androidx.compose.foundation.layout.b_2.h(U.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13),
                                 false, composer, 384, 8);
@@ -294,7 +296,7 @@ public final class PreferenceContent implements c2.f {
                             remembered = new LauncherActionRunner(25, viewModel);
                             composer.a0(remembered);
                         }
-                        c2.a_2 onClick = (c2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         // The trailing 90 is the defaults mask for the parameters passed as null
                         // or false here.
@@ -321,7 +323,7 @@ public final class PreferenceContent implements c2.f {
                             remembered = new LauncherActionRunner(26, viewModel);
                             composer.a0(remembered);
                         }
-                        c2.a_2 onClick = (c2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         Components.DetailPreference(title, null, summary, null, false, onClick, null, composer, 0, 90);
                     }
@@ -347,7 +349,7 @@ public final class PreferenceContent implements c2.f {
                             remembered = new SettingsActionHandler(8, viewModel);
                             composer.a0(remembered);
                         }
-                        c2.a_2 onClick = (c2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         // A full-width button (fill fraction 1.0) with 16 of top padding.
                         Components.FilledButton(title, onClick,
@@ -369,7 +371,7 @@ public final class PreferenceContent implements c2.f {
                     } else {
                         // No remember block is needed because the callback is supplied ready-made
                         // through target.
-                        Components.ActionPreference(a0.c_2.N(2131362054, composer), a0.c_2.N(2131361818, composer), (c2.a_2) captured, composer, 0);
+                        Components.ActionPreference(a0.c_2.N(2131362054, composer), a0.c_2.N(2131361818, composer), (Function0) captured, composer, 0);
                     }
                     return unit;
                 }

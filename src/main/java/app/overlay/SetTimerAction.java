@@ -7,11 +7,13 @@ import app.launcher.SettingsRepository;
 
 import app.sync.MultiActionHandler;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action that stores a per-app value for the limit's package and then clears the view
  * model's message.
  */
-public final class SetTimerAction implements c2.a_2 {
+public final class SetTimerAction implements Function0 {
     public final AppsViewModel viewModel;
     public final AppLimit limit;
     public final int value;
@@ -23,7 +25,7 @@ public final class SetTimerAction implements c2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         String packageName = limit.packageName;
         Integer boxedValue = value;
         AppsViewModel viewModel = this.viewModel;

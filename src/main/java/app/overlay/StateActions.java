@@ -19,11 +19,13 @@ import s.u_2;
 
 import u0.e0_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Small callbacks keyed by action. The target's runtime type must match the chosen action, or the
  * cast fails when invoked.
  */
-public final class StateActions implements c2.a_2 {
+public final class StateActions implements Function0 {
     public final int action;
     public final Object target;
 
@@ -33,7 +35,7 @@ public final class StateActions implements c2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (action) {
             case 0:
                 {
@@ -51,7 +53,7 @@ public final class StateActions implements c2.a_2 {
                 return P1.o_2.a;
             case 3:
                 {
-                    ((c2.a_2) ((d0_2) target).getValue()).c();
+                    ((Function0) ((d0_2) target).getValue()).invoke();
                     return P1.o_2.a;
                 }
             case 4:

@@ -6,6 +6,8 @@ import I0.z_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback that writes or reads one compose state; variant picks the behaviour.
  */
@@ -37,24 +39,24 @@ public final class StateSetterLambda implements c2.c_2 {
                 {
                     a0.e_2 actionScope = (a0.e_2) arg;
                     // Variants 1 and 3 skip the call when the state holds no action.
-                    c2.a_2 action = (c2.a_2) state.getValue();
+                    Function0 action = (Function0) state.getValue();
                     if (action != null) {
-                        action.c();
+                        action.invoke();
                     }
                     return unit;
                 }
             case 2:
                 {
                     a0.e_2 actionScope = (a0.e_2) arg;
-                    ((c2.a_2) state.getValue()).c();
+                    ((Function0) state.getValue()).invoke();
                     return unit;
                 }
             case 3:
                 {
                     a0.e_2 actionScope = (a0.e_2) arg;
-                    c2.a_2 action = (c2.a_2) state.getValue();
+                    Function0 action = (Function0) state.getValue();
                     if (action != null) {
-                        action.c();
+                        action.invoke();
                     }
                     return unit;
                 }

@@ -18,18 +18,20 @@ import r.u_2;
 import app.task.KeyboardActionsWithDefaults;
 import app.task.KeyboardOptionsWithDefaults;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dialog body for entering a timer value: a text field bound to selectedOption, an optional rename
  * entry, and confirm buttons.
  */
 public final class TimerDialogBody implements c2.f {
-    public final c2.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final Z.o_2 modifier;
     public final AppEntry info;
     public final AppsViewModel timer;
     public final d0_2 selectedOption;
 
-    public TimerDialogBody(c2.a_2 onConfirm, Z.o_2 modifier, AppEntry info, AppsViewModel timer,
+    public TimerDialogBody(Function0 onConfirm, Z.o_2 modifier, AppEntry info, AppsViewModel timer,
             d0_2 selectedOption) {
         this.onConfirm = onConfirm;
         this.modifier = modifier;
@@ -56,7 +58,7 @@ public final class TimerDialogBody implements c2.f {
             // Each Q/p(false) pair wraps a remembered value so its slot position stays stable
             // across recompositions.
             composer.Q(-1571373391);
-            c2.a_2 onConfirm = this.onConfirm;
+            Function0 onConfirm = this.onConfirm;
             boolean confirmChanged = composer.f(onConfirm);
             Object cachedAction = composer.G();
             X_2 empty = I.l_2.a;
@@ -102,7 +104,7 @@ public final class TimerDialogBody implements c2.f {
                     cachedClick = new EntryActions(timer, info, 8);
                     composer.a0(cachedClick);
                 }
-                c2.a_2 onClick = (c2.a_2) cachedClick;
+                Function0 onClick = (Function0) cachedClick;
                 composer.p(false);
                 f2.a_2.y(text, onClick, itemModifier, true, composer, 3456, 0);
             }

@@ -10,6 +10,8 @@ import java.util.Iterator;
 
 import r.u_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dialog body listing timeout choices; count of zero shows a different title and body with no
  * choice list.
@@ -61,7 +63,7 @@ public final class TimerOptionsContent implements c2.f {
                         cachedAction = new TimerSelectAction(minutes, 0, timer);
                         composer.a0(cachedAction);
                     }
-                    c2.a_2 onClick = (c2.a_2) cachedAction;
+                    Function0 onClick = (Function0) cachedAction;
                     composer.p(false);
                     f2.a_2.g(text, onClick, null, false, composer, 0, 12);
                 }

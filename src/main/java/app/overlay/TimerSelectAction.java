@@ -5,11 +5,13 @@ import app.lockscreen.AppsViewModel;
 import app.launcher.LongPrefSetter;
 import app.launcher.SettingsRepository;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument action; variant picks whether amount sets a timer end time or is passed to a
  * callback.
  */
-public final class TimerSelectAction implements c2.a_2 {
+public final class TimerSelectAction implements Function0 {
     // Selects what the action does with the target and the amount.
     public final int variant;
     public final Object target;
@@ -22,7 +24,7 @@ public final class TimerSelectAction implements c2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {

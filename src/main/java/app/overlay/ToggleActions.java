@@ -7,11 +7,13 @@ import app.lockscreen.Purpose;
 import app.lockscreen.SwipeLeftMessage;
 import app.lockscreen.SwipeRightMessage;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler whose target type depends on action. Actions 0 and 1 expect an AppsViewModel; any
  * other action expects a one-argument callback.
  */
-public final class ToggleActions implements c2.a_2 {
+public final class ToggleActions implements Function0 {
     public final int action;
     public final Object target;
     public final boolean value;
@@ -23,7 +25,7 @@ public final class ToggleActions implements c2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (action) {
             case 0:
                 {

@@ -239,7 +239,7 @@ public class Screens {
         Components.TextLink(title, onClick, ModifierCompanion.INSTANCE, !enabled, composer, 0, 0);
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new app.actions.ThreeWayLambda(icon, title, enabled, (c2.a_2) onClick, changed, defaults);
+            scope.updateScope = new app.actions.ThreeWayLambda(icon, title, enabled, onClick, changed, defaults);
         }
     }
 
@@ -397,7 +397,7 @@ public class Screens {
         composer.endGroup(true);
         Object page;
         if (pager.getCurrentPage() == 0) {
-            page = new AboutScreenContent(false, vm, (I.d0_2) permissions, (c2.a_2) new FunctionAdapter(makeDefault), (I.d0_2) apps, settings, vm.usageStore,
+            page = new AboutScreenContent(false, vm, (I.d0_2) permissions, new FunctionAdapter(makeDefault), (I.d0_2) apps, settings, vm.usageStore,
                     (I.d0_2) today, context, a0.c_2.N(R.string.status_off, composer), a0.c_2.N(R.string.status_on, composer), (I.d0_2) update);
         } else {
             page = new PageContentBuilder(permissions, vm, days, (PagerState) held[3], apps);
@@ -432,7 +432,7 @@ public class Screens {
     }
 
     /** A tab: its label; a tap calls onClick. */
-    public static final void TabItem(int index, String label, c2.a_2 onClick, U.o_2 modifier, Composer composer, int changed) {
+    public static final void TabItem(int index, String label, Function0 onClick, U.o_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1064532561);
         Components.label(label, ClickableKt.clickable(modifier, true, onClick), 17, 0L, composer);
         composer.endRestartGroup();
@@ -624,8 +624,8 @@ public class Screens {
         }
     }
 
-    /** A Function0 under the other names the settings rows and the home list take. */
-    static final class FunctionAdapter implements c2.a_2, Function0<Object> {
+    /** A Function0 that hands on to another, as the settings rows and the home list take it. */
+    static final class FunctionAdapter implements Function0<Object> {
         final Function0 action;
 
         FunctionAdapter(Function0 action) {
@@ -633,7 +633,7 @@ public class Screens {
         }
 
         @Override
-        public Object c() {
+        public Object invoke() {
             return this.action.invoke();
         }
     }
@@ -669,7 +669,7 @@ public class Screens {
     }
 
     /** A tab's tap: onSelect(index). */
-    static final class SelectIndex implements c2.a_2 {
+    static final class SelectIndex implements Function0 {
         final c2.c_2 onSelect;
         final int index;
 
@@ -679,7 +679,7 @@ public class Screens {
         }
 
         @Override
-        public Object c() {
+        public Object invoke() {
             return this.onSelect.invoke(this.index);
         }
     }

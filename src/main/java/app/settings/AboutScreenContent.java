@@ -18,6 +18,8 @@ import app.update.InstallResultCallback;
 import d2.j_2;
 import s.f;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds the settings page by appending items in display order; the order of the f.a calls is the
  * on-screen order.
@@ -26,7 +28,7 @@ public final class AboutScreenContent implements c2.c_2 {
     public final boolean isEnabled;
     public final AppsViewModel settings;
     public final d0_2 uiState;
-    public final c2.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final d0_2 sessionState;
     public final LauncherSettings info;
     public final SettingsRepository links;
@@ -36,7 +38,7 @@ public final class AboutScreenContent implements c2.c_2 {
     public final String packageName;
     public final d0_2 flowState;
 
-    public AboutScreenContent(boolean isEnabled, AppsViewModel settings, d0_2 uiState, c2.a_2 onDismiss,
+    public AboutScreenContent(boolean isEnabled, AppsViewModel settings, d0_2 uiState, Function0 onDismiss,
                                     d0_2 sessionState, LauncherSettings info, SettingsRepository links, d0_2 flagState,
                                     Context context, String versionName, String packageName, d0_2 flowState) {
         this.isEnabled = isEnabled;

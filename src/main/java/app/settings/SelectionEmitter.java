@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Sends a selection message to the view model; kind is set by the constructor used.
  */
-public final class SelectionEmitter implements c2.a_2 {
+public final class SelectionEmitter implements Function0 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -36,7 +36,7 @@ public final class SelectionEmitter implements c2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch(this.kind) {
             case 0: {
                 // Kind 0 posts an app-limit message from the rule and label.

@@ -18,7 +18,7 @@ import lockscreen.Reset;
  * One Function0 serves several settings actions; kind selects which destination is pushed or which
  * system screen is opened.
  */
-public final class SettingsActionHandler implements c2.a_2 {
+public final class SettingsActionHandler implements Function0 {
     public final int kind;
     public final AppsViewModel viewModel;
 
@@ -28,7 +28,7 @@ public final class SettingsActionHandler implements c2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

@@ -36,6 +36,8 @@ import composestandin.Ui;
 
 import fr.beltara.launcher.R;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The settings screens' building blocks: rows with a title and a value, switch and slider rows, section headers,
  * cards, and the rows of a dialog. The settings components under other names (ui.SettingsComponents,
@@ -56,9 +58,9 @@ public class SettingsWidgets {
         F.v0.b(text, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
     }
 
-    /** A click action as a Function0 of the short name (the restart lambdas keep that type). */
-    static c2.a_2 fn0(Object f) {
-        return f == null || f instanceof c2.a_2 ? (c2.a_2) f : () -> {
+    /** A click action as a Function0 (the restart lambdas keep that type). */
+    static Function0 fn0(Object f) {
+        return f == null || f instanceof Function0 ? (Function0) f : () -> {
             Callbacks.call(f);
             return kotlin.Unit.INSTANCE;
         };
@@ -142,9 +144,9 @@ public class SettingsWidgets {
     }
 
     /** A switch row whose click calls onClick. */
-    public static final void SwitchRow(String title, boolean checked, c2.a_2 onClick, Object $composer, int $changed) {
+    public static final void SwitchRow(String title, boolean checked, Function0 onClick, Object $composer, int $changed) {
         I.p_2 composer = ((I.p_2) $composer).S(-552316263);
-        SettingsToggleItem(title, checked, (c2.c_2) value -> onClick.c(), null, true, composer, 0, 0);
+        SettingsToggleItem(title, checked, (c2.c_2) value -> onClick.invoke(), null, true, composer, 0, 0);
         composer.r();
     }
 
@@ -189,7 +191,7 @@ public class SettingsWidgets {
     }
 
     /** A row with title that calls onClick. */
-    public static final void ClickableRow(String title, c2.a_2 onClick, U.o_2 modifier, boolean enabled, Object $composer, int $changed, int $default) {
+    public static final void ClickableRow(String title, Function0 onClick, U.o_2 modifier, boolean enabled, Object $composer, int $changed, int $default) {
         I.p_2 composer = ((I.p_2) $composer).S(1714290633);
         if (($default & 4) != 0) {
             modifier = U.l_2.a;
@@ -205,7 +207,7 @@ public class SettingsWidgets {
     }
 
     /** A row with title and value that calls onClick. */
-    public static final void ValueRow(String title, c2.a_2 onClick, String value, boolean enabled, Object $composer, int $changed, int $default) {
+    public static final void ValueRow(String title, Function0 onClick, String value, boolean enabled, Object $composer, int $changed, int $default) {
         I.p_2 composer = ((I.p_2) $composer).S(-2040131245);
         if (($default & 4) != 0) {
             value = null;
@@ -221,7 +223,7 @@ public class SettingsWidgets {
     }
 
     /** A row with a label and trailing content that calls onClick. */
-    public static final void ContentRow(String label, c2.a_2 onClick, c2.e_2 content, Object $composer, int $changed, int $default) {
+    public static final void ContentRow(String label, Function0 onClick, c2.e_2 content, Object $composer, int $changed, int $default) {
         I.p_2 composer = ((I.p_2) $composer).S(-617349117);
         if (($default & 2) != 0) {
             onClick = null;
@@ -301,7 +303,7 @@ public class SettingsWidgets {
     }
 
     /** A button with its label: a click calls onClick, a long click onLongClick; colours and shape set its look. */
-    public static final void LabelButton(String label, c2.a_2 onClick, U.o_2 modifier, c2.a_2 onLongClick, long containerColor, long contentColor, H0.m_2 shape, N0.i_2 icon, int elevation, C0.K_2 contentPadding, r.F_2 insets, Object $composer, int $changed, int $changed1, int $default) {
+    public static final void LabelButton(String label, Function0 onClick, U.o_2 modifier, Function0 onLongClick, long containerColor, long contentColor, H0.m_2 shape, N0.i_2 icon, int elevation, C0.K_2 contentPadding, r.F_2 insets, Object $composer, int $changed, int $changed1, int $default) {
         I.p_2 composer = ((I.p_2) $composer).S(-1859735790);
         if (($default & 4) != 0) {
             modifier = U.l_2.a;
@@ -438,7 +440,7 @@ public class SettingsWidgets {
     }
 
     /** A clickable text in the given size (a link or a text button). */
-    public static final void ClickableText(String text, c2.a_2 onClick, U.o_2 modifier, Object color, long fontSize, long lineHeight, Object fontWeight, Object fontFamily, int maxLines, Object textAlign, Object contentPadding, Object $composer, int $changed, int $changed1, int $default) {
+    public static final void ClickableText(String text, Function0 onClick, U.o_2 modifier, Object color, long fontSize, long lineHeight, Object fontWeight, Object fontFamily, int maxLines, Object textAlign, Object contentPadding, Object $composer, int $changed, int $changed1, int $default) {
         I.p_2 composer = ((I.p_2) $composer).S(1946217805);
         if (($default & 4) != 0) {
             modifier = U.l_2.a;

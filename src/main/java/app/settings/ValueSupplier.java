@@ -10,7 +10,7 @@ import app.filters.NoFilter;
 /**
  * No-argument factory whose result is chosen by kind.
  */
-public final class ValueSupplier implements c2.a_2 {
+public final class ValueSupplier implements Function0 {
     public final int kind;
 
     public ValueSupplier(int kind) {
@@ -18,7 +18,7 @@ public final class ValueSupplier implements c2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch(this.kind) {
             case 0: {
                 // Never-equal policy makes every write notify readers, even of the same string.

@@ -69,7 +69,7 @@ public final class ChartContent extends Lambda<Object> implements c2.f {
     }
 
     /** Shows a day's page. */
-    static final class ShowDay extends Lambda<Object> implements c2.a_2 {
+    static final class ShowDay extends Lambda<Object> implements Function0<Object> {
         final PagerState pager;
         final int page;
 
@@ -80,7 +80,7 @@ public final class ChartContent extends Lambda<Object> implements c2.f {
         }
 
         @Override
-        public Object c() {
+        public Object invoke() {
             this.pager.scrollToPage(this.page);
             return Unit.INSTANCE;
         }

@@ -21,13 +21,13 @@ import kotlin.jvm.functions.Function0;
  * Click action for one app entry; variant selects open, message, move up, move down, variant 4's
  * write, or the StringSetToggle write.
  */
-public final class AccessibilityClickAction implements c2.a_2 {
+public final class AccessibilityClickAction implements Function0 {
     public final AppEntry action;
     public final AppsViewModel settings;
     public final int variant;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

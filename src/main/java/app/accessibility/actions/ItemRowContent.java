@@ -44,6 +44,8 @@ import r.j_2;
 import t0.i_2;
 import t0.n_2;
 
+import kotlin.jvm.functions.Function0;
+
 // Lazy list item content: variant 0 shows an app row with two actions, variant 1 a row with
 // up, down and close buttons, any other variant a row with usage and duration texts.
 public final class ItemRowContent extends k_2 implements c2.g_2 {
@@ -122,7 +124,7 @@ public final class ItemRowContent extends k_2 implements c2.g_2 {
                         firstAction = new AccessibilityClickAction(appsViewModel, appEntry, 0);
                         composer.a0(firstAction);
                     }
-                    c2.a_2 firstClick = (c2.a_2) firstAction;
+                    Function0 firstClick = (Function0) firstAction;
                     composer.p(false);
                     composer.Q(-573269082);
                     boolean secondInvalid = composer.h(appsViewModel) | composer.h(appEntry);
@@ -131,7 +133,7 @@ public final class ItemRowContent extends k_2 implements c2.g_2 {
                         secondAction = new AccessibilityClickAction(appsViewModel, appEntry, 1);
                         composer.a0(secondAction);
                     }
-                    c2.a_2 secondClick = (c2.a_2) secondAction;
+                    Function0 secondClick = (Function0) secondAction;
                     composer.p(false);
                     l0.c_2.i(appEntry, launcherSettings.drawerTextSize, firstClick, secondClick, composer, 0);
                     composer.p(false);
@@ -213,7 +215,7 @@ public final class ItemRowContent extends k_2 implements c2.g_2 {
                         upAction = new AccessibilityClickAction(appsViewModel, appEntry, 2);
                         composer.a0(upAction);
                     }
-                    c2.a_2 upClick = (c2.a_2) upAction;
+                    Function0 upClick = (Function0) upAction;
                     composer.p(false);
                     a.a_2.u(upIcon, upLabel, upEnabled, upClick, composer, 0, 0);
                     h0.f downIcon = f2.a_2.a_3;
@@ -245,7 +247,7 @@ public final class ItemRowContent extends k_2 implements c2.g_2 {
                         downAction = new AccessibilityClickAction(appsViewModel, appEntry, 3);
                         composer.a0(downAction);
                     }
-                    c2.a_2 downClick = (c2.a_2) downAction;
+                    Function0 downClick = (Function0) downAction;
                     composer.p(false);
                     a.a_2.u(downIcon, downLabel, downEnabled, downClick, composer, 0, 0);
                     h0.f closeIcon = a.a_2.b;
@@ -280,7 +282,7 @@ public final class ItemRowContent extends k_2 implements c2.g_2 {
                         closeAction = new AccessibilityClickAction(appsViewModel, appEntry, 4);
                         composer.a0(closeAction);
                     }
-                    c2.a_2 closeClick = (c2.a_2) closeAction;
+                    Function0 closeClick = (Function0) closeAction;
                     composer.p(false);
                     // The close button is passed false for the flag that enables up and down, with
                     // a different final argument.
@@ -334,7 +336,7 @@ public final class ItemRowContent extends k_2 implements c2.g_2 {
                         selectAction = new SelectionEmitter(appsViewModel, key, title);
                         composer.a0(selectAction);
                     }
-                    c2.a_2 selectClick = (c2.a_2) selectAction;
+                    Function0 selectClick = (Function0) selectAction;
                     composer.p(false);
                     f2.a_2.u(title, null, usageText, durationText, false, selectClick, null, composer, 0, 82);
                     composer.p(false);

@@ -30,7 +30,7 @@ import q2.a0_2;
  * A no-argument action with three variants. 0 opens a notification, 1 dismisses it, and any other
  * value passes payload to the target callback.
  */
-public final class NotificationAction implements c2.a_2 {
+public final class NotificationAction implements Function0 {
     public final int $arity;
     public final Object payload;
     public final Object target;
@@ -42,7 +42,7 @@ public final class NotificationAction implements c2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.$arity) {
             case 0:
                 {

@@ -77,7 +77,7 @@ public final class MainActivity extends l_2 {
     }
 
     /** Gets the activity's AppsViewModel from its store, making it with the application. */
-    public static final class ViewModelSupplier implements c2.a_2, ViewModelProvider.Factory {
+    public static final class ViewModelSupplier implements Function0, ViewModelProvider.Factory {
         public final MainActivity activity;
 
         public ViewModelSupplier(MainActivity activity) {
@@ -85,7 +85,7 @@ public final class MainActivity extends l_2 {
         }
 
         @Override
-        public final Object c() {
+        public final Object invoke() {
             KClass type = JvmClassMappingKt.getKotlinClass(AppsViewModel.class);
             return ViewModelProvider.Companion.create(activity, this, CreationExtras.Empty.INSTANCE).get(type);
         }
