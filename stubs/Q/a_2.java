@@ -4,7 +4,7 @@ package Q;
 
 import runtime.Composer;
 
-public class a_2 implements c2.e_2, c2.f, c2.g_2 {
+public class a_2 implements c2.e_2, c2.f, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -57,10 +57,5 @@ public class a_2 implements c2.e_2, c2.f, c2.g_2 {
     @Override
     public final Object h(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
-    }
-
-    @Override
-    public final Object g(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 }

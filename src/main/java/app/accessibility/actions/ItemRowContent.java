@@ -45,10 +45,11 @@ import t0.i_2;
 import t0.n_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 // Lazy list item content: variant 0 shows an app row with two actions, variant 1 a row with
 // up, down and close buttons, any other variant a row with usage and duration texts.
-public final class ItemRowContent extends k_2 implements c2.g_2 {
+public final class ItemRowContent extends k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int tag;
     public final List items;
     public final AppsViewModel owner;
@@ -75,7 +76,7 @@ public final class ItemRowContent extends k_2 implements c2.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
         // Every variant returns this unit value whatever it renders.
         o_2 unit = o_2.a;
         X_2 empty = l_2.a;
