@@ -17,8 +17,8 @@ import data.DataItem;
 
 import forms.Forms;
 
-import functions.NullaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +53,7 @@ import work.QueuedTask;
  * Zero-argument callback whose meaning depends on mode; context and payload are cast to different
  * types per case.
  */
-public final class RoleSettingsAction implements c2.a_2 {
+public final class RoleSettingsAction implements Function0 {
     public final Object payload;
     public final int mode;
     public final Object context;
@@ -64,30 +64,25 @@ public final class RoleSettingsAction implements c2.a_2 {
         this.payload = payload;
     }
 
-    @Override // c2.a_2
-    public final Object c() {
-        return invoke();
-    }
-
-    @Override // NullaryFunction
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object item = this.payload;
         Object owner = this.context;
         switch (this.mode) {
             case 0:
-                ((UnaryFunction) owner).invoke(item);
+                ((Function1) owner).invoke(item);
                 return unit;
             case 1:
                 Integer value = Forms.boxInt(((IntHolder) item).getInt());
-                ((UnaryFunction) owner).invoke(value);
+                ((Function1) owner).invoke(value);
                 return unit;
             case 2:
-                ((NullaryFunction) owner).invoke();
-                ((NullaryFunction) item).invoke();
+                ((Function0) owner).invoke();
+                ((Function0) item).invoke();
                 return unit;
             case 3:
-                ((UnaryFunction) owner).invoke(item);
+                ((Function1) owner).invoke(item);
                 return unit;
             case 4:
                 String key = ((AppLimit) item).packageName;

@@ -18,11 +18,13 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler for a single app entry; action picks the operation. Anything other than 0 to 7
  * falls through to the default branch.
  */
-public final class EntryActions implements c2.a_2 {
+public final class EntryActions implements Function0 {
     public final int action;
     public final AppsViewModel viewModel;
     public final AppEntry entry;
@@ -34,7 +36,7 @@ public final class EntryActions implements c2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 {

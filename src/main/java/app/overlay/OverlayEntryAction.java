@@ -18,11 +18,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 saves a custom label for one entry, mode 1 opens the first match or runs a web search,
  * and any other mode applies a Purpose to the first match.
  */
-public final class OverlayEntryAction implements c2.a_2 {
+public final class OverlayEntryAction implements Function0 {
     public final Object items;
     public final AppsViewModel viewModel;
     public final Object payload;
@@ -43,7 +45,7 @@ public final class OverlayEntryAction implements c2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit;
         switch (this.mode) {
             case 0 -> {

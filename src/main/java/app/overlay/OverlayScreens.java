@@ -51,6 +51,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KFunction;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class OverlayScreens {
 
     /**
@@ -170,7 +172,7 @@ public abstract class OverlayScreens {
             // The final 48 passes the second slot as "same" (0x30 = 48 bits set to 0x20... read as
             // 0x30 pattern), telling the dialog the content lambda is stable across
             // recompositions.
-            Dialogs.overlayDialog((c2.a_2) onDismiss$iv, Q.f.b(511977141, new TimerSettingsLambda(entry, vm, onDismiss$iv, 1), $composer), $composer, 48);
+            Dialogs.overlayDialog((Function0) onDismiss$iv, Q.f.b(511977141, new TimerSettingsLambda(entry, vm, onDismiss$iv, 1), $composer), $composer, 48);
         } else {
             $composer.L();
         }
@@ -232,7 +234,7 @@ public abstract class OverlayScreens {
             }
             KFunction onDismiss$iv2 = (KFunction) it$iv2;
             $composer.p(false);
-            Dialogs.overlayDialog((c2.a_2) onDismiss$iv2, Q.f.b(1080016320, new ChoiceDialog(left, options, current, vm, onPick$iv), $composer), $composer, 48);
+            Dialogs.overlayDialog((Function0) onDismiss$iv2, Q.f.b(1080016320, new ChoiceDialog(left, options, current, vm, onPick$iv), $composer), $composer, 48);
         } else {
             $composer.L();
         }
@@ -263,7 +265,7 @@ public abstract class OverlayScreens {
             }
             KFunction onDismiss$iv = (KFunction) it$iv;
             $composer.p(false);
-            Dialogs.overlayDialog((c2.a_2) onDismiss$iv, Q.f.b(361129475, new ComposableDialogContent(colors$iv, 0, vm), $composer), $composer, 48);
+            Dialogs.overlayDialog((Function0) onDismiss$iv, Q.f.b(361129475, new ComposableDialogContent(colors$iv, 0, vm), $composer), $composer, 48);
         } else {
             $composer.L();
         }
@@ -304,7 +306,7 @@ public abstract class OverlayScreens {
             KFunction onDismiss$iv = (KFunction) it$iv;
             $composer.p(false);
 
-            Dialogs.overlayDialog((c2.a_2) onDismiss$iv, Q.f.b(498952673, new TimerSettingsLambda(appInfo, currentLimitMinutes, vm, 2), $composer), $composer, 48);
+            Dialogs.overlayDialog((Function0) onDismiss$iv, Q.f.b(498952673, new TimerSettingsLambda(appInfo, currentLimitMinutes, vm, 2), $composer), $composer, 48);
         } else {
             $composer.L();
         }
@@ -332,7 +334,7 @@ public abstract class OverlayScreens {
             }
             KFunction onDismiss$iv = (KFunction) it$iv;
             $composer.p(false);
-            Dialogs.overlayDialog((c2.a_2) onDismiss$iv, Q.f.b(251865299, new PreferenceContent(1, vm), $composer), $composer, 48);
+            Dialogs.overlayDialog((Function0) onDismiss$iv, Q.f.b(251865299, new PreferenceContent(1, vm), $composer), $composer, 48);
         } else {
             $composer.L();
         }
@@ -396,7 +398,7 @@ public abstract class OverlayScreens {
                 it$iv4 = new OverlayEntryAction(vm, entry, state$iv);
                 $composer.a0(it$iv4);
             }
-            c2.a_2 onConfirm$iv = (c2.a_2) it$iv4;
+            Function0 onConfirm$iv = (Function0) it$iv4;
             $composer.p(false);
             $composer.Q(-1914670630);
             boolean changed$iv2 = $composer.h(vm);
@@ -407,7 +409,7 @@ public abstract class OverlayScreens {
             }
             KFunction onDismiss$iv = (KFunction) it$iv5;
             $composer.p(false);
-            Dialogs.overlayDialog((c2.a_2) onDismiss$iv, Q.f.b(-975450541, new TimerDialogBody(onConfirm$iv, focusRequester$iv, entry, vm, state$iv), $composer), $composer, 48);
+            Dialogs.overlayDialog((Function0) onDismiss$iv, Q.f.b(-975450541, new TimerDialogBody(onConfirm$iv, focusRequester$iv, entry, vm, state$iv), $composer), $composer, 48);
         } else {
             $composer.L();
         }
@@ -435,7 +437,7 @@ public abstract class OverlayScreens {
             }
             KFunction onDismiss$iv = (KFunction) it$iv;
             $composer.p(false);
-            Dialogs.overlayDialog((c2.a_2) onDismiss$iv, Q.f.b(527203530, new PreferenceContent(0, vm), $composer), $composer, 48);
+            Dialogs.overlayDialog((Function0) onDismiss$iv, Q.f.b(527203530, new PreferenceContent(0, vm), $composer), $composer, 48);
         } else {
             $composer.L();
         }
@@ -469,7 +471,7 @@ public abstract class OverlayScreens {
             }
             KFunction onDismiss$iv = (KFunction) it$iv;
             $composer.p(false);
-            Dialogs.overlayDialog((c2.a_2) onDismiss$iv, Q.f.b(-1256413683, new TimerOptionsContent(distractingCount, vm), $composer), $composer, 48);
+            Dialogs.overlayDialog((Function0) onDismiss$iv, Q.f.b(-1256413683, new TimerOptionsContent(distractingCount, vm), $composer), $composer, 48);
         } else {
             $composer.L();
         }
@@ -506,7 +508,7 @@ public abstract class OverlayScreens {
             }
             KFunction onDismiss$iv = (KFunction) it$iv;
             $composer.p(false);
-            Dialogs.overlayDialog((c2.a_2) onDismiss$iv, Q.f.b(756966359, new ComposableDialogContent(endText, 1, vm), $composer), $composer, 48);
+            Dialogs.overlayDialog((Function0) onDismiss$iv, Q.f.b(756966359, new ComposableDialogContent(endText, 1, vm), $composer), $composer, 48);
         } else {
             $composer.L();
         }

@@ -240,7 +240,7 @@ public class Screens {
         Components.TextLink(title, onClick, ModifierCompanion.INSTANCE, !enabled, composer, 0, 0);
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new app.actions.ThreeWayLambda(icon, title, enabled, (c2.a_2) onClick, changed, defaults);
+            scope.updateScope = new app.actions.ThreeWayLambda(icon, title, enabled, onClick, changed, defaults);
         }
     }
 
@@ -387,7 +387,7 @@ public class Screens {
         composer.endGroup(false);
         // The screen time of the last days is read once the page is shown.
         ComposeRuntime.launchedEffect(composer, new UsageDaysJob(vm.container.usageTracker, days, today), vm);
-        functions.Function0 makeDefault = CoroutineUtilsKt.rememberLambda(new LauncherRefresh(vm), composer);
+        Function0 makeDefault = CoroutineUtilsKt.rememberLambda(new LauncherRefresh(vm), composer);
         Components.startLayout(false, b_2.f(measure.Spacers.systemBarsPadding(measure.ModifierFactory.fillMaxSize()), 24, 16), composer);
         List labels = new ArrayList();
         labels.add(a0.c_2.N(R.string.settings_title, composer));
@@ -398,7 +398,7 @@ public class Screens {
         composer.endGroup(true);
         Object page;
         if (pager.getCurrentPage() == 0) {
-            page = new AboutScreenContent(false, vm, (I.d0_2) permissions, (c2.a_2) new FunctionAdapter(makeDefault), (I.d0_2) apps, settings, vm.usageStore,
+            page = new AboutScreenContent(false, vm, (I.d0_2) permissions, new FunctionAdapter(makeDefault), (I.d0_2) apps, settings, vm.usageStore,
                     (I.d0_2) today, context, a0.c_2.N(R.string.status_off, composer), a0.c_2.N(R.string.status_on, composer), (I.d0_2) update);
         } else {
             page = new PageContentBuilder(permissions, vm, days, (PagerState) held[3], apps);
@@ -433,7 +433,7 @@ public class Screens {
     }
 
     /** A tab: its label; a tap calls onClick. */
-    public static final void TabItem(int index, String label, c2.a_2 onClick, U.o_2 modifier, Composer composer, int changed) {
+    public static final void TabItem(int index, String label, Function0 onClick, U.o_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1064532561);
         Components.label(label, ClickableKt.clickable(modifier, true, onClick), 17, 0L, composer);
         composer.endRestartGroup();
@@ -452,7 +452,7 @@ public class Screens {
     // ── Lambdas ──
 
     /** The content under the theme (kind 0), and the lock page's list (see PageItems). */
-    static final class Content extends Lambda implements functions.Function2 {
+    static final class Content extends Lambda implements Function2 {
         final int kind;
         final AppsViewModel vm;
         final LauncherSettings settings;
@@ -472,7 +472,7 @@ public class Screens {
     }
 
     /** The lock page's items (`LazyListScope.() -> Unit`): the lock row, the black wallpaper and the timeout. */
-    static final class PageItems extends Lambda implements functions.Function1 {
+    static final class PageItems extends Lambda implements Function1 {
         final int kind;
         final AppsViewModel vm;
         final LauncherSettings settings;
@@ -531,7 +531,7 @@ public class Screens {
                 new LauncherActionRunner(0, vm), null, page, composer, 0, 0);
     }
 
-    static final class FavoriteItems extends Lambda implements functions.Function1 {
+    static final class FavoriteItems extends Lambda implements Function1 {
         final List favorites;
         final AppsViewModel vm;
 
@@ -552,7 +552,7 @@ public class Screens {
     }
 
     /** A home app's tap (0: opens it) or long press (1: its actions). */
-    static final class EntryAction extends Lambda implements functions.Function1 {
+    static final class EntryAction extends Lambda implements Function1 {
         final int kind;
         final AppsViewModel vm;
 
@@ -590,7 +590,7 @@ public class Screens {
     }
 
     /** A view model action: 0 locks the screen, 1 does nothing (a swipe down). */
-    static final class VmAction extends Lambda implements functions.Function0 {
+    static final class VmAction extends Lambda implements Function0 {
         final int kind;
         final AppsViewModel vm;
 
@@ -610,7 +610,7 @@ public class Screens {
     }
 
     /** Reads the permissions again (after the home role request). */
-    static final class LauncherRefresh extends Lambda implements functions.Function0 {
+    static final class LauncherRefresh extends Lambda implements Function0 {
         final AppsViewModel vm;
 
         LauncherRefresh(AppsViewModel vm) {
@@ -625,8 +625,8 @@ public class Screens {
         }
     }
 
-    /** A Function0 under the other names the settings rows and the home list take. */
-    static final class FunctionAdapter implements c2.a_2, functions.Function0<Object> {
+    /** A Function0 that hands on to another, as the settings rows and the home list take it. */
+    static final class FunctionAdapter implements Function0<Object> {
         final Function0 action;
 
         FunctionAdapter(Function0 action) {
@@ -634,13 +634,13 @@ public class Screens {
         }
 
         @Override
-        public Object c() {
+        public Object invoke() {
             return this.action.invoke();
         }
     }
 
     /** A pager's page count: the settings' two pages, the screen time's seven days. */
-    static final class PageCount extends Lambda implements functions.Function0 {
+    static final class PageCount extends Lambda implements Function0 {
         final int count;
 
         PageCount(int count) {
@@ -670,7 +670,7 @@ public class Screens {
     }
 
     /** A tab's tap: onSelect(index). */
-    static final class SelectIndex implements c2.a_2 {
+    static final class SelectIndex implements Function0 {
         final c2.c_2 onSelect;
         final int index;
 
@@ -680,13 +680,13 @@ public class Screens {
         }
 
         @Override
-        public Object c() {
+        public Object invoke() {
             return this.onSelect.invoke(this.index);
         }
     }
 
     /** A tab's semantics: whether it is the selected one. */
-    static final class Selected extends Lambda implements functions.Function1 {
+    static final class Selected extends Lambda implements Function1 {
         final boolean selected;
 
         Selected(boolean selected) {

@@ -13,10 +13,10 @@ import app.lockscreen.LauncherActionRunner;
 import app.lockscreen.PermissionState;
 import fr.beltara.launcher.R;
 import resources.StringResources;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import components.SettingsComponents;
 import kotlin.Unit;
 import lazy.LazyItemScope;
@@ -39,7 +39,7 @@ public final class LockAndAppsItems implements Function3 {
         this.uiState = uiState;
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
         String strTextRes;

@@ -56,8 +56,8 @@ import keyinput.KeyEventInfo;
 import keyinput.KeyEventWrapper;
 import keytype.KeyModifiers;
 
-import functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 import vectors.ListenerSet;
 

@@ -15,8 +15,8 @@ import kotlin.Unit;
 
 import app.launcher.LauncherSettings;
 
-import functions.Function2;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 import util.Support;
 

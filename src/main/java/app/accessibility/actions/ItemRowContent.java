@@ -47,9 +47,12 @@ import r.j_2;
 import t0.i_2;
 import t0.n_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 // Lazy list item content: variant 0 shows an app row with two actions, variant 1 a row with
 // up, down and close buttons, any other variant a row with usage and duration texts.
-public final class ItemRowContent extends Lambda<Object> implements c2.g_2 {
+public final class ItemRowContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int tag;
     public final List items;
     public final AppsViewModel owner;
@@ -76,7 +79,7 @@ public final class ItemRowContent extends Lambda<Object> implements c2.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
         // Every variant returns this unit value whatever it renders.
         Unit unit = Unit.INSTANCE;
         X_2 empty = l_2.a;
@@ -125,7 +128,7 @@ public final class ItemRowContent extends Lambda<Object> implements c2.g_2 {
                         firstAction = new AccessibilityClickAction(appsViewModel, appEntry, 0);
                         composer.a0(firstAction);
                     }
-                    c2.a_2 firstClick = (c2.a_2) firstAction;
+                    Function0 firstClick = (Function0) firstAction;
                     composer.p(false);
                     composer.Q(-573269082);
                     boolean secondInvalid = composer.h(appsViewModel) | composer.h(appEntry);
@@ -134,7 +137,7 @@ public final class ItemRowContent extends Lambda<Object> implements c2.g_2 {
                         secondAction = new AccessibilityClickAction(appsViewModel, appEntry, 1);
                         composer.a0(secondAction);
                     }
-                    c2.a_2 secondClick = (c2.a_2) secondAction;
+                    Function0 secondClick = (Function0) secondAction;
                     composer.p(false);
                     l0.c_2.i(appEntry, launcherSettings.drawerTextSize, firstClick, secondClick, composer, 0);
                     composer.p(false);
@@ -216,7 +219,7 @@ public final class ItemRowContent extends Lambda<Object> implements c2.g_2 {
                         upAction = new AccessibilityClickAction(appsViewModel, appEntry, 2);
                         composer.a0(upAction);
                     }
-                    c2.a_2 upClick = (c2.a_2) upAction;
+                    Function0 upClick = (Function0) upAction;
                     composer.p(false);
                     a.a_2.u(upIcon, upLabel, upEnabled, upClick, composer, 0, 0);
                     h0.f downIcon = f2.a_2.a_3;
@@ -248,7 +251,7 @@ public final class ItemRowContent extends Lambda<Object> implements c2.g_2 {
                         downAction = new AccessibilityClickAction(appsViewModel, appEntry, 3);
                         composer.a0(downAction);
                     }
-                    c2.a_2 downClick = (c2.a_2) downAction;
+                    Function0 downClick = (Function0) downAction;
                     composer.p(false);
                     a.a_2.u(downIcon, downLabel, downEnabled, downClick, composer, 0, 0);
                     h0.f closeIcon = a.a_2.b;
@@ -283,7 +286,7 @@ public final class ItemRowContent extends Lambda<Object> implements c2.g_2 {
                         closeAction = new AccessibilityClickAction(appsViewModel, appEntry, 4);
                         composer.a0(closeAction);
                     }
-                    c2.a_2 closeClick = (c2.a_2) closeAction;
+                    Function0 closeClick = (Function0) closeAction;
                     composer.p(false);
                     // The close button is passed false for the flag that enables up and down, with
                     // a different final argument.
@@ -337,7 +340,7 @@ public final class ItemRowContent extends Lambda<Object> implements c2.g_2 {
                         selectAction = new SelectionEmitter(appsViewModel, key, title);
                         composer.a0(selectAction);
                     }
-                    c2.a_2 selectClick = (c2.a_2) selectAction;
+                    Function0 selectClick = (Function0) selectAction;
                     composer.p(false);
                     f2.a_2.u(title, null, usageText, durationText, false, selectClick, null, composer, 0, 82);
                     composer.p(false);
