@@ -6,7 +6,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     default Object invoke(Object p1) {
-        // A suspend lambda of arity one takes only its completion, which may be a real continuation.
-        return l(this instanceof kotlin.coroutines.jvm.internal.SuspendLambda ? T1.c_2.of(p1) : p1);
+        return l(p1);
     }
 }

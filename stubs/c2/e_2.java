@@ -1,5 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function2 under its short name: j(a, b) is invoke(a, b). Suspend lambdas
-// (V1.i_2) implement it with (receiver, completion).
+// Stands in for kotlin.jvm.functions.Function2 under its short name: j(a, b) is invoke(a, b).
 package c2;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

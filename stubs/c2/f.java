@@ -6,7 +6,6 @@ public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        // A suspend lambda of arity three takes its completion last, which may be a real continuation.
-        return h(p1, p2, this instanceof kotlin.coroutines.jvm.internal.SuspendLambda ? T1.c_2.of(p3) : p3);
+        return h(p1, p2, p3);
     }
 }

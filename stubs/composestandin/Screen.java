@@ -357,7 +357,7 @@ public final class Screen {
     }
 
     /** The completion of a pre-fling: its result is not used. */
-    private static final T1.c_2 IGNORED = new T1.c_2() {
+    private static final kotlin.coroutines.Continuation<Object> IGNORED = new kotlin.coroutines.Continuation<Object>() {
         @Override
         public kotlin.coroutines.CoroutineContext getContext() {
             return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;

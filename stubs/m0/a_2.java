@@ -6,5 +6,5 @@ public interface a_2 {
 
     long r(long available, int source);
 
-    Object Z(long available, T1.c_2 continuation);
+    Object Z(long available, kotlin.coroutines.Continuation continuation);
 }

@@ -3,27 +3,30 @@ package androidx.lifecycle;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class p_2 extends V1.i_2 implements c2.e_2 {
+public final class p_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final q_2 scope;
 
-    public p_2(q_2 scope, T1.c_2 completion) {
+    public p_2(q_2 scope, Continuation completion) {
         super(2, completion);
         this.scope = scope;
     }
 
     @Override
-    public final T1.c_2 f(T1.c_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new p_2(scope, completion);
     }
 
     @Override
-    public final Object j(Object receiver, Object completion) {
-        return ((p_2) f((T1.c_2) completion, receiver)).p(Unit.INSTANCE);
+    public final Object invoke(Object receiver, Object completion) {
+        return ((p_2) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         scope.register();
         return Unit.INSTANCE;

@@ -6,33 +6,40 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * While the listener is connected, each new set of filtered apps is applied to the notifications
  * already showing: the listener's job, flows.NotificationFilterCollector.
  */
-public final class NotificationFilterCollector extends V1.i_2 implements c2.e_2 {
+public final class NotificationFilterCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object settings;
     public final NotificationFilterService service;
     public int label;
     /** The scope the job runs in (the lambda's receiver). */
     public Object scope;
 
-    public NotificationFilterCollector(Object settings, NotificationFilterService service, T1.c_2 completion) {
+    public NotificationFilterCollector(Object settings, NotificationFilterService service, Continuation completion) {
         super(2, completion);
         this.settings = settings;
         this.service = service;
     }
 
     @Override
-    public final T1.c_2 f(T1.c_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         NotificationFilterCollector job = new NotificationFilterCollector(settings, service, completion);
         job.scope = value;
         return job;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invoke(Object receiver, Object completion) {
+        return ((NotificationFilterCollector) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {

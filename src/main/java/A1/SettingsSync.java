@@ -6,6 +6,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import w0.AppContainer;
 
@@ -13,24 +15,29 @@ import w0.AppContainer;
  * Keeps the accessibility service's watched packages in step with the settings: the service's
  * settings job, flows.overlayRequestCoroutine.
  */
-public final class SettingsSync extends V1.i_2 implements c2.e_2 {
+public final class SettingsSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer container;
     public final BeltaraAccessibilityService service;
     public int label;
 
-    public SettingsSync(AppContainer container, BeltaraAccessibilityService service, T1.c_2 completion) {
+    public SettingsSync(AppContainer container, BeltaraAccessibilityService service, Continuation completion) {
         super(2, completion);
         this.container = container;
         this.service = service;
     }
 
     @Override
-    public final T1.c_2 f(T1.c_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SettingsSync(container, service, completion);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invoke(Object receiver, Object completion) {
+        return ((SettingsSync) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {

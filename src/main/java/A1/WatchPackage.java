@@ -6,12 +6,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Checks a watched app that came to the front (flows.blockCheckCoroutine): past its limit, or
  * distracting while focus is on, the launcher opens over it on its pause page; else a recheck is set.
  */
-public final class WatchPackage extends V1.i_2 implements c2.e_2 {
+public final class WatchPackage extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final String EXTRA_BLOCKED_PACKAGE = "fr.beltara.launcher.extra.BLOCKED_PACKAGE";
     public static final String EXTRA_BLOCK_REASON = "fr.beltara.launcher.extra.BLOCK_REASON";
 
@@ -19,19 +21,24 @@ public final class WatchPackage extends V1.i_2 implements c2.e_2 {
     public final String packageName;
     public int label;
 
-    public WatchPackage(BeltaraAccessibilityService service, String packageName, T1.c_2 completion) {
+    public WatchPackage(BeltaraAccessibilityService service, String packageName, Continuation completion) {
         super(2, completion);
         this.service = service;
         this.packageName = packageName;
     }
 
     @Override
-    public final T1.c_2 f(T1.c_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new WatchPackage(service, packageName, completion);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invoke(Object receiver, Object completion) {
+        return ((WatchPackage) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {

@@ -6,29 +6,31 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Writes the notification store's list to its file under the store's mutex. */
-public final class PersistJob extends V1.i_2 implements c2.e_2 {
+public final class PersistJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer container;
     public int label;
 
-    public PersistJob(AppContainer container, T1.c_2 completion) {
+    public PersistJob(AppContainer container, Continuation completion) {
         super(2, completion);
         this.container = container;
     }
 
     @Override
-    public final T1.c_2 f(T1.c_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PersistJob(container, completion);
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        return ((PersistJob) f((T1.c_2) completion, scope)).p(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PersistJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);

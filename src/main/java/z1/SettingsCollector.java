@@ -8,6 +8,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -15,24 +17,29 @@ import kotlinx.coroutines.flow.FlowCollector;
 import w0.AppContainer;
 
 /** While the lock screen activity lives: when the lock setting is turned off, it closes. */
-public final class SettingsCollector extends V1.i_2 implements c2.e_2, FlowCollector {
+public final class SettingsCollector extends SuspendLambda implements Function2<Object, Object, Object>, FlowCollector {
     public final AppContainer container;
     public final Activity activity;
     public int label;
 
-    public SettingsCollector(AppContainer container, Activity activity, T1.c_2 completion) {
+    public SettingsCollector(AppContainer container, Activity activity, Continuation completion) {
         super(2, completion);
         this.container = container;
         this.activity = activity;
     }
 
     @Override
-    public final T1.c_2 f(T1.c_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SettingsCollector(container, activity, completion);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invoke(Object receiver, Object completion) {
+        return ((SettingsCollector) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {

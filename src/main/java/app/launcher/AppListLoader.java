@@ -10,32 +10,35 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Enumerates launchable apps across every user profile. `getUserProfiles()` returns the current user
 // plus any managed profiles, so work-profile apps are listed as well.
-public final class AppListLoader extends V1.i_2 implements c2.e_2 {
+public final class AppListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppLauncherManager owner;
 
-    public AppListLoader(AppLauncherManager owner, T1.c_2 completion) {
+    public AppListLoader(AppLauncherManager owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
-    public final T1.c_2 f(T1.c_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AppListLoader(owner, completion);
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((AppListLoader) f((T1.c_2) completion, coroutineScope)).p(Unit.INSTANCE);
+        return ((AppListLoader) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried by the resumed result.
         ResultKt.throwOnFailure(result);
         AppLauncherManager owner = this.owner;

@@ -20,6 +20,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Queries a single day's usage and aggregates it into a `DayUsage`.
@@ -27,32 +30,32 @@ import kotlin.jvm.internal.Intrinsics;
 // For each package, the loader tracks which of its activities are currently resumed: the first
 // resumed activity marks the app as foreground, the last paused one closes the accrual.
 // A non-interactive screen closes every open package.
-public final class DayUsageLoader extends V1.i_2 implements c2.e_2 {
+public final class DayUsageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Supplies the context, power manager, settings and ignored packages used by the query.
      */
     public final UsageTracker repository;
     public final LocalDate date;
 
-    public DayUsageLoader(UsageTracker repository, LocalDate date, T1.c_2 completion) {
+    public DayUsageLoader(UsageTracker repository, LocalDate date, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.date = date;
     }
 
     @Override
-    public final T1.c_2 f(T1.c_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DayUsageLoader(repository, date, completion);
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((DayUsageLoader) f((T1.c_2) completion, coroutineScope)).p(Unit.INSTANCE);
+        return ((DayUsageLoader) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried by the resumed result before any work starts.
         ResultKt.throwOnFailure(result);
         UsageTracker repository = this.repository;

@@ -10,6 +10,9 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -17,31 +20,30 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class NotificationLoader extends V1.i_2 implements c2.e_2 {
+public final class NotificationLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer store;
 
-    public NotificationLoader(AppContainer store, T1.c_2 completion) {
+    public NotificationLoader(AppContainer store, Continuation completion) {
         super(2, completion);
         this.store = store;
     }
 
     @Override
-    public final T1.c_2 f(T1.c_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new NotificationLoader(store, completion);
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        NotificationLoader loader = (NotificationLoader) f((T1.c_2) completion, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        NotificationLoader loader = (NotificationLoader) create(coroutineScope, (Continuation) completion);
         // The result is discarded; this block always completes with unit.
-        loader.p(unit);
-        return unit;
+        loader.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried by the resumed result.
         ResultKt.throwOnFailure(result);
         List loaded = CollectionsKt.emptyList();

@@ -4,29 +4,31 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Reloads the installed app list into the manager's state (StateRefreshJob), as one launched job. */
-public final class ReloadAppsTask extends V1.i_2 implements c2.e_2 {
+public final class ReloadAppsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppLauncherManager owner;
     public int label;
 
-    public ReloadAppsTask(AppLauncherManager owner, T1.c_2 completion) {
+    public ReloadAppsTask(AppLauncherManager owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
-    public final T1.c_2 f(T1.c_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ReloadAppsTask(owner, completion);
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        return ((ReloadAppsTask) f((T1.c_2) completion, scope)).p(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ReloadAppsTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);

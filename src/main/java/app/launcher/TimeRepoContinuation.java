@@ -1,22 +1,24 @@
 package app.launcher;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds a suspended `getForegroundAppCached` call's state across resumption.
  */
-public final class TimeRepoContinuation extends V1.c_2 {
+public final class TimeRepoContinuation extends ContinuationImpl {
     public UsageTracker savedTracker;
     public long savedTime;
     public Object result;
     public int label;
     public final UsageTracker owner;
 
-    public TimeRepoContinuation(UsageTracker owner, V1.c_2 completion) {
+    public TimeRepoContinuation(UsageTracker owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit tells the callee it is being resumed, not called fresh.
         label |= 0x80000000;

@@ -3,11 +3,12 @@ package app.launcher;
 import java.time.LocalDate;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds a suspended `queryRecentUsage` call's state across resumption.
  */
-public final class UsageRepoContinuation extends V1.c_2 {
+public final class UsageRepoContinuation extends ContinuationImpl {
     public UsageTracker savedTracker;
     public LocalDate date;
     public Collection collected;
@@ -16,13 +17,13 @@ public final class UsageRepoContinuation extends V1.c_2 {
     public int label;
     public final UsageTracker owner;
 
-    public UsageRepoContinuation(UsageTracker owner, V1.c_2 completion) {
+    public UsageRepoContinuation(UsageTracker owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the top bit marks the call as a resumption so it picks up where it stopped.
         label |= 0x80000000;

@@ -52,6 +52,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KFunction;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class OverlayScreens {
 
@@ -386,7 +387,7 @@ public abstract class OverlayScreens {
                 it$iv3 = new ClearStateSuspendLambda(focusRequester$iv, null);
                 $composer.a0(it$iv3);
             }
-            c2.e_2 effect$iv = (c2.e_2) it$iv3;
+            Function2 effect$iv = (Function2) it$iv3;
             $composer.p(false);
             I.d_2.e($composer, effect$iv, Unit.INSTANCE);
             $composer.Q(-1914675637);

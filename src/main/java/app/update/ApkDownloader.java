@@ -15,34 +15,37 @@ import java.security.MessageDigest;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Télécharge et vérifie l'APK annoncé, puis retourne le fichier prêt à installer.
  */
-public final class ApkDownloader extends V1.i_2 implements c2.e_2 {
+public final class ApkDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final InstallResultCallback manager;
     public final RemoteVersion apk;
 
-    public ApkDownloader(InstallResultCallback updateManager, RemoteVersion remoteVersion, T1.c_2 i_2) {
+    public ApkDownloader(InstallResultCallback updateManager, RemoteVersion remoteVersion, Continuation i_2) {
         super(2, i_2);
         manager = updateManager;
         apk = remoteVersion;
     }
 
-    @Override public final T1.c_2 f(T1.c_2 i_2, Object obj) {
+    @Override public final Continuation create(Object obj, Continuation i_2) {
         return new ApkDownloader(manager, apk, i_2);
     }
 
-    @Override public final Object j(Object obj, Object obj2) {
-        return ((ApkDownloader) f((T1.c_2) obj2, (CoroutineScope) obj)).p(Unit.INSTANCE);
+    @Override public final Object invoke(Object obj, Object obj2) {
+        return ((ApkDownloader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
             InstallResultCallback updateManager = manager;

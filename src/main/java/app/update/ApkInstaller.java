@@ -15,32 +15,35 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import text.layout.SessionParamsCompat;
 
-public final class ApkInstaller extends V1.i_2 implements c2.e_2 {
+public final class ApkInstaller extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final InstallResultCallback manager;
     public final File apk;
 
-    public ApkInstaller(InstallResultCallback updateManager, File file, T1.c_2 i_2) {
+    public ApkInstaller(InstallResultCallback updateManager, File file, Continuation i_2) {
         super(2, i_2);
         manager = updateManager;
         apk = file;
     }
 
-    @Override public final T1.c_2 f(T1.c_2 i_2, Object obj) {
+    @Override public final Continuation create(Object obj, Continuation i_2) {
         return new ApkInstaller(manager, apk, i_2);
     }
 
-    @Override public final Object j(Object obj, Object obj2) {
-        return ((ApkInstaller) f((T1.c_2) obj2, (CoroutineScope) obj)).p(Unit.INSTANCE);
+    @Override public final Object invoke(Object obj, Object obj2) {
+        return ((ApkInstaller) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
 

@@ -9,7 +9,10 @@ import java.nio.charset.Charset;
 import java.util.Locale;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -23,25 +26,25 @@ import org.json.JSONObject;
  * Lit version.json et construit la RemoteVersion annoncée. Toute erreur
  * remonte sous forme d'exception.
  */
-public final class VersionFetcher extends V1.i_2 implements c2.e_2 {
+public final class VersionFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final InstallResultCallback manager;
 
-    public VersionFetcher(InstallResultCallback updateManager, T1.c_2 i_2) {
+    public VersionFetcher(InstallResultCallback updateManager, Continuation i_2) {
         super(2, i_2);
         manager = updateManager;
     }
 
-    @Override public final T1.c_2 f(T1.c_2 i_2, Object obj) {
+    @Override public final Continuation create(Object obj, Continuation i_2) {
         return new VersionFetcher(manager, i_2);
     }
 
-    @Override public final Object j(Object obj, Object obj2) {
-        return ((VersionFetcher) f((T1.c_2) obj2, (CoroutineScope) obj)).p(Unit.INSTANCE);
+    @Override public final Object invoke(Object obj, Object obj2) {
+        return ((VersionFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
             String url = manager.baseUrl + "/version.json?t=" + System.currentTimeMillis();

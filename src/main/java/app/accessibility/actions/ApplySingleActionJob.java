@@ -1,6 +1,6 @@
 package app.accessibility.actions;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import runtime.State;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.text.StringsKt;
 
@@ -26,13 +26,13 @@ import kotlin.ResultKt;
  * Coroutine that opens the only matching entry when the feature flag is on and the search query is
  * not blank.
  */
-public final class ApplySingleActionJob extends SuspendLambda implements Function2 {
+public final class ApplySingleActionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppsViewModel settings;
     public final List actions;
     public final State enabledFlow;
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         State state = this.enabledFlow;
         // The fields are passed on unchanged; this class takes no scope from the argument.
         return new ApplySingleActionJob(settings, actions, state, continuation);
@@ -40,10 +40,9 @@ public final class ApplySingleActionJob extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ApplySingleActionJob applySingleActionJob = (ApplySingleActionJob) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
-        applySingleActionJob.invokeSuspend(unit);
-        return unit;
+        ApplySingleActionJob applySingleActionJob = (ApplySingleActionJob) create((CoroutineScope) obj, (Continuation) obj2);
+        applySingleActionJob.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.accessibility.actions;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import focus.ResourceHandle;
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import platform.DisposeAction;
 import platform.DisposeHandle;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -23,14 +23,14 @@ import util.Support;
 /**
  * Coroutine that, when auto keyboard is on, closes the resource and then runs the dispose action.
  */
-public final class DisposeCleanupJob extends SuspendLambda implements Function2 {
+public final class DisposeCleanupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final LauncherSettings state;
     public final DisposeHandle onDispose;
     public final ResourceHandle resource;
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LauncherSettings launcherSettings = this.state;
         DisposeCleanupJob disposeCleanupJob = new DisposeCleanupJob(launcherSettings, this.onDispose, this.resource, continuation);
         // The coroutine scope is kept so each new instance has its receiver before invokeSuspend
@@ -41,11 +41,10 @@ public final class DisposeCleanupJob extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DisposeCleanupJob disposeCleanupJob = (DisposeCleanupJob) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        DisposeCleanupJob disposeCleanupJob = (DisposeCleanupJob) create((CoroutineScope) obj, (Continuation) obj2);
         // Runs to completion without suspending, so invoke always returns Unit.
-        disposeCleanupJob.invokeSuspend(unit);
-        return unit;
+        disposeCleanupJob.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

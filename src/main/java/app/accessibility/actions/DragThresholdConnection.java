@@ -4,6 +4,8 @@ import O0.o_2;
 
 import app.lockscreen.LauncherActionRunner;
 
+import kotlin.coroutines.Continuation;
+
 // Runs the callback once when the positive y drag collected after scrolling passes the threshold.
 public final class DragThresholdConnection implements m0.a_2 {
     public float accumulatedDrag;
@@ -33,7 +35,7 @@ public final class DragThresholdConnection implements m0.a_2 {
     }
 
     @Override
-    public final Object Z(long available, T1.c_2 continuation) {
+    public final Object Z(long available, Continuation continuation) {
         // A new fling starts the count from zero and consumes no velocity.
         this.accumulatedDrag = 0.0f;
         return new o_2(0);
