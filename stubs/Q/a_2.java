@@ -4,7 +4,8 @@ package Q;
 
 import runtime.Composer;
 
-public class a_2 implements c2.e_2, c2.f, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -47,15 +48,5 @@ public class a_2 implements c2.e_2, c2.f, kotlin.jvm.functions.Function4<Object,
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
         c.end(false);
         return result;
-    }
-
-    @Override
-    public final Object j(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public final Object h(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
     }
 }

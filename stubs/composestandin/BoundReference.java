@@ -6,7 +6,7 @@ package composestandin;
 import java.lang.reflect.Method;
 
 public class BoundReference extends kotlin.jvm.internal.Lambda<Object> implements kotlin.reflect.KFunction<Object>, kotlin.jvm.internal.FunctionBase<Object>,
-        c2.c_2, c2.e_2, kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>,
+        kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>,
         kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object receiver;
@@ -127,16 +127,6 @@ public class BoundReference extends kotlin.jvm.internal.Lambda<Object> implement
             }
         }
         throw new IllegalStateException("no method " + getName() + "/" + args.length + " on " + receiver);
-    }
-
-    @Override
-    public Object l(Object a) {
-        return invoke(a);
-    }
-
-    @Override
-    public Object j(Object a, Object b) {
-        return invoke(a, b);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class RetainedHolder {
-    public static final c2.c_2 SAVER = saved -> new RetainedHolder((Map) saved);
+    public static final kotlin.jvm.functions.Function1 SAVER = saved -> new RetainedHolder((Map) saved);
 
     public final Map<Object, Object> savedStates;
     public RetainedDispatcher registry;

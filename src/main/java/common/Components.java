@@ -95,7 +95,7 @@ public class Components extends app.ui.Components {
     static final Map<Activity, List<BackEntry>> HANDLERS = new WeakHashMap<>();
 
     /** DisposableEffect block: adds the entry while composed and removes it when it leaves. */
-    static final class BackEffect extends Lambda<Object> implements c2.c_2, DisposableEffectResult {
+    static final class BackEffect extends Lambda<Object> implements Function1<Object, Object>, DisposableEffectResult {
         final Context context;
         final BackEntry entry;
 
@@ -106,7 +106,7 @@ public class Components extends app.ui.Components {
         }
 
         @Override
-        public Object l(Object scope) {
+        public Object invoke(Object scope) {
             if (!(context instanceof b.ComponentActivity)) {
                 return this;
             }

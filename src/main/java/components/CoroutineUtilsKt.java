@@ -163,7 +163,7 @@ public final class CoroutineUtilsKt {
     }
 
     /** The system's answer to the role request: runs the latest onResult. */
-    static final class ResultCallback extends Lambda<Object> implements c2.e_2 {
+    static final class ResultCallback extends Lambda<Object> implements Function2<Object, Object, Object> {
         Function0 onResult;
 
         ResultCallback() {
@@ -171,7 +171,7 @@ public final class CoroutineUtilsKt {
         }
 
         @Override
-        public Object j(Object resultCode, Object data) {
+        public Object invoke(Object resultCode, Object data) {
             if (this.onResult != null) {
                 this.onResult.invoke();
             }
@@ -180,7 +180,7 @@ public final class CoroutineUtilsKt {
     }
 
     /** The keyboard's action key: submits. */
-    static final class SubmitAction extends Lambda<Object> implements c2.c_2 {
+    static final class SubmitAction extends Lambda<Object> implements Function1<Object, Object> {
         final Function0 onSubmit;
 
         SubmitAction(Function0 onSubmit) {
@@ -189,7 +189,7 @@ public final class CoroutineUtilsKt {
         }
 
         @Override
-        public Object l(Object scope) {
+        public Object invoke(Object scope) {
             onSubmit.invoke();
             return Unit.INSTANCE;
         }

@@ -18,7 +18,7 @@ import lazy.LazyListScope;
  * app, 1 tells whether an app is a favourite, 2 adds or removes a tapped app from the favourites, 3 is the key
  * of the row at an index.
  */
-public final class AppListContent extends Lambda<Object> implements c2.c_2 {
+public final class AppListContent extends Lambda<Object> implements Function1<Object, Object> {
     public final List results;
     public final AppsViewModel viewModel;
     public final int kind;
@@ -31,7 +31,7 @@ public final class AppListContent extends Lambda<Object> implements c2.c_2 {
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 LazyListScope scope = (LazyListScope) arg;

@@ -11,7 +11,7 @@ import runtime.ChangeFlags;
 import runtime.Composer;
 
 /** Recomposes the onboarding at the same step. */
-public final class OnboardingInvoker extends Lambda<Object> implements c2.e_2 {
+public final class OnboardingInvoker extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final AppsViewModel viewModel;
     public final int step;
     public final int changed;
@@ -24,7 +24,7 @@ public final class OnboardingInvoker extends Lambda<Object> implements c2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ComposeHelpers.OnboardingStep(this.viewModel, this.step, (Composer) composer, ChangeFlags.normalize(this.changed | 1));
         return Unit.INSTANCE;
     }

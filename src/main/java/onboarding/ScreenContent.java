@@ -15,7 +15,7 @@ import runtime.Composer;
  * Recomposes an onboarding page with the same arguments: kind 0 is the favourites page
  * (AppsEntryPlaceholder), any other kind the permissions page.
  */
-public final class ScreenContent extends Lambda<Object> implements c2.e_2 {
+public final class ScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final AppsViewModel viewModel;
     public final Function0 onContinue;
     public final int changed;
@@ -30,7 +30,7 @@ public final class ScreenContent extends Lambda<Object> implements c2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int flags = ChangeFlags.normalize(this.changed | 1);
         if (this.kind == 0) {
             ComposeHelpers.AppsEntryPlaceholder(this.viewModel, this.onContinue, (Composer) composer, flags);

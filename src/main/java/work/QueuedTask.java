@@ -6,7 +6,7 @@ import app.sync.MultiActionHandler;
 
 import kotlin.jvm.functions.Function1;
 
-public final class QueuedTask implements c2.c_2 {
+public final class QueuedTask implements Function1<Object, Object> {
     public final MultiActionHandler edit;
 
     public QueuedTask(Object value, int mode, Object key) {
@@ -14,7 +14,7 @@ public final class QueuedTask implements c2.c_2 {
     }
 
     @Override
-    public Object l(Object prefs) {
+    public Object invoke(Object prefs) {
         return edit.invoke(prefs);
     }
 }

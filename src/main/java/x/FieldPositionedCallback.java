@@ -16,7 +16,7 @@ import u0.W0_2;
  * Callback run when the field is placed, with its layout coordinates; it stores them on the state
  * and, when enabled, refreshes selection, cursor and input-session geometry.
  */
-public final class FieldPositionedCallback extends Lambda<Object> implements c2.c_2 {
+public final class FieldPositionedCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final LegacyTextFieldState state;
     public final boolean enabled;
     public final V0_2 windowInfo;
@@ -36,7 +36,7 @@ public final class FieldPositionedCallback extends Lambda<Object> implements c2.
     }
 
     @Override
-    public final Object l(Object coordinatesArg) {
+    public final Object invoke(Object coordinatesArg) {
         r0.q_2 coordinates = (r0.q_2) coordinatesArg;
         // Stored before anything below reads the state, so the later steps see these coordinates.
         state.layoutCoordinates = coordinates;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Insert-text-at-cursor action: the text replaces the selection and the cursor follows it;
  * refused when the field is read-only or disabled.
  */
-public final class InsertTextAction extends Lambda<Object> implements c2.c_2 {
+public final class InsertTextAction extends Lambda<Object> implements Function1<Object, Object> {
     public final boolean readOnly;
     public final boolean enabled;
     public final LegacyTextFieldState state;
@@ -24,7 +24,7 @@ public final class InsertTextAction extends Lambda<Object> implements c2.c_2 {
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Object invoke(Object arg) {
         if (this.readOnly || !this.enabled) {
             return Boolean.FALSE;
         }

@@ -79,7 +79,7 @@ public final class LegacyTextFieldState extends app.task.FieldState {
     }
 
     /** onValueChange as the field calls it: a new text drops the handles, then the app is told. */
-    static final class ValueChange extends Lambda<Object> implements c2.c_2 {
+    static final class ValueChange extends Lambda<Object> implements Function1<Object, Object> {
         final LegacyTextFieldState state;
 
         ValueChange(LegacyTextFieldState state) {
@@ -88,7 +88,7 @@ public final class LegacyTextFieldState extends app.task.FieldState {
         }
 
         @Override
-        public Object l(Object value) {
+        public Object invoke(Object value) {
             I0.z_2 newValue = (I0.z_2) value;
             I0.z_2 current = (I0.z_2) state.processor.b;
             if (current == null || !current.a_3.a.equals(newValue.a_3.a)) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recomposition callback that calls CoreTextFieldKt.SelectionToolbarAndHandles again with the same controller and flag.
  */
-public final class SelectionToolbarRestart extends Lambda<Object> implements c2.e_2 {
+public final class SelectionToolbarRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final K0_2 manager;
     public final boolean show;
     public final int changed;
@@ -22,7 +22,7 @@ public final class SelectionToolbarRestart extends Lambda<Object> implements c2.
     }
 
     @Override
-    public final Object j(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         I.p_2 composer = (I.p_2) o1;
         ((Number) o2).intValue();
 

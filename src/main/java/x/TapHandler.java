@@ -12,7 +12,7 @@ import u0.L0_2;
  * Tap handler: it requests focus or shows the keyboard, then either moves the cursor to the tapped offset
  * or passes the tap to the selection handler.
  */
-public final class TapHandler extends Lambda<Object> implements c2.c_2 {
+public final class TapHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final LegacyTextFieldState state;
     public final Z.o_2 focusRequester;
     public final boolean readOnly;
@@ -32,7 +32,7 @@ public final class TapHandler extends Lambda<Object> implements c2.c_2 {
     }
 
     @Override
-    public final Object l(Object o1) {
+    public final Object invoke(Object o1) {
         long position = ((a0.e_2) o1).a;
         // Without focus the focus requester asks for it; with focus, a field that is not read-only
         // shows the keyboard.

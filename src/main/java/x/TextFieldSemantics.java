@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Fills the semantics receiver for the text field: text, selection range, editable flag and the
  * actions that match the current state.
  */
-public final class TextFieldSemantics extends Lambda<Object> implements c2.c_2 {
+public final class TextFieldSemantics extends Lambda<Object> implements Function1<Object, Object> {
     public final I0.G_2 transformedText;
     public final I0.z_2 value;
     public final boolean enabled;
@@ -39,7 +39,7 @@ public final class TextFieldSemantics extends Lambda<Object> implements c2.c_2 {
     }
 
     @Override
-    public final Object l(Object o1) {
+    public final Object invoke(Object o1) {
         A0.i_2 receiver = (A0.i_2) o1;
 
         A0.u_2 textProperty = A0.r_2.x;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Text field semantics actions: with a receiver, set text (the whole value is replaced and the
  * cursor goes to its end); with variant 2, get the text layout result.
  */
-public final class TextSemanticsAction extends Lambda<Object> implements c2.c_2 {
+public final class TextSemanticsAction extends Lambda<Object> implements Function1<Object, Object> {
     public final LegacyTextFieldState state;
     public final int variant;
 
@@ -24,7 +24,7 @@ public final class TextSemanticsAction extends Lambda<Object> implements c2.c_2 
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Object invoke(Object arg) {
         if (this.variant == 2) {
             TextLayoutResultProxy layout = this.state.getLayoutResult();
             if (layout == null) {

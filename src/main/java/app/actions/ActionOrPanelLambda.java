@@ -7,13 +7,14 @@ import app.settings.SettingsWidgets;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two calls, picked by $switching_field. Value 0 means SettingsWidgets.SwitchRow
  * and value 1 means OverlayScreens.showSettingsGrid. The meaning of $content and $onClick depends
  * on that value.
  */
-public final class ActionOrPanelLambda implements c2.e_2 {
+public final class ActionOrPanelLambda implements Function2<Object, Object, Object> {
     public final int $switching_field;
     public final Object $content;
     public final Object $onClick;
@@ -40,8 +41,8 @@ public final class ActionOrPanelLambda implements c2.e_2 {
         this.$$changed = changed;
     }
 
-    @Override // c2.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         int switchingField = this.$switching_field;
         I.p_2 composer = (I.p_2) obj;
         switch (switchingField) {

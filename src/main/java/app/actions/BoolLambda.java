@@ -2,11 +2,12 @@ package app.actions;
 
 import app.settings.SettingsWidgets;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays SettingsWidgets.CheckIndicator with the captured state and modifier.
  */
-public final class BoolLambda implements c2.e_2 {
+public final class BoolLambda implements Function2<Object, Object, Object> {
     public final boolean $checked;
     public final U.o_2 $modifier;
     public final int $$changed;
@@ -17,8 +18,8 @@ public final class BoolLambda implements c2.e_2 {
         this.$$changed = changed;
     }
 
-    @Override // c2.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();
         SettingsWidgets.CheckIndicator(this.$checked, this.$modifier, composer, I.d_2.T(this.$$changed | 1));

@@ -4,22 +4,23 @@ import app.settings.SettingsWidgets;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds all nine arguments for a deferred SettingsWidgets.SettingsItem call.
  */
-public final class FormLambda implements c2.e_2 {
+public final class FormLambda implements Function2<Object, Object, Object> {
     public final String $title;
     public final U.o_2 $modifier;
     public final String $subtitle;
     public final String $value;
     public final boolean $expanded;
     public final Function0 $onClick;
-    public final c2.e_2 $trailing;
+    public final Function2 $trailing;
     public final int $$changed;
     public final int $$default;
 
-    public FormLambda(String title, U.o_2 modifier, String subtitle, String value, boolean expanded, Function0 onClick, c2.e_2 trailing, int changed, int defaults) {
+    public FormLambda(String title, U.o_2 modifier, String subtitle, String value, boolean expanded, Function0 onClick, Function2 trailing, int changed, int defaults) {
         this.$title = title;
         this.$modifier = modifier;
         this.$subtitle = subtitle;
@@ -31,12 +32,12 @@ public final class FormLambda implements c2.e_2 {
         this.$$default = defaults;
     }
 
-    @Override // c2.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();
         int changed = I.d_2.T(this.$$changed | 1);
-        c2.e_2 trailing = this.$trailing;
+        Function2 trailing = this.$trailing;
         int defaults = this.$$default;
         // Title, subtitle and value are all Strings next to each other, so reordering them would
         // still compile.

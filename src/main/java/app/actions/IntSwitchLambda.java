@@ -5,13 +5,14 @@ import app.widgets.Widgets;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three calls share one class. Value 0 is SettingsCard with Q.a_2 content, 1 is BackButton with a
  * Function0 callback, and any other value is SettingsDivider with a modifier. $content must match the
  * branch.
  */
-public final class IntSwitchLambda implements c2.e_2 {
+public final class IntSwitchLambda implements Function2<Object, Object, Object> {
     public final int $switching_field;
     public final Object $content;
     public final int $$changed;
@@ -22,8 +23,8 @@ public final class IntSwitchLambda implements c2.e_2 {
         this.$$changed = changed;
     }
 
-    @Override // c2.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         int switchingField = this.$switching_field;
         I.p_2 composer = (I.p_2) obj;
         switch (switchingField) {

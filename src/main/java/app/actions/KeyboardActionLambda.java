@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Value 0 accepts a null action and does nothing. Any other value calls the action without a null
  * check.
  */
-public final class KeyboardActionLambda implements c2.c_2 {
+public final class KeyboardActionLambda implements Function1<Object, Object> {
     public final int $switching_field;
     public final Function0 $onAction;
 
@@ -19,8 +20,8 @@ public final class KeyboardActionLambda implements c2.c_2 {
         this.$onAction = onAction;
     }
 
-    @Override // c2.c_2
-    public final Object l(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         int switchingField = this.$switching_field;
         KeyboardActionScope scope = (KeyboardActionScope) obj;
         switch (switchingField) {

@@ -12,13 +12,14 @@ import b0.K_2;
 
 import fr.beltara.launcher.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value 0 emits a bordered column layout around captured Q.a_2 content. Any other value shows the
  * launcher screen for a captured MainActivity.
  */
-public final class MainActivityContentLambda implements c2.e_2 {
+public final class MainActivityContentLambda implements Function2<Object, Object, Object> {
     public final int $switching_field;
     public final Object $captured;
 
@@ -27,8 +28,8 @@ public final class MainActivityContentLambda implements c2.e_2 {
         this.$captured = captured;
     }
 
-    @Override // c2.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Object captured = this.$captured;
         switch (this.$switching_field) {
@@ -69,7 +70,7 @@ public final class MainActivityContentLambda implements c2.e_2 {
                         I.d_2.P(composer, t0.i_2.c, materializedModifier);
                         r.u_2 scope = r.u_2.a;
                         Integer changed = 6;
-                        ((Q.a_2) captured).h(scope, composer, changed);
+                        ((Q.a_2) captured).invoke(scope, composer, changed);
                         composer.p(true);
                     }
                     return unit;

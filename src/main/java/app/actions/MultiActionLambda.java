@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
@@ -30,7 +31,7 @@ import org.json.JSONArray;
  * Several one-argument callbacks share this class, keyed by $switching_field. $target is cast to a
  * different type in each case, so it must match the chosen case.
  */
-public final class MultiActionLambda implements c2.c_2 {
+public final class MultiActionLambda implements Function1<Object, Object> {
     public final int $switching_field;
     public final Object $target;
 
@@ -39,8 +40,8 @@ public final class MultiActionLambda implements c2.c_2 {
         this.$target = obj;
     }
 
-    @Override // c2.c_2
-    public final Object l(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         switch (this.$switching_field) {
             case 0:
                 {

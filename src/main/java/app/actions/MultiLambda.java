@@ -8,13 +8,14 @@ import app.widgets.Widgets;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four calls share this class by $switching_field. Value 0 is ContentRow, 1 is AppRow, 2 is
  * TabItem, and any other value is SettingOption. The types of $$dispatchReceiver and $content
  * depend on the branch.
  */
-public final class MultiLambda implements c2.e_2 {
+public final class MultiLambda implements Function2<Object, Object, Object> {
     public final int $switching_field;
     public final int $index;
     public final Object $$dispatchReceiver;
@@ -44,7 +45,7 @@ public final class MultiLambda implements c2.e_2 {
      * For ContentRow, the index parameter is actually the change flags and the changed parameter
      * is actually the defaults word. j reads them in that order.
      */
-    public MultiLambda(String label, Function0 onClick, c2.e_2 content, int index, int changed) {
+    public MultiLambda(String label, Function0 onClick, Function2 content, int index, int changed) {
         this.$switching_field = 0;
         this.$$dispatchReceiver = label;
         this.$onClick = onClick;
@@ -53,8 +54,8 @@ public final class MultiLambda implements c2.e_2 {
         this.$$changed = changed;
     }
 
-    @Override // c2.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$switching_field) {
             case 0:
                 {
@@ -62,7 +63,7 @@ public final class MultiLambda implements c2.e_2 {
                     ((Number) obj2).intValue();
                     // In this branch $index holds the flags and $$changed holds the defaults.
                     int changed = I.d_2.T(this.$index | 1);
-                    c2.e_2 content = (c2.e_2) this.$content;
+                    Function2 content = (Function2) this.$content;
                     int defaults = this.$$changed;
                     SettingsWidgets.ContentRow((String) this.$$dispatchReceiver, this.$onClick, content, composer, changed, defaults);
                     return Unit.INSTANCE;

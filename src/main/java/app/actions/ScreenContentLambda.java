@@ -8,12 +8,13 @@ import kotlin.Unit;
 import r.F_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores every argument for a deferred SettingsWidgets.LabelButton call, so the call can be
  * replayed later with the same values and flags.
  */
-public final class ScreenContentLambda implements c2.e_2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final String $label;
     public final Function0 $content;
     public final U.o_2 $modifier;
@@ -46,8 +47,8 @@ public final class ScreenContentLambda implements c2.e_2 {
         this.$$default = defaults;
     }
 
-    @Override // c2.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();
         // Only $$changed gets its low bit set before passing through I.d_2.T. $$changed1 is passed

@@ -5,12 +5,14 @@ import app.settings.SettingsWidgets;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two calls share this class. The first constructor produces InfoRow, and the second produces
  * PageSelector.
  */
-public final class StringListLambda implements c2.e_2 {
+public final class StringListLambda implements Function2<Object, Object, Object> {
     public final int $switching_field;
     public final Object $label;
     public final Object $content;
@@ -29,7 +31,7 @@ public final class StringListLambda implements c2.e_2 {
      * In this form $$changed holds the selected index and $$default holds the change flags. The
      * PageSelector branch in j reads them in that crossed order.
      */
-    public StringListLambda(List list, int selected, c2.c_2 onSelect, int changed) {
+    public StringListLambda(List list, int selected, Function1 onSelect, int changed) {
         this.$switching_field = 1;
         this.$label = list;
         this.$$changed = selected;
@@ -37,8 +39,8 @@ public final class StringListLambda implements c2.e_2 {
         this.$$default = changed;
     }
 
-    @Override // c2.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         int switchingField = this.$switching_field;
         I.p_2 composer = (I.p_2) obj;
         if (switchingField != 1) {
@@ -52,7 +54,7 @@ public final class StringListLambda implements c2.e_2 {
             ((Number) obj2).intValue();
             // The change flags come from $$default here, not $$changed.
             int changed = I.d_2.T(this.$$default | 1);
-            Screens.PageSelector((List) this.$label, this.$$changed, (c2.c_2) this.$content, composer, changed);
+            Screens.PageSelector((List) this.$label, this.$$changed, (Function1) this.$content, composer, changed);
             return Unit.INSTANCE;
         }
     }

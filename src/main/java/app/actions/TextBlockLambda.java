@@ -5,6 +5,8 @@ import F.v0;
 
 import I.o0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import r0.G_2;
@@ -14,7 +16,7 @@ import theme.AppColors;
 /**
  * Renders a text field decoration: placeholder, the inner field content, and a divider below it.
  */
-public final class TextBlockLambda implements c2.f {
+public final class TextBlockLambda implements Function3<Object, Object, Object, Object> {
     public final AppColors colors;
     public final String text;
     public final String placeholder;
@@ -27,8 +29,8 @@ public final class TextBlockLambda implements c2.f {
         this.textColor = g1;
     }
 
-    @Override public final Object h(Object o1, Object o2, Object o3) {
-        c2.e_2 inner = (c2.e_2) o1;
+    @Override public final Object invoke(Object o1, Object o2, Object o3) {
+        Function2 inner = (Function2) o1;
         I.p_2 composer = (I.p_2) o2;
         int intValue = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(inner, "inner");
@@ -97,7 +99,7 @@ public final class TextBlockLambda implements c2.f {
             composer.p(false);
             // The inner content is drawn after the placeholder in the same box, so it lays over
             // it; only the two low flag bits are passed on.
-            inner.j(composer, i1 & 14);
+            inner.invoke(composer, i1 & 14);
             composer.p(true);
             I_2.a(null, 0.0f, colorSet.divider, composer, 0);
             // Closes the outer column opened before the box.

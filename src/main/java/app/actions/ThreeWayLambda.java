@@ -5,12 +5,13 @@ import app.settings.SettingsWidgets;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three calls. Value 0 means ClickableRow with a modifier in $content, 1 means
  * ValueRow with a String in $content, and any other value means Screens.IconAction with an icon.
  */
-public final class ThreeWayLambda implements c2.e_2 {
+public final class ThreeWayLambda implements Function2<Object, Object, Object> {
     public final int $switching_field;
     public final Object $content;
     public final String $title;
@@ -46,8 +47,8 @@ public final class ThreeWayLambda implements c2.e_2 {
         this.$$default = defaults;
     }
 
-    @Override // c2.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         // Every branch sets the low bit of $$changed before passing it through I.d_2.T. $$default
         // is passed unchanged.
         switch (this.$switching_field) {

@@ -39,13 +39,16 @@ import theme.AppColorsLocal;
 import util.TimeFormat;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One shared three-argument lambda class whose behaviour is picked by switchId; the meaning and
  * runtime type of stateHolder, argument and handler differ per case, so every case casts them to
  * the types it expects.
  */
-public final class TimerSettingsLambda implements c2.f {
+public final class TimerSettingsLambda implements Function3<Object, Object, Object, Object> {
     public final int switchId;
     public final Object stateHolder;
     public final Object argument;
@@ -62,7 +65,7 @@ public final class TimerSettingsLambda implements c2.f {
      * Each branch receives a scope receiver, the composer and an int of change flags, and always
      * returns the shared unit object, so callers see no result value.
      */
-    @Override public final Object h(Object o1, Object o2, Object o3) {
+    @Override public final Object invoke(Object o1, Object o2, Object o3) {
         U.l_2 modifierCompanion = U.l_2.a;
         X_2 emptyMarker = I.l_2.a;
         Unit unitObject = Unit.INSTANCE;
@@ -83,7 +86,7 @@ public final class TimerSettingsLambda implements c2.f {
                     composer.L();
                 } else {
                     Function0 a_ = (Function0) argumentValue;
-                    c2.e_2 e_ = (c2.e_2) handlerValue;
+                    Function2 e_ = (Function2) handlerValue;
                     SettingsComponents.LinkItem((String) stateValue, a_, e_, composer, 0, 0);
                 }
                 return unitObject;
@@ -434,7 +437,7 @@ public final class TimerSettingsLambda implements c2.f {
                         o4 = new MultiActionLambda(2, context);
                         composer.a0(o4);
                     }
-                    c2.c_2 c_1 = (c2.c_2) o4;
+                    Function1 c_1 = (Function1) o4;
                     composer.p(false);
                     composer.Q(116499690);
                     SettingsRepository repository = (SettingsRepository) handlerValue;
@@ -448,7 +451,7 @@ public final class TimerSettingsLambda implements c2.f {
                     }
                     KFunction h_1 = (KFunction) o5;
                     composer.p(false);
-                    SettingsComponents.SliderItem(s1, settings.pauseSeconds, range, 1, c_1, (c2.c_2) h_1, composer, 3072);
+                    SettingsComponents.SliderItem(s1, settings.pauseSeconds, range, 1, c_1, (Function1) h_1, composer, 3072);
                 }
                 return unitObject;
             }

@@ -2,11 +2,12 @@ package app.actions;
 
 import app.settings.SettingsWidgets;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Value 0 renders SectionHeader. Any other value renders HintText with the same text and modifier.
  */
-public final class TwoWayLambda implements c2.e_2 {
+public final class TwoWayLambda implements Function2<Object, Object, Object> {
     public final int $switching_field;
     public final String $text;
     public final U.o_2 $modifier;
@@ -19,8 +20,8 @@ public final class TwoWayLambda implements c2.e_2 {
         this.$$changed = changed;
     }
 
-    @Override // c2.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         int switchingField = this.$switching_field;
         I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();

@@ -1,12 +1,13 @@
 package app.launcher;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes one integer preference when applied to the preferences object; the key is chosen by
  * keyIndex, so one class serves four settings.
  */
-public final class IntPrefWriter implements c2.c_2 {
+public final class IntPrefWriter implements Function1<Object, Object> {
     // Selects the preference key: 0 onboarding step, 1 pause seconds, 2 home text size, else drawer text size.
     public final int keyIndex;
     public final int value;
@@ -17,7 +18,7 @@ public final class IntPrefWriter implements c2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // Any keyIndex other than 0, 1 or 2, including negative values, falls through to the
         // drawer text size key.
         switch (this.keyIndex) {

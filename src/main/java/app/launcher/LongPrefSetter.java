@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Writes the given time, boxed to a Long, to the focusUntil setting.
  */
-public final class LongPrefSetter implements c2.c_2 {
+public final class LongPrefSetter implements Function1<Object, Object> {
     public final long value;
 
     public LongPrefSetter(long value) {
@@ -17,7 +17,7 @@ public final class LongPrefSetter implements c2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         MutablePreferences prefs = (MutablePreferences) obj;
         Intrinsics.checkNotNullParameter(prefs, "it");
         Long boxedValue = this.value;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Moves one favorite by offset positions inside the stored favorites list and saves the list back
  * as a JSON array.
  */
-public final class ReorderListEntry implements c2.c_2 {
+public final class ReorderListEntry implements Function1<Object, Object> {
     public final String key;
     public final int offset;
 
@@ -26,7 +26,7 @@ public final class ReorderListEntry implements c2.c_2 {
     }
 
     @Override
-    public final Object l(Object o1) {
+    public final Object invoke(Object o1) {
         MutablePreferences prefs = (MutablePreferences) o1;
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         Preferences.Key key = PrefKeys.favorites;

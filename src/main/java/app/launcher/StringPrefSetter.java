@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Writes the destination key to the swipe-right setting when which is 0.
  */
-public final class StringPrefSetter implements c2.c_2 {
+public final class StringPrefSetter implements Function1<Object, Object> {
     public final int which;
     public final Destination source;
 
@@ -19,7 +19,7 @@ public final class StringPrefSetter implements c2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.which;
         Unit unit = Unit.INSTANCE;
         switch (i) {

@@ -6,12 +6,13 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds or removes one string in a stored string-set preference; keyIndex picks which set.
  */
-public final class StringSetToggle implements c2.c_2 {
+public final class StringSetToggle implements Function1<Object, Object> {
     // Selects the string set: 0 hidden, 1 filtered notifications, else distracting.
     public final int keyIndex;
     public final boolean add;
@@ -24,7 +25,7 @@ public final class StringSetToggle implements c2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.keyIndex) {
             case 0:
                 MutablePreferences prefs = (MutablePreferences) obj;

@@ -120,7 +120,7 @@ public final class AppsViewModel extends ViewModel {
     }
 
     /** Joins the installed apps with the settings into the app list state. */
-    static final class Join implements c2.f {
+    static final class Join implements Function3<Object, Object, Object, Object> {
         final AppsViewModel model;
 
         Join(AppsViewModel model) {
@@ -128,7 +128,7 @@ public final class AppsViewModel extends ViewModel {
         }
 
         @Override
-        public final Object h(Object apps, Object settings, Object continuation) {
+        public final Object invoke(Object apps, Object settings, Object continuation) {
             model.settings.setValue(settings);
             if (settings != null) {
                 model.appsState.setValue(buildState((List) apps, (LauncherSettings) settings));

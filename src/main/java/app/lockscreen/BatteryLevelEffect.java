@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Keeps batteryLevel current only while listening. When listening is off it clears the level to
  * null, so the UI shows no stale reading.
  */
-public final class BatteryLevelEffect implements c2.c_2 {
+public final class BatteryLevelEffect implements Function1<Object, Object> {
 
     public final boolean listening;
     public final Context context;
@@ -32,7 +32,7 @@ public final class BatteryLevelEffect implements c2.c_2 {
     }
 
     @Override
-    public final Object l(Object scope) {
+    public final Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
         Object result;
         if (!listening) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that re-enters a screen composable for owner. kind selects the screen;
  * kinds 0 and 1 draw the same lock screen.
  */
-public final class ComponentAction implements c2.e_2 {
+public final class ComponentAction implements Function2<Object, Object, Object> {
     public final int kind;
     public final AppsViewModel owner;
     public final int flags;
@@ -26,7 +26,7 @@ public final class ComponentAction implements c2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).intValue();

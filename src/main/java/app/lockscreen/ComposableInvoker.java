@@ -4,12 +4,13 @@ import app.launcher.LauncherSettings;
 import app.overlay.OverlayScreens;
 import app.ui.layout.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one of the launcher's composables with the captured view model, settings and flags
  * (the restart lambda of its group), chosen by kind.
  */
-public final class ComposableInvoker implements c2.e_2 {
+public final class ComposableInvoker implements Function2<Object, Object, Object> {
     public final AppsViewModel $vm;
     public final LauncherSettings $settings;
     public final int $$changed;
@@ -22,8 +23,8 @@ public final class ComposableInvoker implements c2.e_2 {
         this.$kind = kind;
     }
 
-    @Override // c2.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();
         int changed = I.d_2.T(this.$$changed | 1);

@@ -6,13 +6,15 @@ import fr.beltara.launcher.lock.LockScreenActivity;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content chosen by kind. 5: the lock screen over the keyguard, a plain black screen
  * that is composed again on each relaunch. 1: the buttons of the secure settings dialog (copy the
  * adb command, close). The two-argument form: the buttons of the focus timer dialog (start, cancel).
  */
-public final class SettingsContentComposable implements c2.e_2, c2.f {
+public final class SettingsContentComposable implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -30,7 +32,7 @@ public final class SettingsContentComposable implements c2.e_2, c2.f {
 
     /** As the activity's content: (composer, changed). */
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if (this.kind == 5) {
             // Read so that each new intent composes the screen again.
             ((LockScreenActivity) this.second).intentCount.g();
@@ -40,7 +42,7 @@ public final class SettingsContentComposable implements c2.e_2, c2.f {
 
     /** As a dialog's button row: (row scope, composer, changed). */
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 1: {
                 AppsViewModel viewModel = (AppsViewModel) this.second;

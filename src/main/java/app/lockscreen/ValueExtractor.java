@@ -6,22 +6,18 @@ import app.launcher.FilteredNotification;
 import app.launcher.PrefKeys;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Small one-argument functions chosen by kind: list keys (3, 4, 8, 9, 14 and others), the search
  * label of an app entry (2, 7), a hex byte (15), a slider value's text (12, 13), onboarding stored as done (18), no special
  * transition (6), and the lock screen's back press, which does nothing (20).
  */
-public final class ValueExtractor implements c2.c_2 {
+public final class ValueExtractor implements Function1<Object, Object> {
     public final int kind;
 
     public ValueExtractor(int kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public final Object l(Object value) {
-        return invoke(value);
     }
 
     @Override

@@ -7,13 +7,14 @@ import app.theme.Theme;
 
 import b0.K_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the adb grant command in a monospace block on the surface-variant background.
  */
-public final class AdbCommandDialog implements c2.e_2 {
+public final class AdbCommandDialog implements Function2<Object, Object, Object> {
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         // Skip only when the low two changed bits equal 2 and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {

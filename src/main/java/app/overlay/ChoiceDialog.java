@@ -20,19 +20,21 @@ import kotlin.jvm.internal.Intrinsics;
 import r.u_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dialog body listing swipe destinations as radio options, followed by an "open app" choice that
  * starts the picker.
  */
-public final class ChoiceDialog implements c2.f {
+public final class ChoiceDialog implements Function3<Object, Object, Object, Object> {
     public final boolean isLeft;
     public final List options;
     public final Destination current;
     public final AppsViewModel viewModel;
-    public final c2.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ChoiceDialog(boolean isLeft, List options, Destination current, AppsViewModel viewModel, c2.c_2 onSelect) {
+    public ChoiceDialog(boolean isLeft, List options, Destination current, AppsViewModel viewModel, Function1 onSelect) {
         this.isLeft = isLeft;
         this.options = options;
         this.current = current;
@@ -41,7 +43,7 @@ public final class ChoiceDialog implements c2.f {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         u_2 scope = (u_2) receiver;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -71,7 +73,7 @@ public final class ChoiceDialog implements c2.f {
                 // Selection uses equals, not identity.
                 boolean selected = Intrinsics.areEqual(current, destination);
                 composer.Q(1434753855);
-                c2.c_2 onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // The handler is rebuilt when either the callback or the destination changes.
                 boolean changedKey = composer.f(onSelect) | composer.h(destination);
                 Object remembered = composer.G();

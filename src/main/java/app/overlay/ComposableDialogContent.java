@@ -13,6 +13,7 @@ import F.v0;
 import I.d0_2;
 import I.o0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import r.t_2;
@@ -24,7 +25,7 @@ import u0.e0_2;
  * One Compose content lambda shared by four dialog or list-item bodies; variant picks the body,
  * and first and second hold that body's inputs, cast per case.
  */
-public final class ComposableDialogContent implements c2.f {
+public final class ComposableDialogContent implements Function3<Object, Object, Object, Object> {
     // Selects which dialog body this lambda renders.
     public final int variant;
     public final Object first;
@@ -37,7 +38,7 @@ public final class ComposableDialogContent implements c2.f {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;

@@ -5,12 +5,13 @@ import app.lockscreen.AppsViewModel;
 
 import I.d_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of two overlay screens with the same node and entry. Mode 0 shows the message
  * overlay; any other mode shows the text overlay.
  */
-public final class ContentRecomposer implements c2.e_2 {
+public final class ContentRecomposer implements Function2<Object, Object, Object> {
     public final AppEntry entry;
     public final AppsViewModel node;
     public final int mode;
@@ -24,7 +25,7 @@ public final class ContentRecomposer implements c2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).intValue();

@@ -9,13 +9,14 @@ import app.launcher.SettingToggle;
 import app.launcher.SettingsRepository;
 import app.launcher.StringPrefSetter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler for two cases, chosen by which constructor ran. In mode 0 the target is an
  * AppsViewModel; in mode 1 it is a SettingToggle.
  */
-public final class OverlayActionHandler implements c2.c_2 {
+public final class OverlayActionHandler implements Function1<Object, Object> {
     public final Object target;
     public final boolean adding;
     public final int mode;
@@ -33,7 +34,7 @@ public final class OverlayActionHandler implements c2.c_2 {
     }
 
     @Override
-    public final Object l(Object argument) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0 -> {

@@ -9,12 +9,13 @@ import I.X_2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the button row for one overlay kind, chosen by mode. Modes 0 to 3 show a primary button
  * and a secondary one; any other mode shows a single button.
  */
-public final class OverlayContent implements c2.e_2 {
+public final class OverlayContent implements Function2<Object, Object, Object> {
     public final AppsViewModel viewModel;
     public final int mode;
 
@@ -24,7 +25,7 @@ public final class OverlayContent implements c2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0 -> {
                 I.p_2 composer = (I.p_2) composerArg;

@@ -52,6 +52,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KFunction;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class OverlayScreens {
@@ -212,7 +213,7 @@ public abstract class OverlayScreens {
                 it$iv = new OverlayActionHandler(left, vm);
                 $composer.a0(it$iv);
             }
-            c2.c_2 onPick$iv = (c2.c_2) it$iv;
+            Function1 onPick$iv = (Function1) it$iv;
             $composer.p(false);
             // Each destination is paired with its icon resource.
             List options = CollectionsKt.listOf(

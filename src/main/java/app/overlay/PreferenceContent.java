@@ -23,13 +23,14 @@ import r.t_2;
 import r.u_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of ten composable bodies chosen by variant. Variants 0 and 1 are dialog bodies; the
  * others are list items. The target is cast per variant: an AppsViewModel for 0 to 9, and a click
  * callback for any other value.
  */
-public final class PreferenceContent implements c2.f {
+public final class PreferenceContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object target;
 
@@ -39,7 +40,7 @@ public final class PreferenceContent implements c2.f {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         U.l_2 modifier = U.l_2.a;
         X_2 empty = I.l_2.a;
         Unit unit = Unit.INSTANCE;

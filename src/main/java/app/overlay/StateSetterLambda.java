@@ -9,11 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that writes or reads one compose state; variant picks the behaviour.
  */
-public final class StateSetterLambda implements c2.c_2 {
+public final class StateSetterLambda implements Function1<Object, Object> {
     // Selects what to do with the state on each call.
     public final int variant;
     public final d0_2 state;
@@ -24,7 +25,7 @@ public final class StateSetterLambda implements c2.c_2 {
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         d0_2 state = this.state;
         switch (variant) {

@@ -21,12 +21,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dialog body for entering a timer value: a text field bound to selectedOption, an optional rename
  * entry, and confirm buttons.
  */
-public final class TimerDialogBody implements c2.f {
+public final class TimerDialogBody implements Function3<Object, Object, Object, Object> {
     public final Function0 onConfirm;
     public final Z.o_2 modifier;
     public final AppEntry info;
@@ -43,7 +45,7 @@ public final class TimerDialogBody implements c2.f {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u_2 scope = (u_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -69,7 +71,7 @@ public final class TimerDialogBody implements c2.f {
                 cachedAction = new KeyboardActionLambda(onConfirm, 1);
                 composer.a0(cachedAction);
             }
-            c2.c_2 onDone = (c2.c_2) cachedAction;
+            Function1 onDone = (Function1) cachedAction;
             composer.p(false);
             KeyboardActionsWithDefaults keyboardActions = new KeyboardActionsWithDefaults(onDone, null, 62);
             U.l_2 companion = U.l_2.a;
@@ -84,7 +86,7 @@ public final class TimerDialogBody implements c2.f {
                 cachedSetter = new StateSetterLambda(selectedOption, 0);
                 composer.a0(cachedSetter);
             }
-            c2.c_2 onValueChange = (c2.c_2) cachedSetter;
+            Function1 onValueChange = (Function1) cachedSetter;
             composer.p(false);
             D.a(value, onValueChange, fieldModifier, false, false, null, null, null, null, null, null, null, null, false,
                     null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 48, 12779520, 0);

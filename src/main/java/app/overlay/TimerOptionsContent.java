@@ -13,12 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 import r.u_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dialog body listing timeout choices; count of zero shows a different title and body with no
  * choice list.
  */
-public final class TimerOptionsContent implements c2.f {
+public final class TimerOptionsContent implements Function3<Object, Object, Object, Object> {
     public final int count;
     public final AppsViewModel timer;
 
@@ -28,7 +29,7 @@ public final class TimerOptionsContent implements c2.f {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u_2 scope = (u_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -7,6 +7,7 @@ import app.launcher.SettingsRepository;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action; variant picks whether amount sets a timer end time or is passed to a
@@ -40,13 +41,13 @@ public final class TimerSelectAction implements Function0 {
                 }
             case 1:
                 {
-                    ((c2.c_2) this.target).l(amount - 1);
+                    ((Function1) this.target).invoke(amount - 1);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Integer boxedAmount = amount;
-                    ((c2.c_2) this.target).l(boxedAmount);
+                    ((Function1) this.target).invoke(boxedAmount);
                     return Unit.INSTANCE;
                 }
         }

@@ -9,6 +9,7 @@ import app.lockscreen.SwipeRightMessage;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler whose target type depends on action. Actions 0 and 1 expect an AppsViewModel; any
@@ -51,7 +52,7 @@ public final class ToggleActions implements Function0 {
                     // Passes the inverse of the captured value, so the callback receives the
                     // toggled state.
                     Boolean toggled = !value;
-                    ((c2.c_2) this.target).l(toggled);
+                    ((Function1) this.target).invoke(toggled);
                     return Unit.INSTANCE;
                 }
         }

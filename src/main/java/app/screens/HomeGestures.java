@@ -6,6 +6,7 @@ import app.sync.OptionalDispatchJob;
 import app.sync.SettleAnimationJob;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * SettleAnimationJob: a swipe runs the action its direction's state holds; OptionalDispatchJob: a double tap (when
  * enabled) and a long press run their states' actions.
  */
-public final class HomeGestures extends Lambda<Object> implements c2.e_2 {
+public final class HomeGestures extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final SettleAnimationJob swipes;
     public final OptionalDispatchJob taps;
 
@@ -30,7 +31,7 @@ public final class HomeGestures extends Lambda<Object> implements c2.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         if (this.swipes != null) {
             return this.swipes.run((PointerInputScope) scope, (Continuation) continuation);
         }

@@ -52,6 +52,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import layouts.LayoutsKt;
@@ -298,15 +299,15 @@ public class Screens {
         MutableState query = (MutableState) rememberedQuery;
         // The search field heads the list, as in the drawer; its action key picks the first match.
         List apps = filter.SearchFilters.filterEntries(((AppsState) appsState.getValue()).all, (String) query.getValue(), new app.lockscreen.ValueExtractor(7));
-        c2.f field = (item, c, flags) -> {
+        Function3 field = (item, c, flags) -> {
             CoroutineUtilsKt.SearchField((String) query.getValue(), new app.overlay.StateSetterLambda(query, 4), a0.c_2.N(R.string.search_hint, c), ModifierCompanion.INSTANCE, 0L, null,
                     new app.overlay.OverlayEntryAction(apps, vm, purpose, 2), (Composer) c, 0, 48);
             return Unit.INSTANCE;
         };
         app.settings.LazyColumnBuilder list = new app.settings.LazyColumnBuilder(apps, false, vm, purpose, settings);
-        CoroutineUtilsKt.ScreenScaffold(a0.c_2.N(titleId, composer), new LauncherActionRunner(0, vm), null, (c2.c_2) scope -> {
+        CoroutineUtilsKt.ScreenScaffold(a0.c_2.N(titleId, composer), new LauncherActionRunner(0, vm), null, (Function1) scope -> {
             ((s.f) scope).item("search", field);
-            return list.l(scope);
+            return list.invoke(scope);
         }, composer, 0, 0);
         composer.endRestartGroup();
     }
@@ -411,7 +412,7 @@ public class Screens {
     }
 
     /** The tabs: one per label, the selected one marked; a tap calls onSelect(index). */
-    public static final void PageSelector(List labels, int selected, c2.c_2 onSelect, Composer composer, int changed) {
+    public static final void PageSelector(List labels, int selected, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-2118741005);
         LauncherColors colors = Components.colors(composer);
         Components.startLayout(true, new LayoutWeightElement(1.0F, true), composer);
@@ -655,7 +656,7 @@ public class Screens {
     }
 
     /** Shows the tab's page. */
-    static final class SelectPage implements c2.c_2 {
+    static final class SelectPage implements Function1<Object, Object> {
         final PagerState pager;
 
         SelectPage(PagerState pager) {
@@ -663,7 +664,7 @@ public class Screens {
         }
 
         @Override
-        public Object l(Object index) {
+        public Object invoke(Object index) {
             this.pager.scrollToPage(((Number) index).intValue());
             return Unit.INSTANCE;
         }
@@ -671,10 +672,10 @@ public class Screens {
 
     /** A tab's tap: onSelect(index). */
     static final class SelectIndex implements Function0 {
-        final c2.c_2 onSelect;
+        final Function1 onSelect;
         final int index;
 
-        SelectIndex(c2.c_2 onSelect, int index) {
+        SelectIndex(Function1 onSelect, int index) {
             this.onSelect = onSelect;
             this.index = index;
         }

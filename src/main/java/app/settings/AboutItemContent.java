@@ -4,13 +4,14 @@ import I.p_2;
 import a0.c_2;
 import app.ui.SettingsComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stateless content lambda per variant, shared as constants so slot holders can reuse the same
  * instance across recompositions.
  */
-public final class AboutItemContent implements c2.f {
+public final class AboutItemContent implements Function3<Object, Object, Object, Object> {
 
     /**
      * Variants 0 to 3 feed HeaderSlots; 4 and 6 to 13 feed SectionSlots, with 5 placed last there
@@ -44,7 +45,7 @@ public final class AboutItemContent implements c2.f {
 
     @Override
 
-    public final Object h(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         s.c_2 scope = (s.c_2) scopeObj;
         p_2 composer = (p_2) composerObj;
         int changed = ((Number) changedObj).intValue();

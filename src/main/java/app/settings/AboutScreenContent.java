@@ -20,12 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
 import s.f;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the settings page by appending items in display order; the order of the f.a calls is the
  * on-screen order.
  */
-public final class AboutScreenContent implements c2.c_2 {
+public final class AboutScreenContent implements Function1<Object, Object> {
     public final boolean isEnabled;
     public final AppsViewModel settings;
     public final d0_2 uiState;
@@ -62,7 +63,7 @@ public final class AboutScreenContent implements c2.c_2 {
      * appear or vanish.
      */
     @Override
-    public final Object l(Object page) {
+    public final Object invoke(Object page) {
         f Page = (f) page;
         Intrinsics.checkNotNullParameter(Page, "$this$Page");
 

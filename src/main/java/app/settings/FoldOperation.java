@@ -16,7 +16,7 @@ import context.KeyedElement;
 /**
  * Two-argument function whose behaviour is chosen by kind.
  */
-public final class FoldOperation implements c2.e_2 {
+public final class FoldOperation implements Function2<Object, Object, Object> {
     public final int kind;
 
     public FoldOperation(int kind) {
@@ -24,7 +24,7 @@ public final class FoldOperation implements c2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         switch(this.kind) {
             case 0: {
                 // Kind 0 ignores the first argument and maps an entry to its package name.

@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Fills a lazy column with the given items.
  */
-public final class LazyColumnBuilder implements c2.c_2 {
+public final class LazyColumnBuilder implements Function1<Object, Object> {
     public final List items;
     public final boolean reverseLayout;
     public final AppsViewModel state;
@@ -39,7 +39,7 @@ public final class LazyColumnBuilder implements c2.c_2 {
     }
 
     @Override
-    public final Object l(Object arg0) {
+    public final Object invoke(Object arg0) {
         LazyListScope $this$LazyColumn = (LazyListScope)arg0;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The direction flag passed is the negation of reverseLayout; the handler uses action 3

@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
  * Builds a lazy page; the constructor used picks kind 0 (list page) or 1 (usage page), and pages
  * and selectedPage change type with it.
  */
-public final class PageContentBuilder implements c2.c_2 {
+public final class PageContentBuilder implements Function1<Object, Object> {
     public final MutableState stateHolder;
     public final AppsViewModel callbacks;
     public final MutableState pagesState;
@@ -71,7 +71,7 @@ public final class PageContentBuilder implements c2.c_2 {
     }
 
     @Override
-    public final Object l(Object arg0) {
+    public final Object invoke(Object arg0) {
         switch(this.kind) {
             case 0: {
                 LazyListScope $this$Page = (LazyListScope)arg0;

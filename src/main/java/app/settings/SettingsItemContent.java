@@ -28,7 +28,7 @@ import app.update.UpdateState;
  * hold a different type (AppsState for 0 and 2, PermissionState for 1, UpdateState otherwise), so
  * the pairing of kind and state must match or the cast fails.
  */
-public final class SettingsItemContent implements c2.f {
+public final class SettingsItemContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final AppsViewModel viewModel;
     public final d0_2 state;
@@ -40,7 +40,7 @@ public final class SettingsItemContent implements c2.f {
     }
 
     @Override
-    public final Object h(Object itemScope, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object itemScope, Object composerObject, Object changedFlags) {
         switch (this.kind) {
             case 0:
                 {

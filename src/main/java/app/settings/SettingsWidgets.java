@@ -38,6 +38,8 @@ import fr.beltara.launcher.R;
 import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The settings screens' building blocks: rows with a title and a value, switch and slider rows, section headers,
@@ -67,8 +69,8 @@ public class SettingsWidgets {
         };
     }
 
-    static c2.c_2 fn1(Object f) {
-        return f == null || f instanceof c2.c_2 ? (c2.c_2) f : value -> ((kotlin.jvm.functions.Function1) f).invoke(value);
+    static Function1 fn1(Object f) {
+        return f == null || f instanceof Function1 ? (Function1) f : value -> ((Function1) f).invoke(value);
     }
 
     /** A row clickable when it has an action: title, then the subtitle and the value below it, then trailing content. */
@@ -117,7 +119,7 @@ public class SettingsWidgets {
         row(title, modifier, subtitle, value, enabled, onClick, trailing, composer);
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormLambda(title, modifier, subtitle, value, enabled, fn0(onClick), (c2.e_2) trailing, $changed, $default);
+            scope.d = new FormLambda(title, modifier, subtitle, value, enabled, fn0(onClick), (Function2) trailing, $changed, $default);
         }
     }
 
@@ -138,7 +140,7 @@ public class SettingsWidgets {
             text(note, null, colors.secondaryText, l0.c_2.N(14), composer);
         }
         Ui.close();
-        new ToggleLambda(fn1(onCheckedChange), checked, enabled).j(composer, 0);
+        new ToggleLambda(fn1(onCheckedChange), checked, enabled).invoke(composer, 0);
         Ui.close();
         row.disabled = !enabled;
         composer.r();
@@ -147,7 +149,7 @@ public class SettingsWidgets {
     /** A switch row whose click calls onClick. */
     public static final void SwitchRow(String title, boolean checked, Function0 onClick, Object $composer, int $changed) {
         I.p_2 composer = ((I.p_2) $composer).S(-552316263);
-        SettingsToggleItem(title, checked, (c2.c_2) value -> onClick.invoke(), null, true, composer, 0, 0);
+        SettingsToggleItem(title, checked, (Function1) value -> onClick.invoke(), null, true, composer, 0, 0);
         composer.r();
     }
 
@@ -224,7 +226,7 @@ public class SettingsWidgets {
     }
 
     /** A row with a label and trailing content that calls onClick. */
-    public static final void ContentRow(String label, Function0 onClick, c2.e_2 content, Object $composer, int $changed, int $default) {
+    public static final void ContentRow(String label, Function0 onClick, Function2 content, Object $composer, int $changed, int $default) {
         I.p_2 composer = ((I.p_2) $composer).S(-617349117);
         if (($default & 2) != 0) {
             onClick = null;

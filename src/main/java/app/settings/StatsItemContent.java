@@ -17,7 +17,7 @@ import ui.SettingsComponents;
  * One Function3 for two toggle rows that share the settings, repository and permission state; kind
  * 0 is the swipe-left toggle and any other kind is the screen time toggle.
  */
-public final class StatsItemContent implements c2.f {
+public final class StatsItemContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final LauncherSettings settings;
     public final SettingsRepository repository;
@@ -31,7 +31,7 @@ public final class StatsItemContent implements c2.f {
     }
 
     @Override
-    public final Object h(Object itemScope, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object itemScope, Object composerObject, Object changedFlags) {
         switch (this.kind) {
             case 0:
                 {

@@ -16,7 +16,7 @@ import ui.SettingsComponents;
  * kind is notification access. Each shows enabledText or disabledText depending on the matching
  * permission flag.
  */
-public final class ToggleItemContent implements c2.f {
+public final class ToggleItemContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String enabledText;
     public final String disabledText;
@@ -32,7 +32,7 @@ public final class ToggleItemContent implements c2.f {
     }
 
     @Override
-    public final Object h(Object itemScope, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object itemScope, Object composerObject, Object changedFlags) {
         switch (this.kind) {
             case 0:
                 {

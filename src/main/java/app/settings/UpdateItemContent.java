@@ -23,7 +23,7 @@ import ui.SettingsComponents;
  * and the view model in state, while kind 1 keeps a fallback string, a click action and a state
  * holder. Each branch casts them back, so the constructor used fixes which branch is valid.
  */
-public final class UpdateItemContent implements c2.f {
+public final class UpdateItemContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String text;
     public final Object usageSummary;
@@ -47,7 +47,7 @@ public final class UpdateItemContent implements c2.f {
     }
 
     @Override
-    public final Object h(Object itemScope, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object itemScope, Object composerObject, Object changedFlags) {
         switch (this.kind) {
             case 0:
                 {

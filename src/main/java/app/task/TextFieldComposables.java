@@ -106,7 +106,7 @@ public final class TextFieldComposables {
         composition.pushNode(node);
         // A tap focuses the field or places the cursor (x.TapHandler); CollectJob turns the finger's presses into it.
         holders[1].value = new x.TapHandler(state, focusRequester, readOnly, enabled, manager, offsetMapping);
-        node.setModifier(SuspendingPointerInputFilterKt.pointerInput(modifier, state, (c2.e_2) (pointer, cont) ->
+        node.setModifier(SuspendingPointerInputFilterKt.pointerInput(modifier, state, (Function2) (pointer, cont) ->
                 new CollectJob(scope, holders[0], (app.interaction.InteractionSource) interactionSource, holders[1]).invokeSuspend((PointerInputScope) pointer, (kotlin.coroutines.Continuation) cont)));
         // The field has focus while the focus is on its node (a click or a focus requester put it there).
         focusRequester.node = node;
@@ -178,13 +178,13 @@ public final class TextFieldComposables {
     }
 
     /** The text itself: the field node already shows the value, so nothing more enters the tree. */
-    static final class InnerTextField extends Lambda<Object> implements c2.e_2 {
+    static final class InnerTextField extends Lambda<Object> implements Function2<Object, Object, Object> {
         InnerTextField() {
             super(2);
         }
 
         @Override
-        public Object j(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             return Unit.INSTANCE;
         }
     }

@@ -43,7 +43,7 @@ public final class Dialogs {
     }
 
     /** The dialog window's content: the panel column and what the caller puts in it. */
-    static final class DialogPanel extends Lambda<Object> implements c2.e_2 {
+    static final class DialogPanel extends Lambda<Object> implements Function2<Object, Object, Object> {
         final Object content;
 
         DialogPanel(Object content) {
@@ -52,7 +52,7 @@ public final class Dialogs {
         }
 
         @Override
-        public Object j(Object composerArg, Object changed) {
+        public Object invoke(Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
             LauncherColors colors = Components.colors(composer);
             Object shape = w.e_2.a(20);

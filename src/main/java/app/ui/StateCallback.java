@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * A callback that runs what a state holds now. Kind 3 is a tap handler (`(Offset) -> Unit`): the state holds
  * the latest onTap (`(Offset) -> Unit`), which it hands the offset.
  */
-public final class StateCallback extends Lambda<Object> implements c2.c_2 {
+public final class StateCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final MutableValue state;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class StateCallback extends Lambda<Object> implements c2.c_2 {
     }
 
     @Override
-    public final Object l(Object offset) {
+    public final Object invoke(Object offset) {
         Object current = this.state.getValue();
         if (current instanceof Function1) {
             ((Function1) current).invoke(offset);

@@ -27,7 +27,7 @@ import ui.ModifierCompanion;
  * The screen-time chart (`LazyItemScope.() -> Unit`): one bar a day, its height the day's total against the
  * longest day, under it the weekday; the shown day's bar is in the primary colour. A tap on a day shows it.
  */
-public final class ChartContent extends Lambda<Object> implements c2.f {
+public final class ChartContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final float CHART_HEIGHT = 120;
 
     public final List days;
@@ -42,7 +42,7 @@ public final class ChartContent extends Lambda<Object> implements c2.f {
     }
 
     @Override
-    public final Object h(Object itemScope, Object composerArg, Object changed) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         LauncherColors colors = Components.colors(composer);
         long longest = 1L;

@@ -27,7 +27,7 @@ public final class Placeholders {
     }
 
     /** One fixed item, by kind. */
-    static final class Item extends Lambda<Object> implements c2.f {
+    static final class Item extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
         final int kind;
 
         Item(int kind) {
@@ -36,7 +36,7 @@ public final class Placeholders {
         }
 
         @Override
-        public Object h(Object itemScope, Object composerArg, Object changed) {
+        public Object invoke(Object itemScope, Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
             switch (this.kind) {
                 case 0:

@@ -1,11 +1,12 @@
 package app.accessibility.actions;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 // Every variant only reads the item at the given index and yields null.
-public final class IndexLookup extends Lambda<Object> implements c2.c_2 {
+public final class IndexLookup extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Every tag behaves the same, so this value only tells instances apart and never changes the
      * result.
@@ -21,7 +22,7 @@ public final class IndexLookup extends Lambda<Object> implements c2.c_2 {
     }
 
     @Override
-    public final Object l(Object indexValue) {
+    public final Object invoke(Object indexValue) {
         switch (this.tag) {
             case 0: {
                 int index = ((Number) indexValue).intValue();

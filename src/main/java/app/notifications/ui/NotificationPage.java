@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the notification page: an optional access prompt, a header, a placeholder, then one group
  * per package.
  */
-public final class NotificationPage implements c2.c_2 {
+public final class NotificationPage implements Function1<Object, Object> {
     public final AppsViewModel controller;
     public final boolean compact;
     public final d0_2 items;
@@ -52,7 +52,7 @@ public final class NotificationPage implements c2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         s.f Page = (s.f) obj;
         Intrinsics.checkNotNullParameter(Page, "$this$Page");
         // The access prompt is added only while notification access is missing.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two shared instances select which placeholder text is shown: FIRST (0) shows the empty-list
  * message and SECOND (any other value) the blocked message.
  */
-public final class PlaceholderItem implements c2.f {
+public final class PlaceholderItem implements Function3<Object, Object, Object, Object> {
     public final int $arity;
     public static final PlaceholderItem FIRST = new PlaceholderItem(0);
     public static final PlaceholderItem SECOND = new PlaceholderItem(1);
@@ -22,7 +22,7 @@ public final class PlaceholderItem implements c2.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$arity) {
             case 0:
                 String strStringResource;

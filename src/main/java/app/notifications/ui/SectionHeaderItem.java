@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * header, 1 the strict-limits switch, 2 the distracting header, and any other value the
  * global-limits header.
  */
-public final class SectionHeaderItem implements c2.f {
+public final class SectionHeaderItem implements Function3<Object, Object, Object, Object> {
     public final int $arity;
     public final AppsViewModel controller;
     public final LauncherSettings model;
@@ -36,7 +36,7 @@ public final class SectionHeaderItem implements c2.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$arity) {
             case 0:
                 {
