@@ -1,14 +1,9 @@
-// Stand-in for a stdlib helper merged under one short name (CoroutineContext.plus): hands on to it. The Compose
-// members of this name (a_3, f, g, h, s, t0, u, y) belong to the UI stand-ins and are added beside it.
+// Compose stand-in: the members compiled under this short name (a_3, f, g, h, s, t0, u, y) belong to the UI
+// stand-ins.
 package f2;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** CoroutineContext.plus: the two contexts combined, the right one winning on equal keys. */
-    public static kotlin.coroutines.CoroutineContext l0(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
-        return left.plus(right);
     }
 
     // Compose UI members (ui-core): the dialog pieces compiled under this name, and the cached arrow-down icon.

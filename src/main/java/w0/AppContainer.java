@@ -56,7 +56,7 @@ public final class AppContainer extends app.notifications.AppContainer {
     public AppContainer(BeltaraApp app) {
         Context context = app.getApplicationContext();
         // IO dispatcher and a supervisor job, as the settings store's own scope is made.
-        this.scope = CoroutineScopeKt.CoroutineScope(f2.a_2.l0(Dispatchers.getIO(), SupervisorKt.SupervisorJob(null)));
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
         SettingsRepository settings = new SettingsRepository(app, this.scope);
         this.repository = settings;
         this.settingsRepository = settings;

@@ -43,7 +43,7 @@ public abstract class PrefsKt {
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         dispatcher.getClass();
         // The store's scope pairs the IO dispatcher with its own supervisor job.
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(f2.a_2.l0(dispatcher, job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
         dataStore = new j1.PreferenceDataStoreSingletonDelegate(producer, scope);
         Set emptySet = SetsKt.emptySet();
         Map emptyMap = MapsKt.emptyMap();

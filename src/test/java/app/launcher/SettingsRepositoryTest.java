@@ -62,7 +62,7 @@ public final class SettingsRepositoryTest {
 
     /** Made as AppContainer makes it: IO dispatcher and a supervisor job. */
     private SettingsRepository newRepository() {
-        return new SettingsRepository(app, CoroutineScopeKt.CoroutineScope(f2.a_2.l0(Dispatchers.getIO(), SupervisorKt.SupervisorJob(null))));
+        return new SettingsRepository(app, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 
     private static LauncherSettings await(SettingsRepository repository, Predicate<LauncherSettings> condition) throws InterruptedException {

@@ -8,8 +8,6 @@ import I.h0_2;
 
 import Q.a_2;
 
-import T1.CoroutineContextHolder;
-
 import kotlin.LazyKt;
 
 import android.app.KeyguardManager;
@@ -32,18 +30,16 @@ import c.ComposeSetup;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f2.Helpers;
-
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Lazy;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-
-import s2.IoDispatchers;
 
 import w0.AppContainer;
 
@@ -94,14 +90,14 @@ public final class LockScreenActivity extends ComponentActivity {
             if (lifecycleScope != null) {
                 break;
             }
-            CoroutineContextHolder scopeContext = Helpers.plus(SupervisorKt.SupervisorJob(null), IoDispatchers.Companion.IO);
+            CoroutineContext scopeContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
             lifecycleScope = new q_2(lifecycle, scopeContext);
             // Another thread may install its scope between the get and the CAS; if the slot is
             // then non-null the outer loop re-reads and reuses that one, so only the winner
             // launches the registration job.
             do {
                 if (scopeRef.compareAndSet(null, lifecycleScope)) {
-                    BuildersKt.launch(lifecycleScope, IoDispatchers.Companion.IO, CoroutineStart.DEFAULT, new p_2(lifecycleScope, null));
+                    BuildersKt.launch(lifecycleScope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new p_2(lifecycleScope, null));
                     break outer;
                 }
             } while (scopeRef.get() == null);

@@ -18,8 +18,6 @@ import android.view.accessibility.AccessibilityEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f2.Helpers;
-
 import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -28,10 +26,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
-
-import s2.IoDispatchers;
 
 import w0.AppContainer;
 
@@ -58,7 +55,7 @@ public final class BeltaraAccessibilityService extends AccessibilityService {
     public Object watchedPackages;
 
     public BeltaraAccessibilityService() {
-        this.scope = CoroutineScopeKt.CoroutineScope(Helpers.plus(SupervisorKt.SupervisorJob(null), IoDispatchers.Companion.IO));
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         this.handler = new Handler(Looper.getMainLooper());
         this.watchedPackages = SetsKt.emptySet();
     }

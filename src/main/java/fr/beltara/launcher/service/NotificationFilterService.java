@@ -15,8 +15,6 @@ import a0.Containers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f2.Helpers;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -28,13 +26,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-
-import s2.IoDispatchers;
 
 import w0.AppContainer;
 
@@ -48,7 +45,7 @@ public final class NotificationFilterService extends NotificationListenerService
     public final CoroutineScope scope;
 
     public NotificationFilterService() {
-        this.scope = CoroutineScopeKt.CoroutineScope(Helpers.plus(SupervisorKt.SupervisorJob(null), IoDispatchers.Companion.IO));
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
     }
 
     @Override
