@@ -60,6 +60,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import runtime.ComposeRuntime;
@@ -80,7 +81,7 @@ public final class AppsViewModel extends ViewModel {
     /** The settings store; the screens write through it. */
     public final SettingsRepository usageStore;
     /** AppsState: the installed apps as the settings show them. */
-    public final q2.H_2 appsFlow;
+    public final StateFlow appsFlow;
     public final MutableStateFlow appsState;
     /** The kept (filtered) notifications, newest first. */
     public final Object notifications;
@@ -106,7 +107,7 @@ public final class AppsViewModel extends ViewModel {
         this.usageStore = (SettingsRepository) container.repository;
         this.notifications = ((AppContainer) container.holder).notifications;
         this.appsState = StateFlowKt.MutableStateFlow(new AppsState(Collections.emptyList(), Collections.emptyList()));
-        this.appsFlow = new q2.H_2(this.appsState);
+        this.appsFlow = FlowKt.asStateFlow(this.appsState);
         this.settings = StateFlowKt.MutableStateFlow(null);
         this.permissions = StateFlowKt.MutableStateFlow(readPermissions());
         this.searchQuery = (I.d0_2) ComposeRuntime.mutableStateOf("", EmptyValue.defaultPolicy);

@@ -74,7 +74,7 @@ public final class NotificationAction implements Function0 {
                         }
                         // Fallback: launch the app by package. A toast is shown when the app is
                         // not found or the launch returns false.
-                        AppEntry appEntryFindByPackage = ((AppsState) controller.appsFlow.state.getValue()).findByPackage(item.packageName);
+                        AppEntry appEntryFindByPackage = ((AppsState) controller.appsFlow.getValue()).findByPackage(item.packageName);
                         if (appEntryFindByPackage != null) {
                             InstalledApp installedApp = appEntryFindByPackage.app;
                             if (!((AppLauncherManager) appContainer.launcherManager).launchApp(installedApp)) {
