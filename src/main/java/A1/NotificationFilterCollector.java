@@ -9,6 +9,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * While the listener is connected, each new set of filtered apps is applied to the notifications
  * already showing: the listener's job, flows.NotificationFilterCollector.
@@ -44,7 +46,7 @@ public final class NotificationFilterCollector extends SuspendLambda implements 
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            flows.NotificationFilterCollector job = new flows.NotificationFilterCollector((q2.H_2) settings, service);
+            flows.NotificationFilterCollector job = new flows.NotificationFilterCollector((StateFlow) settings, service);
             if (job.invoke((kotlinx.coroutines.CoroutineScope) this.scope, (Continuation) this) == suspended) {
                 return suspended;
             }

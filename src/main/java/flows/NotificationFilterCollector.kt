@@ -2,13 +2,13 @@ package flows
 
 import fr.beltara.launcher.service.NotificationFilterService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import q2.C
-import q2.H_2
 
 /** Collects the flow derived from [source] into a collector bound to [filterService]. */
 class NotificationFilterCollector(
-    val source: H_2,
+    val source: StateFlow<*>,
     val filterService: NotificationFilterService,
 ) : suspend (CoroutineScope) -> Unit {
     /**

@@ -29,7 +29,9 @@ import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Opens the shared preferences store once and exposes it as a settings flow bound to the scope.
@@ -37,7 +39,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 public final class SettingsRepository {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final DataStore<Preferences> dataStore;
-    public final q2.H_2 settings;
+    public final StateFlow settings;
 
     public SettingsRepository(BeltaraApp beltaraApp, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
@@ -77,7 +79,7 @@ public final class SettingsRepository {
         // flow.
         q2.n_2 guarded = new q2.n_2(dataStore.getData(), 1, new ReadErrorHandler(3, null));
         q2.C source = new q2.C(guarded, 2);
-        this.settings = q2.M_2.m(source, scope, SharingStarted.Companion.getEagerly(), null);
+        this.settings = FlowKt.stateIn(source, scope, SharingStarted.Companion.getEagerly(), null);
     }
 
     /**

@@ -53,7 +53,7 @@ public final class NotificationFilterService extends NotificationListenerService
         Context baseContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(baseContext, "getApplicationContext(...)");
         AppContainer container = Containers.of(baseContext);
-        MutableStateFlow state = (MutableStateFlow) ((SettingsRepository) container.repository).settings.state;
+        StateFlow state = ((SettingsRepository) container.repository).settings;
         // Settings may not be loaded yet; notifications posted before then pass through
         // unfiltered.
         LauncherSettings settings = (LauncherSettings) state.getValue();
