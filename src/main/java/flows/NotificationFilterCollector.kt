@@ -4,7 +4,7 @@ import fr.beltara.launcher.service.NotificationFilterService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import q2.C
+import q2.TransformFlow
 
 /** Collects the flow derived from [source] into a collector bound to [filterService]. */
 class NotificationFilterCollector(
@@ -15,6 +15,6 @@ class NotificationFilterCollector(
      * Each emitted item is passed to a ServiceCollector built with mode 0 and filterService.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        MappedFlow(C(source, 0), 0).distinctUntilChanged().collect(ServiceCollector(0, filterService))
+        MappedFlow(TransformFlow(source, 0), 0).distinctUntilChanged().collect(ServiceCollector(0, filterService))
     }
 }

@@ -45,7 +45,7 @@ public final class SettingsCollector extends SuspendLambda implements Function2<
         if (this.label == 0) {
             this.label = 1;
             // The lock setting as the shared SettingsReader gives it (mode 4), once settings are read.
-            Flow lockScreen = new flows.MappedFlow(new q2.C(((SettingsRepository) container.repository).settings, 0), 4);
+            Flow lockScreen = new flows.MappedFlow(new q2.TransformFlow(((SettingsRepository) container.repository).settings, 0), 4);
             if (lockScreen.collect(this, (Continuation) this) == suspended) {
                 return suspended;
             }

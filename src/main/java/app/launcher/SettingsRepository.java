@@ -77,8 +77,8 @@ public final class SettingsRepository {
         this.dataStore = instance;
         // Read errors are passed to ReadErrorHandler, so a failing read does not end the settings
         // flow.
-        q2.n_2 guarded = new q2.n_2(dataStore.getData(), 1, new ReadErrorHandler(3, null));
-        q2.C source = new q2.C(guarded, 2);
+        q2.CatchFlow guarded = new q2.CatchFlow(dataStore.getData(), 1, new ReadErrorHandler(3, null));
+        q2.TransformFlow source = new q2.TransformFlow(guarded, 2);
         this.settings = FlowKt.stateIn(source, scope, SharingStarted.Companion.getEagerly(), null);
     }
 

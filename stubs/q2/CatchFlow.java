@@ -1,6 +1,6 @@
-// Stands in for kotlinx.coroutines.flow's catch operator under its short name: upstream failures (not the
-// collector's own) go to the action with the collector; `variant` is the operator's place among the merged
-// flow classes and does not change what it does.
+// Stands in for kotlinx.coroutines.flow's catch operator flow under a readable name (Java can't call FlowKt.catch,
+// whose name is a Java keyword): upstream failures (not the collector's own) go to the action with the collector;
+// `variant` is the operator's place among the merged flow classes and does not change what it does.
 package q2;
 
 import kotlin.ResultKt;
@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class n_2 implements Flow {
+public final class CatchFlow implements Flow {
     public final Flow upstream;
     public final int variant;
     public final Function3 action;
 
-    public n_2(Flow upstream, int variant, Function3 action) {
+    public CatchFlow(Flow upstream, int variant, Function3 action) {
         this.upstream = upstream;
         this.variant = variant;
         this.action = action;
