@@ -46,21 +46,21 @@ public final class AppearanceItems implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int intValue;
-        String str;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int changed;
+        String title;
         switch (this.itemIndex) {
             case 0:
-                LazyItemScope item = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                intValue = ((Number) obj3).intValue();
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Masking with 17 keeps bits 0 and 4 of the flags. The row is skipped only when
                 // that masked value is exactly 16 and the composer reports it may skip; any other
                 // flag combination forces the row to be drawn again.
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String strStringResource = StringResources.stringResource(R.string.settings_home_text, composer);
-                    int i = this.settings.homeTextSize;
+                    int homeTextSize = this.settings.homeTextSize;
                     // The home text slider is bounded from 20 to 44 inclusive, stepping by 1. A
                     // stored size outside that span is still passed to the slider unchanged.
                     IntRange intRange = new IntRange(20, 44);
@@ -94,7 +94,7 @@ public final class AppearanceItems implements Function3 {
                     // The value 27648 is a fixed bit mask for the call's parameter state, and 2 is
                     // passed straight through. Both should only change together with the
                     // sliderItem signature.
-                    SettingsComponents.sliderItem(strStringResource, i, intRange, 2, function1, (Function1) objRememberedValue2, composer, 27648);
+                    SettingsComponents.sliderItem(strStringResource, homeTextSize, intRange, 2, function1, (Function1) objRememberedValue2, composer, 27648);
                 } else {
                     // On a skipped pass the composer jumps over this group and keeps the output of
                     // the previous composition, so nothing here is read or rebuilt.
@@ -102,11 +102,11 @@ public final class AppearanceItems implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyItemScope item2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
-                intValue = ((Number) obj3).intValue();
+                LazyItemScope item2 = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue & 17) != 16 || !composer2.getSkipping()) {
+                if ((changed & 17) != 16 || !composer2.getSkipping()) {
                     String strStringResource2 = StringResources.stringResource(R.string.settings_auto_keyboard, composer2);
                     LauncherSettings launcherSettings = this.settings;
                     composer2.startReplaceGroup(116396379);
@@ -128,11 +128,11 @@ public final class AppearanceItems implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                LazyItemScope item3 = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
-                intValue = ((Number) obj3).intValue();
+                LazyItemScope item3 = (LazyItemScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((intValue & 17) != 16 || !composer3.getSkipping()) {
+                if ((changed & 17) != 16 || !composer3.getSkipping()) {
                     String strStringResource3 = StringResources.stringResource(R.string.settings_auto_launch, composer3);
                     LauncherSettings launcherSettings2 = this.settings;
                     composer3.startReplaceGroup(116403865);
@@ -152,13 +152,13 @@ public final class AppearanceItems implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                LazyItemScope item4 = (LazyItemScope) obj;
-                Composer composer4 = (Composer) obj2;
-                intValue = ((Number) obj3).intValue();
+                LazyItemScope item4 = (LazyItemScope) scopeArg;
+                Composer composer4 = (Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if ((intValue & 17) != 16 || !composer4.getSkipping()) {
+                if ((changed & 17) != 16 || !composer4.getSkipping()) {
                     String strStringResource4 = StringResources.stringResource(R.string.settings_drawer_text, composer4);
-                    int i2 = this.settings.drawerTextSize;
+                    int drawerTextSize = this.settings.drawerTextSize;
                     // The drawer text slider is narrower than the home one: 16 to 32 inclusive,
                     // step 1.
                     IntRange intRange2 = new IntRange(16, 32);
@@ -183,17 +183,17 @@ public final class AppearanceItems implements Function3 {
                         objRememberedValue6 = accessibilityCallbacks2;
                     }
                     composer4.end(false);
-                    SettingsComponents.sliderItem(strStringResource4, i2, intRange2, 2, function12, (Function1) objRememberedValue6, composer4, 27648);
+                    SettingsComponents.sliderItem(strStringResource4, drawerTextSize, intRange2, 2, function12, (Function1) objRememberedValue6, composer4, 27648);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                LazyItemScope item5 = (LazyItemScope) obj;
-                Composer composer5 = (Composer) obj2;
-                intValue = ((Number) obj3).intValue();
+                LazyItemScope item5 = (LazyItemScope) scopeArg;
+                Composer composer5 = (Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
-                if ((intValue & 17) != 16 || !composer5.getSkipping()) {
+                if ((changed & 17) != 16 || !composer5.getSkipping()) {
                     String strStringResource5 = StringResources.stringResource(R.string.settings_theme, composer5);
                     Pair[] pairArr = new Pair[3];
                     ThemeMode themeMode = ThemeMode.DARK;
@@ -226,11 +226,11 @@ public final class AppearanceItems implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                LazyItemScope item6 = (LazyItemScope) obj;
-                Composer composer6 = (Composer) obj2;
-                intValue = ((Number) obj3).intValue();
+                LazyItemScope item6 = (LazyItemScope) scopeArg;
+                Composer composer6 = (Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
-                if ((intValue & 17) != 16 || !composer6.getSkipping()) {
+                if ((changed & 17) != 16 || !composer6.getSkipping()) {
                     String strStringResource9 = StringResources.stringResource(R.string.settings_font, composer6);
                     // Four font choices are offered, and their display order follows this array.
                     List list2 = CollectionsKt.listOf(new Pair[]{new Pair(FontFamily.DEFAULT, StringResources.stringResource(R.string.settings_font_default, composer6)), new Pair(FontFamily.SERIF, StringResources.stringResource(R.string.settings_font_serif, composer6)), new Pair(FontFamily.MONO, StringResources.stringResource(R.string.settings_font_mono, composer6)), new Pair(FontFamily.CONDENSED, StringResources.stringResource(R.string.settings_font_condensed, composer6))});
@@ -251,11 +251,11 @@ public final class AppearanceItems implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                LazyItemScope item7 = (LazyItemScope) obj;
-                Composer composer7 = (Composer) obj2;
-                intValue = ((Number) obj3).intValue();
+                LazyItemScope item7 = (LazyItemScope) scopeArg;
+                Composer composer7 = (Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
-                if ((intValue & 17) != 16 || !composer7.getSkipping()) {
+                if ((changed & 17) != 16 || !composer7.getSkipping()) {
                     String strStringResource10 = StringResources.stringResource(R.string.settings_show_clock, composer7);
                     LauncherSettings launcherSettings5 = this.settings;
                     composer7.startReplaceGroup(116282840);
@@ -275,11 +275,11 @@ public final class AppearanceItems implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                LazyItemScope item8 = (LazyItemScope) obj;
-                Composer composer8 = (Composer) obj2;
-                intValue = ((Number) obj3).intValue();
+                LazyItemScope item8 = (LazyItemScope) scopeArg;
+                Composer composer8 = (Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
-                if ((intValue & 17) != 16 || !composer8.getSkipping()) {
+                if ((changed & 17) != 16 || !composer8.getSkipping()) {
                     String strStringResource11 = StringResources.stringResource(R.string.settings_show_date, composer8);
                     LauncherSettings launcherSettings6 = this.settings;
                     composer8.startReplaceGroup(116286999);
@@ -297,11 +297,11 @@ public final class AppearanceItems implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                LazyItemScope item9 = (LazyItemScope) obj;
-                Composer composer9 = (Composer) obj2;
-                intValue = ((Number) obj3).intValue();
+                LazyItemScope item9 = (LazyItemScope) scopeArg;
+                Composer composer9 = (Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item9, "$this$item");
-                if ((intValue & 17) != 16 || !composer9.getSkipping()) {
+                if ((changed & 17) != 16 || !composer9.getSkipping()) {
                     String strStringResource12 = StringResources.stringResource(R.string.settings_show_battery, composer9);
                     LauncherSettings launcherSettings7 = this.settings;
                     composer9.startReplaceGroup(116294426);
@@ -322,11 +322,11 @@ public final class AppearanceItems implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                LazyItemScope item10 = (LazyItemScope) obj;
-                Composer composer10 = (Composer) obj2;
-                intValue = ((Number) obj3).intValue();
+                LazyItemScope item10 = (LazyItemScope) scopeArg;
+                Composer composer10 = (Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item10, "$this$item");
-                if ((intValue & 17) != 16 || !composer10.getSkipping()) {
+                if ((changed & 17) != 16 || !composer10.getSkipping()) {
                     String strStringResource13 = StringResources.stringResource(R.string.settings_show_shortcuts, composer10);
                     LauncherSettings launcherSettings8 = this.settings;
                     composer10.startReplaceGroup(116313180);
@@ -344,11 +344,11 @@ public final class AppearanceItems implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                LazyItemScope item11 = (LazyItemScope) obj;
-                Composer composer11 = (Composer) obj2;
-                intValue = ((Number) obj3).intValue();
+                LazyItemScope item11 = (LazyItemScope) scopeArg;
+                Composer composer11 = (Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item11, "$this$item");
-                if ((intValue & 17) != 16 || !composer11.getSkipping()) {
+                if ((changed & 17) != 16 || !composer11.getSkipping()) {
                     String strStringResource14 = StringResources.stringResource(R.string.settings_hide_status_bar, composer11);
                     LauncherSettings launcherSettings9 = this.settings;
                     composer11.startReplaceGroup(116317821);
@@ -368,12 +368,12 @@ public final class AppearanceItems implements Function3 {
             // Every itemIndex not matched above lands here, including negative values and values
             // above 10, and draws the alignment chooser.
             default:
-                LazyItemScope item12 = (LazyItemScope) obj;
-                Composer composer12 = (Composer) obj2;
-                intValue = ((Number) obj3).intValue();
+                LazyItemScope item12 = (LazyItemScope) scopeArg;
+                Composer composer12 = (Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item12, "$this$item");
-                if ((intValue & 17) != 16 || !composer12.getSkipping()) {
-                    str = StringResources.stringResource(R.string.settings_home_alignment, composer12);
+                if ((changed & 17) != 16 || !composer12.getSkipping()) {
+                    title = StringResources.stringResource(R.string.settings_home_alignment, composer12);
                     List list3 = CollectionsKt.listOf(new Pair[]{new Pair(Alignment.START, StringResources.stringResource(R.string.settings_align_start, composer12)), new Pair(Alignment.CENTER, StringResources.stringResource(R.string.settings_align_center, composer12)), new Pair(Alignment.END, StringResources.stringResource(R.string.settings_align_end, composer12))});
                     LauncherSettings launcherSettings10 = this.settings;
                     composer12.startReplaceGroup(116334987);
@@ -386,7 +386,7 @@ public final class AppearanceItems implements Function3 {
                     }
                     Function1 function15 = (Function1) objRememberedValue14;
                     composer12.end(false);
-                    SettingsComponents.choiceItem(str, list3, launcherSettings10.homeAlignment, function15, composer12, 0);
+                    SettingsComponents.choiceItem(title, list3, launcherSettings10.homeAlignment, function15, composer12, 0);
                 } else {
                     composer12.skipToGroupEnd();
                 }

@@ -14,13 +14,13 @@ import kotlin.Triple;
 public final class CaseInsensitiveComparator implements Comparator {
     @Override  // java.util.Comparator
     public final int compare(Object a, Object b) {
-        String s = (String)((Triple)a).getSecond();
+        String labelA = (String)((Triple)a).getSecond();
         // Root locale keeps lowercasing the same whatever the device language.
         Locale locale = Locale.ROOT;
-        String s1 = s.toLowerCase(locale);
-        Intrinsics.checkNotNullExpressionValue(s1, "toLowerCase(...)");
-        String s2 = ((String)((Triple)b).getSecond()).toLowerCase(locale);
-        Intrinsics.checkNotNullExpressionValue(s2, "toLowerCase(...)");
-        return ComparisonsKt.compareValues(s1, s2);
+        String lowerA = labelA.toLowerCase(locale);
+        Intrinsics.checkNotNullExpressionValue(lowerA, "toLowerCase(...)");
+        String lowerB = ((String)((Triple)b).getSecond()).toLowerCase(locale);
+        Intrinsics.checkNotNullExpressionValue(lowerB, "toLowerCase(...)");
+        return ComparisonsKt.compareValues(lowerA, lowerB);
     }
 }

@@ -40,22 +40,22 @@ public final class LockAndAppsItems implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int intValue;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int changed;
         String strTextRes;
         switch (this.itemIndex) {
             case 0:
-                LazyItemScope item = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                intValue = ((Number) obj3).intValue();
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // This uses the same skip rule as the appearance rows, written the other way
                 // round: skip only when the masked flags equal 16 and the composer can skip.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String strStringResource = StringResources.stringResource(R.string.settings_lock_screen, composer);
-                    boolean z3 = this.settings.lockScreen;
+                    boolean lockScreen = this.settings.lockScreen;
                     composer.startReplaceGroup(116357097);
                     AppsViewModel appsViewModel = this.lockState;
                     boolean zChanged = composer.changed(appsViewModel);
@@ -78,15 +78,15 @@ public final class LockAndAppsItems implements Function3 {
                     } else {
                         strTextRes = TextResources.textRes(composer, -687729453, R.string.lock_screen_hint, composer, false);
                     }
-                    SettingsComponents.switchItem(strStringResource, z3, function1, strTextRes, false, composer, 0, 16);
+                    SettingsComponents.switchItem(strStringResource, lockScreen, function1, strTextRes, false, composer, 0, 16);
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyItemScope item2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
-                intValue = ((Number) obj3).intValue();
+                LazyItemScope item2 = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue & 17) == 16 && composer2.getSkipping()) {
+                if ((changed & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     String strStringResource2 = StringResources.stringResource(R.string.gesture_left, composer2);
@@ -112,11 +112,11 @@ public final class LockAndAppsItems implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                LazyItemScope item3 = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
-                intValue = ((Number) obj3).intValue();
+                LazyItemScope item3 = (LazyItemScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((intValue & 17) == 16 && composer3.getSkipping()) {
+                if ((changed & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     String strStringResource3 = StringResources.stringResource(R.string.gesture_right, composer3);
@@ -135,11 +135,11 @@ public final class LockAndAppsItems implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope item4 = (LazyItemScope) obj;
-                Composer composer4 = (Composer) obj2;
-                intValue = ((Number) obj3).intValue();
+                LazyItemScope item4 = (LazyItemScope) scopeArg;
+                Composer composer4 = (Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if ((intValue & 17) == 16 && composer4.getSkipping()) {
+                if ((changed & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     String strStringResource4 = StringResources.stringResource(R.string.settings_notification, composer4);
@@ -152,7 +152,7 @@ public final class LockAndAppsItems implements Function3 {
                     }
                     // The value column shows how many notifications are filtered, as a number. An
                     // empty set shows "0".
-                    String string = String.valueOf(this.settings.filteredNotifications.size());
+                    String filteredCount = String.valueOf(this.settings.filteredNotifications.size());
                     composer4.startReplaceGroup(116543452);
                     AppsViewModel appsViewModel4 = this.lockState;
                     boolean zChanged4 = composer4.changed(appsViewModel4);
@@ -163,7 +163,7 @@ public final class LockAndAppsItems implements Function3 {
                     }
                     composer4.end(false);
                     // The mask is 82 here, not 86, because this row also passes a subtitle.
-                    SettingsComponents.actionItem(strStringResource4, null, strTextRes, string, false, (Function0) objRememberedValue4, null, composer4, 0, 82);
+                    SettingsComponents.actionItem(strStringResource4, null, strTextRes, filteredCount, false, (Function0) objRememberedValue4, null, composer4, 0, 82);
                 }
                 return Unit.INSTANCE;
         }

@@ -21,16 +21,16 @@ public final class SelectionEmitter implements Function0 {
     public final int kind;
     public final AppsViewModel state;
 
-    public SelectionEmitter(AppUsage it, MutableState $selected, AppsViewModel callbacks) {
+    public SelectionEmitter(AppUsage usage, MutableState selected, AppsViewModel viewModel) {
         this.kind = 1;
-        this.first = it;
-        this.second = $selected;
-        this.state = callbacks;
+        this.first = usage;
+        this.second = selected;
+        this.state = viewModel;
     }
 
-    public SelectionEmitter(AppsViewModel callbacks, String rule, String fieldLabel) {
+    public SelectionEmitter(AppsViewModel viewModel, String rule, String fieldLabel) {
         this.kind = 0;
-        this.state = callbacks;
+        this.state = viewModel;
         this.first = rule;
         this.second = fieldLabel;
     }

@@ -22,9 +22,9 @@ public final class SettingsActionHandler implements Function0 {
     public final int kind;
     public final AppsViewModel viewModel;
 
-    public SettingsActionHandler(int i, AppsViewModel appsViewModel) {
-        this.kind = i;
-        this.viewModel = appsViewModel;
+    public SettingsActionHandler(int kind, AppsViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -32,15 +32,13 @@ public final class SettingsActionHandler implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    Refresh destination = Refresh.INSTANCE;
                     // The second argument is true for every destination pushed from this handler.
-                    this.viewModel.pushDestination(destination, true);
+                    this.viewModel.pushDestination(Refresh.INSTANCE, true);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Reset destination = Reset.INSTANCE;
-                    this.viewModel.pushDestination(destination, true);
+                    this.viewModel.pushDestination(Reset.INSTANCE, true);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -51,14 +49,12 @@ public final class SettingsActionHandler implements Function0 {
                 }
             case 3:
                 {
-                    Help destination = Help.INSTANCE;
-                    this.viewModel.pushDestination(destination, true);
+                    this.viewModel.pushDestination(Help.INSTANCE, true);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    Clock destination = Clock.INSTANCE;
-                    this.viewModel.pushDestination(destination, true);
+                    this.viewModel.pushDestination(Clock.INSTANCE, true);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -71,9 +67,7 @@ public final class SettingsActionHandler implements Function0 {
             case 6:
                 {
                     // Kind 6 shows a message instead of opening a screen.
-                    Message message = Message.HIDDEN_SELF;
-                    AppsViewModel appsViewModel = this.viewModel;
-                    appsViewModel.setMessage(message);
+                    this.viewModel.setMessage(Message.HIDDEN_SELF);
                     return Unit.INSTANCE;
                 }
             case 7:

@@ -60,11 +60,11 @@ public final class ToggleRowContent extends Lambda implements Function2 {
     public final Modifier sizeModifier;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Bits 1-2 equal to 2 mean no input changed; only then, and only in skipping mode, can the
         // group be skipped.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             ModifierChain modifier;
             // Leading content needs room, so a top padding of Dimens.gap is added after the
             // semantics element; without leading content nothing is appended.
@@ -79,49 +79,49 @@ public final class ToggleRowContent extends Lambda implements Function2 {
             // Reading the configuration ties this group to configuration changes, so the resource
             // string below is read again after, for example, a locale change.
             composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
-            String string = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(2131361835);
+            String checkedDescription = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(2131361835);
             // The string is only added as semantics when checked, so unchecked rows carry no extra
             // description; the minimum size then applies to whichever chain was chosen.
-            ModifierChain sized = SizeKt.defaultMinSize(this.checked ? SemanticsModifiers.semantics(then, new SemanticsAppender(string, 2)) : then, ToggleRowDefaults.horizontalPadding, ToggleRowDefaults.verticalPadding);
+            ModifierChain sized = SizeKt.defaultMinSize(this.checked ? SemanticsModifiers.semantics(then, new SemanticsAppender(checkedDescription, 2)) : then, ToggleRowDefaults.horizontalPadding, ToggleRowDefaults.verticalPadding);
             ToggleColors toggleColors = this.colors;
-            boolean z2 = this.checked;
+            boolean isChecked = this.checked;
             // readOnly is passed in the inner content's checked position and checked in its
             // selected position, so the two flags swap names across this boundary.
-            ComposableLambda composableLambda = ComposableLambdas.composableLambda(-757328870, new ToggleRowInnerContent(this.textStyle, this.enabled, this.readOnly, this.typography, this.shape, z2, this.leadingContent, this.labelSlot, this.valueSlot, this.trailingIcon, this.supportingText, this.errorSlot, this.placeholderSlot, this.colors, this.sizeModifier), composer);
+            ComposableLambda composableLambda = ComposableLambdas.composableLambda(-757328870, new ToggleRowInnerContent(this.textStyle, this.enabled, this.readOnly, this.typography, this.shape, isChecked, this.leadingContent, this.labelSlot, this.valueSlot, this.trailingIcon, this.supportingText, this.errorSlot, this.placeholderSlot, this.colors, this.sizeModifier), composer);
             // The fill brush follows the checked state; changing a color in ToggleColors changes
             // only that state's background.
-            TextFieldComposables.TextField(this.textStyle, this.onCheckedChange, sized, this.enabled, this.interactive, this.imeAction, this.keyboardOptions, this.keyboardActions, this.readOnly, this.minLines, this.maxLines, this.typography, null, this.shape, new SolidColor(z2 ? toggleColors.checkedColor : toggleColors.uncheckedColor), composableLambda, composer, 0, 196608);
+            TextFieldComposables.TextField(this.textStyle, this.onCheckedChange, sized, this.enabled, this.interactive, this.imeAction, this.keyboardOptions, this.keyboardActions, this.readOnly, this.minLines, this.maxLines, this.typography, null, this.shape, new SolidColor(isChecked ? toggleColors.checkedColor : toggleColors.uncheckedColor), composableLambda, composer, 0, 196608);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public ToggleRowContent(ModifierChain modifierChain, Function2 function2, Density density, boolean z, ToggleColors toggleColors, TextStyle textStyle, Function1 function1, boolean z2, boolean z3, ImeAction imeAction, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean z5, int i, int i2, Typography typography, Shape shape, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, Function2 function27, Modifier modifier) {
+    public ToggleRowContent(ModifierChain modifier, Function2 leadingContent, Density density, boolean checked, ToggleColors colors, TextStyle textStyle, Function1 onCheckedChange, boolean enabled, boolean interactive, ImeAction imeAction, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean readOnly, int minLines, int maxLines, Typography typography, Shape shape, Function2 labelSlot, Function2 valueSlot, Function2 trailingIcon, Function2 supportingText, Function2 errorSlot, Function2 placeholderSlot, Modifier sizeModifier) {
         super(2);
-        this.modifier = modifierChain;
-        this.leadingContent = function2;
+        this.modifier = modifier;
+        this.leadingContent = leadingContent;
         this.density = density;
-        this.checked = z;
-        this.colors = toggleColors;
+        this.checked = checked;
+        this.colors = colors;
         this.textStyle = textStyle;
-        this.onCheckedChange = function1;
-        this.enabled = z2;
-        this.interactive = z3;
+        this.onCheckedChange = onCheckedChange;
+        this.enabled = enabled;
+        this.interactive = interactive;
         this.imeAction = imeAction;
         this.keyboardOptions = keyboardOptions;
         this.keyboardActions = keyboardActions;
-        this.readOnly = z5;
-        this.minLines = i;
-        this.maxLines = i2;
+        this.readOnly = readOnly;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
         this.typography = typography;
         this.shape = shape;
-        this.labelSlot = function22;
-        this.valueSlot = function23;
-        this.trailingIcon = function24;
-        this.supportingText = function25;
-        this.errorSlot = function26;
-        this.placeholderSlot = function27;
-        this.sizeModifier = modifier;
+        this.labelSlot = labelSlot;
+        this.valueSlot = valueSlot;
+        this.trailingIcon = trailingIcon;
+        this.supportingText = supportingText;
+        this.errorSlot = errorSlot;
+        this.placeholderSlot = placeholderSlot;
+        this.sizeModifier = sizeModifier;
     }
 }

@@ -34,22 +34,22 @@ public final class ToggleRowInnerContent extends Lambda implements Function3 {
     public final Modifier modifier;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final Function2 function2 = (Function2) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object slotArg, Object composerArg, Object changedArg) {
+        final Function2 slot = (Function2) slotArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Bits 1-2 of the mask unset mean the caller did not say whether the slot changed, so ask
         // the Composer: 4 marks it changed, 2 marks it unchanged.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(function2) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(slot) ? 4 : 2;
         }
         // Skipping is allowed only when the slot is known unchanged (bits give 18) and the
         // Composer is in skipping mode; otherwise the row must be recomposed.
-        if ((intValue & 19) != 18 || !composer.getSkipping()) {
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(255570733, new ToggleRowLambda(this.enabled, this.selected, this.shape, this.colors, this.modifier), composer);
             // The slot's two change bits are shifted left by 3 so they land in the position
             // ToggleRow expects for its own parameter, e.g. 4 becomes 32.
-            ToggleRowDefaults.INSTANCE.ToggleRow((intValue << 3) & 112, 14155776, this.typography, this.colors, composer, function2, this.titleSlot, this.subtitleSlot, this.iconSlot, this.trailingSlot, this.badgeSlot, this.actionSlot, this.extraSlot, composableLambda, this.style.annotated.text, this.shape, null, this.enabled, this.checked, this.selected);
+            ToggleRowDefaults.INSTANCE.ToggleRow((changed << 3) & 112, 14155776, this.typography, this.colors, composer, slot, this.titleSlot, this.subtitleSlot, this.iconSlot, this.trailingSlot, this.badgeSlot, this.actionSlot, this.extraSlot, composableLambda, this.style.annotated.text, this.shape, null, this.enabled, this.checked, this.selected);
         } else {
             // Nothing changed, so the previous output of this group is kept as is.
             composer.skipToGroupEnd();
@@ -57,22 +57,22 @@ public final class ToggleRowInnerContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ToggleRowInnerContent(TextStyle textStyle, boolean z, boolean z2, Typography typography, Shape shape, boolean z3, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, Function2 function27, ToggleColors toggleColors, Modifier modifier) {
+    public ToggleRowInnerContent(TextStyle style, boolean enabled, boolean checked, Typography typography, Shape shape, boolean selected, Function2 titleSlot, Function2 subtitleSlot, Function2 iconSlot, Function2 trailingSlot, Function2 badgeSlot, Function2 actionSlot, Function2 extraSlot, ToggleColors colors, Modifier modifier) {
         super(3);
-        this.style = textStyle;
-        this.enabled = z;
-        this.checked = z2;
+        this.style = style;
+        this.enabled = enabled;
+        this.checked = checked;
         this.typography = typography;
         this.shape = shape;
-        this.selected = z3;
-        this.titleSlot = function2;
-        this.subtitleSlot = function22;
-        this.iconSlot = function23;
-        this.trailingSlot = function24;
-        this.badgeSlot = function25;
-        this.actionSlot = function26;
-        this.extraSlot = function27;
-        this.colors = toggleColors;
+        this.selected = selected;
+        this.titleSlot = titleSlot;
+        this.subtitleSlot = subtitleSlot;
+        this.iconSlot = iconSlot;
+        this.trailingSlot = trailingSlot;
+        this.badgeSlot = badgeSlot;
+        this.actionSlot = actionSlot;
+        this.extraSlot = extraSlot;
+        this.colors = colors;
         this.modifier = modifier;
     }
 }
