@@ -46,7 +46,6 @@ public final class OverlayEntryAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit;
         switch (this.mode) {
             case 0 -> {
                 String text = ((z_2) ((d0_2) this.payload).getValue()).a_3.a;
@@ -71,8 +70,8 @@ public final class OverlayEntryAction implements Function0 {
                 Intrinsics.checkNotNullParameter(key, "key");
                 // A null text stores no custom value for this entry's key.
                 settingsRepository.runInScope(new app.sync.MultiActionHandler(text, 6, key));
-                appsViewModel.setMessage((String) null);
-                unit = Unit.INSTANCE;
+                appsViewModel.setMessage(null);
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 // Only the first entry is used, and an empty list gives null.
@@ -101,6 +100,5 @@ public final class OverlayEntryAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
-        return unit;
     }
 }
