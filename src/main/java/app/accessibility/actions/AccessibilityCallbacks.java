@@ -29,6 +29,8 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
+import fr.beltara.launcher.R;
+
 import kotlin.jvm.internal.Ref;
 import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,22 +73,22 @@ public final class AccessibilityCallbacks extends FunctionReference {
     public final int variant;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "p0");
+                String query = (String) arg;
+                Intrinsics.checkNotNullParameter(query, "p0");
                 AppsViewModel appsViewModel = (AppsViewModel) this.receiver;
                 appsViewModel.getClass();
-                appsViewModel.searchQuery.setValue(str);
+                appsViewModel.searchQuery.setValue(query);
                 return Unit.INSTANCE;
             case 1:
-                AppEntry appEntry = (AppEntry) obj;
+                AppEntry appEntry = (AppEntry) arg;
                 Intrinsics.checkNotNullParameter(appEntry, "p0");
                 ((AppsViewModel) this.receiver).openEntry(appEntry);
                 return Unit.INSTANCE;
             case 2:
-                AppEntry appEntry2 = (AppEntry) obj;
+                AppEntry appEntry2 = (AppEntry) arg;
                 Intrinsics.checkNotNullParameter(appEntry2, "p0");
                 AppsViewModel appsViewModel2 = (AppsViewModel) this.receiver;
                 appsViewModel2.getClass();
@@ -98,19 +100,19 @@ public final class AccessibilityCallbacks extends FunctionReference {
                 usageStore.runInScope(new MultiActionLambda(10, key));
                 return Unit.INSTANCE;
             case 3:
-                int intValue = ((Number) obj).intValue();
+                int intValue = ((Number) arg).intValue();
                 SettingsRepository settingsRepository4 = (SettingsRepository) this.receiver;
                 // The second IntPrefWriter argument picks which integer preference is written;
                 // variants 3, 4, 6 and 7 use 0, 2, 3 and 1.
                 settingsRepository4.runInScope(new IntPrefWriter(intValue, 0));
                 return Unit.INSTANCE;
             case 4:
-                int intValue2 = ((Number) obj).intValue();
+                int intValue2 = ((Number) arg).intValue();
                 SettingsRepository settingsRepository5 = (SettingsRepository) this.receiver;
                 settingsRepository5.runInScope(new IntPrefWriter(intValue2, 2));
                 return Unit.INSTANCE;
             case 5:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean booleanValue = ((Boolean) arg).booleanValue();
                 AppsViewModel appsViewModel3 = (AppsViewModel) this.receiver;
                 appsViewModel3.usageStore.setToggle(SettingToggle.LOCK_SCREEN, booleanValue);
                 // The toggle is stored first; when enabling without permission, a message is shown
@@ -120,17 +122,17 @@ public final class AccessibilityCallbacks extends FunctionReference {
                 }
                 return Unit.INSTANCE;
             case 6:
-                int intValue3 = ((Number) obj).intValue();
+                int intValue3 = ((Number) arg).intValue();
                 SettingsRepository settingsRepository6 = (SettingsRepository) this.receiver;
                 settingsRepository6.runInScope(new IntPrefWriter(intValue3, 3));
                 return Unit.INSTANCE;
             case 7:
-                int intValue4 = ((Number) obj).intValue();
+                int intValue4 = ((Number) arg).intValue();
                 SettingsRepository settingsRepository7 = (SettingsRepository) this.receiver;
                 settingsRepository7.runInScope(new IntPrefWriter(intValue4, 1));
                 return Unit.INSTANCE;
             case 8:
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                boolean booleanValue2 = ((Boolean) arg).booleanValue();
                 AppsViewModel appsViewModel4 = (AppsViewModel) this.receiver;
                 Context requireApplication = appsViewModel4.requireApplication();
                 // Writing secure settings needs WRITE_SECURE_SETTINGS; without it a message is
@@ -148,7 +150,7 @@ public final class AccessibilityCallbacks extends FunctionReference {
                             Settings.Secure.putInt(contentResolver, "accessibility_display_daltonizer_enabled", 0);
                         }
                     } catch (SecurityException unused) {
-                        appsViewModel4.showToast(2131361843);
+                        appsViewModel4.showToast(R.string.toast_grayscale_failed);
                     }
                     // Settings are refreshed even after a SecurityException so the UI shows what
                     // was actually stored.
@@ -158,28 +160,28 @@ public final class AccessibilityCallbacks extends FunctionReference {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ThemeMode themeMode = (ThemeMode) obj;
+                ThemeMode themeMode = (ThemeMode) arg;
                 Intrinsics.checkNotNullParameter(themeMode, "p0");
                 SettingsRepository settingsRepository = (SettingsRepository) this.receiver;
                 settingsRepository.getClass();
                 settingsRepository.runInScope(new MultiActionLambda(8, themeMode));
                 return Unit.INSTANCE;
             case 10:
-                FontFamily fontFamily = (FontFamily) obj;
+                FontFamily fontFamily = (FontFamily) arg;
                 Intrinsics.checkNotNullParameter(fontFamily, "p0");
                 SettingsRepository settingsRepository2 = (SettingsRepository) this.receiver;
                 settingsRepository2.getClass();
                 settingsRepository2.runInScope(new MultiActionLambda(9, fontFamily));
                 return Unit.INSTANCE;
             case 11:
-                Alignment alignment = (Alignment) obj;
+                Alignment alignment = (Alignment) arg;
                 Intrinsics.checkNotNullParameter(alignment, "p0");
                 SettingsRepository settingsRepository3 = (SettingsRepository) this.receiver;
                 settingsRepository3.getClass();
                 settingsRepository3.runInScope(new MultiActionLambda(7, alignment));
                 return Unit.INSTANCE;
             case 12:
-                Function0 function0 = (Function0) obj;
+                Function0 function0 = (Function0) arg;
                 ListenerSet listenerSet = ((ComposeHost) this.receiver).onDisposeListeners;
                 // Keeps the listener set free of duplicates, so adding the same listener twice
                 // registers it once.
@@ -188,27 +190,27 @@ public final class AccessibilityCallbacks extends FunctionReference {
                 }
                 return Unit.INSTANCE;
             case 13:
-                int i = ((FocusDirection) obj).value;
+                int direction = ((FocusDirection) arg).value;
                 ComposeHost composeHost = (ComposeHost) this.receiver;
                 // Directions 7 and 8 have no Android focus equivalent here and always return
                 // false.
-                if (!FocusDirection.matches(i, 7) && !FocusDirection.matches(i, 8)) {
-                    Integer androidFocus = FocusDirections.toAndroidFocus(i);
+                if (!FocusDirection.matches(direction, 7) && !FocusDirection.matches(direction, 8)) {
+                    Integer androidFocus = FocusDirections.toAndroidFocus(direction);
                     if (androidFocus == null) {
                         throw new IllegalStateException("Invalid focus direction".toString());
                     }
-                    int intValue5 = androidFocus.intValue();
+                    int androidDirection = androidFocus.intValue();
                     FocusTarget findFocusedNode = composeHost.findFocusedNode();
                     Rect boundsOf = findFocusedNode != null ? FocusBounds.boundsOf(findFocusedNode) : null;
                     FocusFinder focusFinder = FocusFinder.getInstance();
                     // Without focused node bounds, search starts from the view that has focus;
                     // otherwise from the node's rectangle.
-                    View findNextFocusFromRect = boundsOf == null ? focusFinder.findNextFocus(composeHost, composeHost.findFocus(), intValue5) : focusFinder.findNextFocusFromRect(composeHost, boundsOf, intValue5);
-                    return Boolean.valueOf(findNextFocusFromRect != null ? FocusDirections.isCandidate(findNextFocusFromRect, intValue5, boundsOf) : false);
+                    View findNextFocusFromRect = boundsOf == null ? focusFinder.findNextFocus(composeHost, composeHost.findFocus(), androidDirection) : focusFinder.findNextFocusFromRect(composeHost, boundsOf, androidDirection);
+                    return Boolean.valueOf(findNextFocusFromRect != null ? FocusDirections.isCandidate(findNextFocusFromRect, androidDirection, boundsOf) : false);
                 }
                 return Boolean.FALSE;
             default:
-                KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
+                KeyEvent keyEvent = ((KeyEventWrapper) arg).nativeEvent;
                 TextInputSession textInputSession = (TextInputSession) this.receiver;
                 TextEdit commitText;
                 // Only key-down events that produce a printable character become committed text.
@@ -250,9 +252,9 @@ public final class AccessibilityCallbacks extends FunctionReference {
                     commitText = null;
                 }
                 PendingText pendingText = textInputSession.pending;
-                boolean z = textInputSession.editable;
+                boolean editable = textInputSession.editable;
                 if (commitText != null) {
-                    if (z) {
+                    if (editable) {
                         textInputSession.sendEvent(CollectionsKt.listOf(commitText));
                         // A commit clears pending text so a later edit does not reuse stale state.
                         pendingText.text = null;
@@ -265,7 +267,7 @@ public final class AccessibilityCallbacks extends FunctionReference {
                     if (mapKey == 0) {
                         return Boolean.FALSE;
                     }
-                    boolean z2 = true;
+                    boolean changesText = true;
                     // Commands in this first group change the text, so they are refused when the
                     // field is not editable; the other group, such as cursor moves, runs anyway.
                     switch (mapKey) {
@@ -318,14 +320,14 @@ public final class AccessibilityCallbacks extends FunctionReference {
                         case 41:
                         case 42:
                         case 43:
-                            z2 = false;
+                            changesText = false;
                             break;
                         default:
                             // Every mapped value from 1 to 48 is listed; any other value reaches
                             // this throw.
                             throw null;
                     }
-                    if (z2 && !z) {
+                    if (changesText && !editable) {
                         return Boolean.FALSE;
                     }
                     Ref.BooleanRef booleanRef = new Ref.BooleanRef();
@@ -339,8 +341,8 @@ public final class AccessibilityCallbacks extends FunctionReference {
                     // onValueChange is called only when the selection or text really changed, so
                     // unchanged commands cause no callback.
                     if (!TextRanges.areEqual(editContext.selection, textStyle.selection) || !Intrinsics.areEqual(editContext.annotated, textStyle.annotated)) {
-                        long j = editContext.selection;
-                        TextStyle copy = TextStyle.copy(textStyle, editContext.annotated, j, 4);
+                        long selection = editContext.selection;
+                        TextStyle copy = TextStyle.copy(textStyle, editContext.annotated, selection, 4);
                         textInputSession.onValueChange.invoke(copy);
                     }
                     CursorHandle cursorHandle = textInputSession.cursorHandle;
@@ -355,8 +357,8 @@ public final class AccessibilityCallbacks extends FunctionReference {
         }
     }
 
-    public AccessibilityCallbacks(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
-        this.variant = i3;
+    public AccessibilityCallbacks(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
     }
 }

@@ -28,14 +28,13 @@ public final class AccessibilityClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.settings.openEntry(this.action);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 this.settings.setMessage(new AppLaunchMessage(this.action));
-                return unit;
+                return Unit.INSTANCE;
             case 2: {
                 AppEntry appEntry = this.action;
                 AppsViewModel appsViewModel = this.settings;
@@ -46,7 +45,7 @@ public final class AccessibilityClickAction implements Function0 {
                 Intrinsics.checkNotNullParameter(key, "key");
                 // -1 moves the entry one place earlier and 1 one place later in the stored order.
                 usageStore.runInScope(new ReorderListEntry(key, -1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AppEntry appEntry = this.action;
@@ -57,7 +56,7 @@ public final class AccessibilityClickAction implements Function0 {
                 String key = installedApp.key;
                 Intrinsics.checkNotNullParameter(key, "key");
                 usageStore.runInScope(new ReorderListEntry(key, 1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AppEntry appEntry = this.action;
@@ -68,11 +67,11 @@ public final class AccessibilityClickAction implements Function0 {
                 String key = installedApp.key;
                 Intrinsics.checkNotNullParameter(key, "key");
                 usageStore.runInScope(new MultiActionLambda(10, key));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5:
                 this.settings.openEntry(this.action);
-                return unit;
+                return Unit.INSTANCE;
             default: {
                 AppEntry appEntry = this.action;
                 AppsViewModel appsViewModel = this.settings;
@@ -83,14 +82,14 @@ public final class AccessibilityClickAction implements Function0 {
                 Intrinsics.checkNotNullParameter(key, "key");
                 // Variant 6 and any other unlisted value end here and write false for this key.
                 usageStore.runInScope(new StringSetToggle(false, key, 0));
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public AccessibilityClickAction(AppsViewModel appsViewModel, AppEntry appEntry, int i) {
-        this.variant = i;
-        this.settings = appsViewModel;
-        this.action = appEntry;
+    public AccessibilityClickAction(AppsViewModel settings, AppEntry action, int variant) {
+        this.variant = variant;
+        this.settings = settings;
+        this.action = action;
     }
 }
