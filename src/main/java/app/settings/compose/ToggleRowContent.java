@@ -28,6 +28,7 @@ import semantics.SemanticsModifiers;
 import app.task.KeyboardActions;
 import app.task.KeyboardOptions;
 import app.task.TextFieldComposables;
+import fr.beltara.launcher.R;
 
 /**
  * Composable body of a toggle row built on a text field; it adds semantics and a minimum size,
@@ -79,10 +80,10 @@ public final class ToggleRowContent extends Lambda implements Function2 {
             // Reading the configuration ties this group to configuration changes, so the resource
             // string below is read again after, for example, a locale change.
             composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
-            String checkedDescription = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(2131361835);
+            String fieldError = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(R.string.field_error);
             // The string is only added as semantics when checked, so unchecked rows carry no extra
             // description; the minimum size then applies to whichever chain was chosen.
-            ModifierChain sized = SizeKt.defaultMinSize(this.checked ? SemanticsModifiers.semantics(then, new SemanticsAppender(checkedDescription, 2)) : then, ToggleRowDefaults.horizontalPadding, ToggleRowDefaults.verticalPadding);
+            ModifierChain sized = SizeKt.defaultMinSize(this.checked ? SemanticsModifiers.semantics(then, new SemanticsAppender(fieldError, 2)) : then, ToggleRowDefaults.horizontalPadding, ToggleRowDefaults.verticalPadding);
             ToggleColors toggleColors = this.colors;
             boolean isChecked = this.checked;
             // readOnly is passed in the inner content's checked position and checked in its
