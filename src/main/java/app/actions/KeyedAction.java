@@ -51,8 +51,7 @@ public final class KeyedAction implements Function2 {
                 int updatedFlags = ChangeFlags.normalize(this.index | 1);
                 TextState textState = (TextState) this.state;
                 InputOptions inputOptions = (InputOptions) this.payload;
-                int pos = this.position;
-                Cards.textFieldRow(this.key, this.action, textState, inputOptions, composer, updatedFlags, pos);
+                Cards.textFieldRow(this.key, this.action, textState, inputOptions, composer, updatedFlags, this.position);
                 return Unit.INSTANCE;
             default:
                 NodeComposer composer2 = (NodeComposer) composerArg;
@@ -61,8 +60,7 @@ public final class KeyedAction implements Function2 {
                 // In the non-zero mode payload must be a Function1 and state a Function2,
                 // or the casts fail.
                 Function1 callback = (Function1) this.payload;
-                int pos2 = this.position;
-                Forms.actionRow(this.key, this.action, (Function2) this.state, callback, composer2, updatedFlags2, pos2);
+                Forms.actionRow(this.key, this.action, (Function2) this.state, callback, composer2, updatedFlags2, this.position);
                 return Unit.INSTANCE;
         }
     }

@@ -53,9 +53,8 @@ public final class LazyColumnBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 Function0 onClick = (Function0) this.action;
                 Function2 content = (Function2) this.target;
-                String label = this.text;
                 // The header is added before items is invoked so that it comes first in the list.
-                ListScope.addItem(scope, null, new ContentLambda(2032541685, new TimerSettingsLambda(label, onClick, content, 0), true), 3);
+                ListScope.addItem(scope, null, new ContentLambda(2032541685, new TimerSettingsLambda(this.text, onClick, content, 0), true), 3);
                 ((Function1) this.items).invoke(scope);
                 return Unit.INSTANCE;
             default:

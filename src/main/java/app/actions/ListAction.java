@@ -2,7 +2,6 @@ package app.actions;
 
 import java.util.List;
 
-import kotlin.Function;
 import kotlin.Unit;
 
 import forms.Forms;

@@ -17,12 +17,12 @@ import data.DataItem;
 
 import forms.Forms;
 
+import fr.beltara.launcher.R;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -66,24 +66,23 @@ public final class RoleSettingsAction implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         Object item = this.payload;
         Object owner = this.context;
         switch (this.mode) {
             case 0:
                 ((Function1) owner).invoke(item);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 Integer value = Forms.boxInt(((IntHolder) item).getInt());
                 ((Function1) owner).invoke(value);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 ((Function0) owner).invoke();
                 ((Function0) item).invoke();
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 ((Function1) owner).invoke(item);
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 String key = ((AppLimit) item).packageName;
                 AppsViewModel selectionModel = (AppsViewModel) owner;
@@ -91,7 +90,7 @@ public final class RoleSettingsAction implements Function0 {
                 // Enqueues work for the selected app's key, then clears the selection.
                 workQueue.enqueue(new QueuedTask(null, 5, key));
                 selectionModel.setSelection(null);
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 // The query is trimmed before being sent with the web search intent.
                 String query = StringsKt.trim((String) item).toString();
@@ -99,23 +98,21 @@ public final class RoleSettingsAction implements Function0 {
                 searchModel.getClass();
                 Intrinsics.checkNotNullParameter(query, "text");
                 searchModel.openIntent(new Intent("android.intent.action.WEB_SEARCH").putExtra("query", query));
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 ItemTask task = new ItemTask((DataItem) item, null);
                 TaskLauncher.start((CoroutineScope) owner, null, 0, task, 3);
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 AppsViewModel pauseModel = (AppsViewModel) owner;
                 pauseModel.getClass();
                 Pause pause = (Pause) item;
                 Intrinsics.checkNotNullParameter(pause, "pause");
-                PauseReason limit = PauseReason.LIMIT;
                 PauseReason kind = pause.reason;
                 String packageName = pause.packageName;
                 // Only LIMIT pauses record a pause-until time, five minutes (300000 ms) from now,
                 // keyed by package name.
-                if (kind == limit) {
-                    ConcurrentHashMap pausedUntil = PauseCache.pausedUntil;
+                if (kind == PauseReason.LIMIT) {
                     long now = System.currentTimeMillis();
                     PauseCache.pausedUntil.put(packageName, Long.valueOf(300000L + now));
                 }
@@ -135,9 +132,9 @@ public final class RoleSettingsAction implements Function0 {
                 }
                 // Every failed path leads to the same user message.
                 if (!launched) {
-                    pauseModel.showMessage(2131361842);
+                    pauseModel.showMessage(R.string.toast_launch_failed);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ResultLauncher resultLauncher = (ResultLauncher) item;
                 int sdk = Build.VERSION.SDK_INT;
@@ -150,13 +147,13 @@ public final class RoleSettingsAction implements Function0 {
                     if (requestIntent != null) {
                         try {
                             resultLauncher.launch(requestIntent);
-                            return unit;
+                            return Unit.INSTANCE;
                         } catch (ActivityNotFoundException unused) {
                         }
                     }
                 }
                 UiSupport.startActivitySafely(homeContext, new Intent("android.settings.HOME_SETTINGS"));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -56,20 +56,16 @@ public final class TextAction implements Function2 {
                 NodeComposer composer = (NodeComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = ChangeFlags.normalize(this.startIndex | 1);
-                boolean secondFlag = this.flagB;
-                int end = this.endIndex;
                 // action and target were stored as Object, so these casts depend on mode matching
                 // the constructor that built the object.
-                Forms.toggleRow(this.text, this.flagA, (Function1) this.target, (String) this.action, secondFlag, composer, updatedFlags, end);
+                Forms.toggleRow(this.text, this.flagA, (Function1) this.target, (String) this.action, this.flagB, composer, updatedFlags, this.endIndex);
                 return Unit.INSTANCE;
             default:
                 NodeComposer composer2 = (NodeComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags2 = ChangeFlags.normalize(this.startIndex | 1);
-                boolean secondFlag2 = this.flagB;
-                int end2 = this.endIndex;
                 // Valid only for objects built by the Function0/VisualSpec constructor.
-                Forms.optionButton(this.text, (Function0) this.action, (VisualSpec) this.target, this.flagA, secondFlag2, composer2, updatedFlags2, end2);
+                Forms.optionButton(this.text, (Function0) this.action, (VisualSpec) this.target, this.flagA, this.flagB, composer2, updatedFlags2, this.endIndex);
                 return Unit.INSTANCE;
         }
     }
