@@ -31,16 +31,15 @@ public final class InstalledApp {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof InstalledApp)) {
+        if (!(other instanceof InstalledApp)) {
             return false;
         }
-        InstalledApp installedApp = (InstalledApp) obj;
-        String otherKey = installedApp.key;
-        if (!Intrinsics.areEqual(this.key, otherKey)) {
+        InstalledApp installedApp = (InstalledApp) other;
+        if (!Intrinsics.areEqual(this.key, installedApp.key)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.label, installedApp.label)) {

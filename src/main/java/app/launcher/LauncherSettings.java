@@ -92,12 +92,12 @@ public final class LauncherSettings {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            if (!(obj instanceof LauncherSettings)) {
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof LauncherSettings)) {
                 return false;
             }
-            LauncherSettings launcherSettings = (LauncherSettings) obj;
+            LauncherSettings launcherSettings = (LauncherSettings) other;
             // Enum fields are compared by identity, which is exact for enums; destinations and
             // collections go through value equality, so two settings built from equal but distinct
             // lists still match.

@@ -6,18 +6,16 @@ import kotlinx.coroutines.sync.Mutex
 
 class ListUpdateJob(private val source: AppContainer) {
     suspend fun invokeSuspend() {
-        val container = source
-
-        val s = container.mutex as Mutex
+        val mutex = source.mutex as Mutex
 
         // Held for both the read and the apply, so concurrent updates cannot interleave; the
         // finally always releases it.
-        s.lock(null)
+        mutex.lock(null)
         try {
-            val globalList = (container.listState as MutableStateFlow<*>).value as List<*>?
-            AppContainer.applyList(container, globalList)
+            val globalList = (source.listState as MutableStateFlow<*>).value as List<*>?
+            AppContainer.applyList(source, globalList)
         } finally {
-            s.unlock(null)
+            mutex.unlock(null)
         }
     }
 }

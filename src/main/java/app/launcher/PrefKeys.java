@@ -26,19 +26,19 @@ public abstract class PrefKeys {
      * destination is compared against its singleton instance.
      */
     public static String serializeTarget(Destination destination) {
-        String str;
+        String name;
         if (destination.equals(NoneDestination.INSTANCE)) {
-            str = "none";
+            name = "none";
         } else if (destination.equals(CameraDestination.INSTANCE)) {
-            str = "camera";
+            name = "camera";
         } else if (destination.equals(DialerDestination.INSTANCE)) {
-            str = "dialer";
+            name = "dialer";
         } else if (destination.equals(NotificationsDestination.INSTANCE)) {
-            str = "notifications";
+            name = "notifications";
         } else if (destination.equals(AppDrawerDestination.INSTANCE)) {
-            str = "drawer";
+            name = "drawer";
         } else if (destination.equals(LockScreenDestination.INSTANCE)) {
-            str = "lock";
+            name = "lock";
         } else if (destination instanceof OpenAppDestination) {
             // App targets carry their key after an "app:" prefix, e.g. key "abc" becomes
             // "app:abc", so a reader must split on the first colon only if keys may contain
@@ -49,6 +49,6 @@ public abstract class PrefKeys {
             // requires a branch in this chain.
             throw new kotlin.NoWhenBranchMatchedException();
         }
-        return str;
+        return name;
     }
 }

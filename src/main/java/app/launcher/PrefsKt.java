@@ -56,19 +56,19 @@ public abstract class PrefsKt {
      * Null, empty or malformed JSON gives the shared empty map; a bad value drops the whole map,
      * not just one entry.
      */
-    public static final Map parseIntMap(String str) {
+    public static final Map parseIntMap(String json) {
         Map result = MapsKt.emptyMap();
-        if (str != null && str.length() != 0) {
+        if (json != null && json.length() != 0) {
             try {
-                JSONObject jSONObject = new JSONObject(str);
-                Iterator<String> itKeys = jSONObject.keys();
+                JSONObject jsonObject = new JSONObject(json);
+                Iterator<String> itKeys = jsonObject.keys();
                 Intrinsics.checkNotNullExpressionValue(itKeys, "keys(...)");
                 Sequence keys = SequencesKt.asSequence(itKeys);
                 // LinkedHashMap keeps the keys in the order the iterator returned them.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                for (Iterator it2 = keys.iterator(); it2.hasNext(); ) {
-                    Object next = it2.next();
-                    linkedHashMap.put(next, jSONObject.getInt((String) next));
+                for (Iterator it = keys.iterator(); it.hasNext(); ) {
+                    Object next = it.next();
+                    linkedHashMap.put(next, jsonObject.getInt((String) next));
                 }
                 result = linkedHashMap;
             } catch (JSONException unused) {
@@ -80,15 +80,15 @@ public abstract class PrefsKt {
     /**
      * Null, empty or malformed input gives the shared empty list, never null.
      */
-    public static final List parseStringList(String str) {
+    public static final List parseStringList(String json) {
         List result = CollectionsKt.emptyList();
-        if (str != null && str.length() != 0) {
+        if (json != null && json.length() != 0) {
             try {
-                JSONArray jSONArray = new JSONArray(str);
-                int length = jSONArray.length();
+                JSONArray jsonArray = new JSONArray(json);
+                int length = jsonArray.length();
                 ArrayList arrayList = new ArrayList(length);
                 for (int i = 0; i < length; i++) {
-                    arrayList.add(jSONArray.getString(i));
+                    arrayList.add(jsonArray.getString(i));
                 }
                 result = arrayList;
             } catch (JSONException unused) {
@@ -100,18 +100,18 @@ public abstract class PrefsKt {
     /**
      * Same rules as parseIntMap, but the values are strings.
      */
-    public static final Map parseStringMap(String str) {
+    public static final Map parseStringMap(String json) {
         Map result = MapsKt.emptyMap();
-        if (str != null && str.length() != 0) {
+        if (json != null && json.length() != 0) {
             try {
-                JSONObject jSONObject = new JSONObject(str);
-                Iterator<String> itKeys = jSONObject.keys();
+                JSONObject jsonObject = new JSONObject(json);
+                Iterator<String> itKeys = jsonObject.keys();
                 Intrinsics.checkNotNullExpressionValue(itKeys, "keys(...)");
                 Sequence keys = SequencesKt.asSequence(itKeys);
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                for (Iterator it2 = keys.iterator(); it2.hasNext(); ) {
-                    Object next = it2.next();
-                    linkedHashMap.put(next, jSONObject.getString((String) next));
+                for (Iterator it = keys.iterator(); it.hasNext(); ) {
+                    Object next = it.next();
+                    linkedHashMap.put(next, jsonObject.getString((String) next));
                 }
                 result = linkedHashMap;
             } catch (JSONException unused) {

@@ -21,7 +21,7 @@ public enum SettingToggle {
 
     public final Preferences.Key key;
 
-    SettingToggle(String str) {
-        this.key = new Preferences.Key(str);
+    SettingToggle(String keyName) {
+        this.key = new Preferences.Key(keyName);
     }
 }

@@ -83,13 +83,13 @@ public final class SettingsRepository {
     /**
      * Launches the edit as a job in the scope and returns without waiting for it.
      */
-    public final void runInScope(Function1 function1) {
-        SyncJob job = new SyncJob(this, function1);
+    public final void runInScope(Function1 edit) {
+        SyncJob job = new SyncJob(this, edit);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
     }
 
-    public final void setToggle(SettingToggle toggle, boolean z) {
+    public final void setToggle(SettingToggle toggle, boolean enabled) {
         Intrinsics.checkNotNullParameter(toggle, "toggle");
-        runInScope(new OverlayActionHandler(toggle, z));
+        runInScope(new OverlayActionHandler(toggle, enabled));
     }
 }

@@ -6,12 +6,10 @@ import kotlinx.coroutines.withContext
 
 class StateRefreshJob(private val owner: AppLauncherManager) {
     suspend fun invokeSuspend() {
-        val stateFlow = owner.appsState
-        val dispatcher = Dispatchers.IO
         val loader = AppListLoader(owner, null) as suspend CoroutineScope.() -> Any?
 
         // Loading runs on the IO dispatcher; the flow is assigned only once the full list is
         // ready.
-        stateFlow.value = withContext(dispatcher, loader)
+        owner.appsState.value = withContext(Dispatchers.IO, loader)
     }
 }

@@ -18,11 +18,11 @@ class UsageEventsJob(private val source: UsageTracker, private val beginTime: Lo
 
         // One event object is refilled on each step, so its fields are copied into a new value
         // before yielding.
-        val reuseableEvent = UsageEvents.Event()
+        val reusableEvent = UsageEvents.Event()
 
         while (usageEvents.hasNextEvent()) {
-            usageEvents.getNextEvent(reuseableEvent)
-            val eventType = reuseableEvent.getEventType()
+            usageEvents.getNextEvent(reusableEvent)
+            val eventType = reusableEvent.getEventType()
 
             val mappedType = when (eventType) {
                 1 -> UsageEventType.RESUMED
@@ -37,9 +37,9 @@ class UsageEventsJob(private val source: UsageTracker, private val beginTime: Lo
 
             val event = UsageEvent(
                 mappedType,
-                reuseableEvent.getPackageName(),
-                reuseableEvent.getClassName() ?: "",
-                reuseableEvent.getTimeStamp()
+                reusableEvent.getPackageName(),
+                reusableEvent.getClassName() ?: "",
+                reusableEvent.getTimeStamp()
             )
 
             yield(event)
