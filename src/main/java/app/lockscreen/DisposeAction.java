@@ -27,57 +27,54 @@ public final class DisposeAction implements DisposableEffectResult {
 
     @Override // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
-        int i = this.kind;
-        Object obj = this.target;
-        Object obj2 = this.argument;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                ((Context) obj).unregisterReceiver((ScreenReceiver) obj2);
+                ((Context) target).unregisterReceiver((ScreenReceiver) argument);
                 return;
             case 1:
-                ((m.I_2) obj).a.n((m.F_2) obj2);
+                ((m.I_2) target).a.n((m.F_2) argument);
                 return;
             case 2:
-                ((f0_2) obj).j.remove((f0_2) obj2);
+                ((f0_2) target).j.remove((f0_2) argument);
                 return;
             case 3:
-                f0_2 group = (f0_2) obj;
-                Z_2 result = (Z_2) ((a0_2) obj2).b.getValue();
+                f0_2 group = (f0_2) target;
+                Z_2 result = (Z_2) ((a0_2) argument).b.getValue();
                 if (result != null) {
                     d0_2 item = result.d;
                     group.i.remove(item);
                 }
                 return;
             case 4:
-                ((f0_2) obj).i.remove((d0_2) obj2);
+                ((f0_2) target).i.remove((d0_2) argument);
                 return;
             case 5:
-                r.S_2 attachment = (r.S_2) obj;
+                r.S_2 attachment = (r.S_2) target;
                 // Reference count. Teardown runs only when the last user releases it, and each
                 // acquire needs exactly one dispose.
                 if (--attachment.s == 0) {
                     int ignored = c1.o_2.a;
-                    View view = (View) obj2;
+                    View view = (View) argument;
                     c1.j_2.b(view, null);
                     c1.o_2.a(view, null);
                     view.removeOnAttachStateChangeListener(attachment.t);
                 }
                 return;
             case 6:
-                ((t.I_2) obj).c.add(obj2);
+                ((t.I_2) target).c.add(argument);
                 return;
             case 7:
-                ((Context) obj).getApplicationContext().unregisterComponentCallbacks((u0.O_2) obj2);
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((u0.O_2) argument);
                 return;
             case 8:
-                ((Context) obj).getApplicationContext().unregisterComponentCallbacks((u0.P_2) obj2);
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((u0.P_2) argument);
                 return;
             default:
-                I.d0_2 mutableState = (I.d0_2) obj;
+                I.d0_2 mutableState = (I.d0_2) target;
                 q.m_2 snapshot = (q.m_2) mutableState.getValue();
                 if (snapshot != null) {
                     q.l_2 record = new q.l_2(snapshot);
-                    q.k_2 listener = (q.k_2) obj2;
+                    q.k_2 listener = (q.k_2) argument;
                     // A null listener still clears the state. The state is cleared only when a
                     // snapshot was present.
                     if (listener != null) {

@@ -9,6 +9,7 @@ import android.provider.CalendarContract;
 import app.launcher.InstalledApp;
 
 import fr.beltara.launcher.MainActivity;
+import fr.beltara.launcher.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class LauncherActionRunner implements Function0 {
             }
             case 1: {
                 // Builds the launcher's own settings entry.
-                String label = viewModel.getApplication().getString(2131362059);
+                String label = viewModel.getApplication().getString(R.string.settings_shortcut_label);
                 String packageName = viewModel.getApplication().getPackageName();
                 Application application = viewModel.getApplication();
                 ComponentName name = new ComponentName(application, MainActivity.class);

@@ -39,11 +39,11 @@ public final class ScreenReceiver extends BroadcastReceiver {
             default:
                 String action = intent != null ? intent.getAction() : null;
                 if (action != null) {
-                    int iHashCode = action.hashCode();
+                    int actionHash = action.hashCode();
                     // Switches on the string hash first, then confirms with equals, because
                     // different strings can share a hash.
-                    if (iHashCode != -2128145023) {
-                        if (iHashCode == 823795052 && action.equals("android.intent.action.USER_PRESENT")) {
+                    if (actionHash != -2128145023) {
+                        if (actionHash == 823795052 && action.equals("android.intent.action.USER_PRESENT")) {
                             ScreenContext screenContext = (ScreenContext) this.target;
                             // Unlock emits a single Unit event to listeners.
                             screenContext.events.emit(Unit.INSTANCE);
@@ -51,19 +51,19 @@ public final class ScreenReceiver extends BroadcastReceiver {
                     } else if (action.equals("android.intent.action.SCREEN_OFF")) {
                         ScreenContext screenContext2 = (ScreenContext) this.target;
                         AudioManager audioManager = screenContext2.audioManager;
-                        Integer numValueOf = audioManager != null ? Integer.valueOf(audioManager.getMode()) : null;
+                        Integer audioMode = audioManager != null ? Integer.valueOf(audioManager.getMode()) : null;
                         // Do not lock while ringing or during a call.
-                        if ((numValueOf == null || numValueOf.intValue() != 2) && ((numValueOf == null || numValueOf.intValue() != 3) && (numValueOf == null || numValueOf.intValue() != 1))) {
+                        if ((audioMode == null || audioMode.intValue() != 2) && ((audioMode == null || audioMode.intValue() != 3) && (audioMode == null || audioMode.intValue() != 1))) {
                             // The lock activity is started only through the running accessibility
                             // service. When that service is not running, screen-off does nothing.
                             BeltaraAccessibilityService service = BeltaraAccessibilityService.instance;
                             if (service != null) {
-                                Intent intentAddFlags = new Intent(screenContext2.context, LockScreenActivity.class).addFlags(268500992);
-                                Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
+                                Intent lockIntent = new Intent(screenContext2.context, LockScreenActivity.class).addFlags(268500992);
+                                Intrinsics.checkNotNullExpressionValue(lockIntent, "addFlags(...)");
                                 // Start failures are swallowed, so a failed launch does not crash
                                 // the receiver.
                                 try {
-                                    service.startActivity(intentAddFlags);
+                                    service.startActivity(lockIntent);
                                 } catch (Exception ignored) {
                                 }
                             }
