@@ -1,6 +1,5 @@
 package app.sync;
 
-import app.launcher.Destination;
 import app.launcher.LauncherSettings;
 import app.lockscreen.AppsViewModel;
 
@@ -28,13 +27,11 @@ public final class ForwardAction implements Function0 {
         switch (this.mode) {
             case 0: {
                 // Read at invoke time, so a changed setting takes effect on the next swipe.
-                Destination swipeLeft = this.owner.swipeLeft;
-                this.state.handleAction(swipeLeft);
+                this.state.handleAction(this.owner.swipeLeft);
                 return Unit.INSTANCE;
             }
             default: {
-                Destination swipeRight = this.owner.swipeRight;
-                this.state.handleAction(swipeRight);
+                this.state.handleAction(this.owner.swipeRight);
                 return Unit.INSTANCE;
             }
         }

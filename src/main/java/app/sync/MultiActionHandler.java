@@ -57,7 +57,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * One Function1 for several callbacks; mode picks the branch and fixes what value, extra and obj
+ * One Function1 for several callbacks; mode picks the branch and fixes what value, extra and arg
  * must be, or a cast fails.
  */
 public final class MultiActionHandler implements Function1 {
@@ -72,7 +72,7 @@ public final class MultiActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.mode) {
             // Clears the drag offset and velocity history for a new gesture.
             case 0:
@@ -80,7 +80,7 @@ public final class MultiActionHandler implements Function1 {
                 ((SwipeTracker) this.extra).reset();
                 return Unit.INSTANCE;
             case 1:
-                DrawArea drawArea = (DrawArea) obj;
+                DrawArea drawArea = (DrawArea) arg;
                 float progress = ((Number) ((AnimatedValue) this.value).state.getValue()).floatValue();
                 // Rises over the first half of the animation and falls over the second
                 float pulse = Easings.DEFAULT.transform(progress < 0.5f ? progress * 2.0f : (1.0f - progress) * 2.0f);
@@ -98,7 +98,7 @@ public final class MultiActionHandler implements Function1 {
                 DrawArea.drawCircle(drawArea, palette.primary, innerRadius, 0L, innerStroke, 108);
                 return Unit.INSTANCE;
             case 2:
-                PageScope pageScope = (PageScope) obj;
+                PageScope pageScope = (PageScope) arg;
                 ArrayList arrayList = (ArrayList) this.value;
                 // The header slot depends on whether the list is empty.
                 if (arrayList.isEmpty()) {
@@ -114,7 +114,7 @@ public final class MultiActionHandler implements Function1 {
                 pageScope.items(size, keyLambda, typeLambda, new ComposableBlock(-632812321, tabRowContent, true));
                 return Unit.INSTANCE;
             case 3:
-                AppEntry appEntry = (AppEntry) obj;
+                AppEntry appEntry = (AppEntry) arg;
                 ((AppsViewModel) this.value).handleEntryAction((Purpose) this.extra, appEntry);
                 return Unit.INSTANCE;
             case 4:
@@ -127,7 +127,7 @@ public final class MultiActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                MutablePreferences prefs = (MutablePreferences) obj;
+                MutablePreferences prefs = (MutablePreferences) arg;
                 Preferences.Key limitsKey = PrefKeys.limits;
                 // Work on a mutable copy; the stored JSON string is rewritten as a whole below.
                 Map limitMap = MapsKt.toMutableMap(PrefsKt.parseIntMap((String) prefs.get(limitsKey)));
@@ -143,7 +143,7 @@ public final class MultiActionHandler implements Function1 {
                 prefs.set(limitsKey, limitJson);
                 return Unit.INSTANCE;
             default:
-                MutablePreferences editor = (MutablePreferences) obj;
+                MutablePreferences editor = (MutablePreferences) arg;
                 Preferences.Key renamedKey = PrefKeys.renamed;
                 Map renamedMap = MapsKt.toMutableMap(PrefsKt.parseStringMap((String) editor.get(renamedKey)));
                 String newName = (String) this.value;

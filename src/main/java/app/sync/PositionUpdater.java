@@ -25,9 +25,9 @@ public final class PositionUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        PointerChange change = (PointerChange) obj;
-        PackedOffset dragAmount = (PackedOffset) obj2;
+    public final Object invoke(Object changeArg, Object dragArg) {
+        PointerChange change = (PointerChange) changeArg;
+        PackedOffset dragAmount = (PackedOffset) dragArg;
         // Consumed so other handlers do not also act on this drag.
         change.consume();
         LongBox offsetRef = this.stateRef;

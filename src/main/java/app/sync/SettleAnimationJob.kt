@@ -22,15 +22,15 @@ class SettleAnimationJob(
         val verticalThreshold = density * 24
         val maxDistance = density * 800
 
-        val state = tracking.SwipeTracker()
-        // The shared tracker starts at zero so a gesture never reads a stale value left by an
+        val swipeTracker = tracking.SwipeTracker()
+        // The shared offset starts at zero so a gesture never reads a stale value left by an
         // earlier one.
-        val tracker = runtime.LongBox()
-        tracker.current = 0L
-        val dragStart = MultiActionHandler(tracker, 0, state)
+        val offsetRef = runtime.LongBox()
+        offsetRef.current = 0L
+        val dragStart = MultiActionHandler(offsetRef, 0, swipeTracker)
         val gesture = SwipeDirectionAction(
-            state,
-            tracker,
+            swipeTracker,
+            offsetRef,
             maxDistance,
             verticalThreshold,
             sideThreshold,
@@ -40,10 +40,10 @@ class SettleAnimationJob(
             bottomPane
         )
 
-        // Cancel, drag and gesture handlers all share tracker and state, so they see one gesture's
-        // progress.
-        val cancel = { tracker.current = 0L }
-        val drag = PositionUpdater(tracker, state)
+        // Cancel, drag and gesture handlers all share offsetRef and swipeTracker, so they see one
+        // gesture's progress.
+        val cancel = { offsetRef.current = 0L }
+        val drag = PositionUpdater(offsetRef, swipeTracker)
 
         val overSlop = Ref.LongRef()
 

@@ -48,12 +48,8 @@ public final class TransformInvoker implements Function2 {
         // Bit 1 is forced on in the changed flags before they are passed on; ChangeFlags.update
         // maps them for the rerun.
         int changedFlags = ChangeFlags.update(this.changed | 1);
-        List items = this.items;
-        int index = this.index;
-        UiElement flags = this.flags;
-        int onFirst = this.onFirst;
         // The composer arrives untyped through Function2 and must be a UiComposer.
-        LayoutsKt.itemList(items, index, flags, onFirst, this.onSecond, this.onDone, this.scope, this.count, (UiComposer) composer, changedFlags);
+        LayoutsKt.itemList(this.items, this.index, this.flags, this.onFirst, this.onSecond, this.onDone, this.scope, this.count, (UiComposer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
