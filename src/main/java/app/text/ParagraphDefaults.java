@@ -11,9 +11,9 @@ public final class ParagraphDefaults {
     public static final TextStyleSpec defaultParagraphStyle;
 
     static {
-        TextStyleSpec obj = new TextStyleSpec(8, false);
+        TextStyleSpec style = new TextStyleSpec(8, false);
         // The platform part is only created when the version check passes, else null.
-        obj.platform = VersionChecks.isSupported() ? obj.createPlatform() : (null);
-        defaultParagraphStyle = obj;
+        style.platform = VersionChecks.isSupported() ? style.createPlatform() : (null);
+        defaultParagraphStyle = style;
     }
 }

@@ -50,9 +50,9 @@ public final class StyledTextPaint extends TextPaint {
     public final AndroidPaint getNativePaint() {
         AndroidPaint p = this.nativePaint;
         if (p == null) {
-            AndroidPaint obj = new AndroidPaint(this);
-            this.nativePaint = obj;
-            p = obj;
+            AndroidPaint wrapper = new AndroidPaint(this);
+            this.nativePaint = wrapper;
+            p = wrapper;
         }
         return p;
     }

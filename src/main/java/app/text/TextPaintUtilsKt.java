@@ -36,14 +36,14 @@ public abstract class TextPaintUtilsKt {
      * NaN leaves alpha unchanged; other values clamp to 0..1 and scale to 0..255, e.g. 0.5 gives
      * 128.
      */
-    public static final void setTextAlpha(TextPaint $this$setTextAlpha, float alpha) {
+    public static final void setTextAlpha(TextPaint textPaint, float alpha) {
         if(!Float.isNaN(alpha)) {
             if(alpha < 0f) {
                 alpha = 0f;
             }
             float newAlpha = alpha > 1f ? 1f : alpha;
             int maxAlpha = 0xFF;
-            $this$setTextAlpha.setAlpha(Math.round(((float)maxAlpha) * newAlpha));
+            textPaint.setAlpha(Math.round(((float)maxAlpha) * newAlpha));
         }
     }
 }

@@ -17,12 +17,12 @@ import android.text.style.LeadingMarginSpan;
  */
 public final class EllipsisMarginSpan implements LeadingMarginSpan {
     @Override
-    public final void drawLeadingMargin(Canvas canvas, Paint paint, int i, int i2, int i3, int i4, int i5, CharSequence charSequence, int i6, int i7, boolean z, Layout layout) {
+    public final void drawLeadingMargin(Canvas canvas, Paint paint, int x, int dir, int top, int baseline, int bottom, CharSequence text, int start, int end, boolean first, Layout layout) {
         float offset;
         if (layout == null || paint == null) {
             return;
         }
-        int lineForOffset = layout.getLineForOffset(i6);
+        int lineForOffset = layout.getLineForOffset(start);
         // Only the last line can carry the trailing ellipsis handled here; every other line is
         // left as drawn.
         if (lineForOffset != layout.getLineCount() - 1) {
@@ -46,7 +46,7 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
     }
 
     @Override
-    public final int getLeadingMargin(boolean z) {
+    public final int getLeadingMargin(boolean first) {
         return 0;
     }
 }
