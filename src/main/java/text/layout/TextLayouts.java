@@ -76,24 +76,24 @@ public abstract class TextLayouts {
             boundsIndex += 2;
             horStart++;
         }
-        Layout bidiLayout = (Layout) bidiHelper.layout;
+        Layout bidiLayout = bidiHelper.layout;
         int bidiLayoutStart = bidiLayout.getLineStart(line);
         int bidiLayoutEnd = bidiLayout.getLineEnd(line);
-        int vl = bidiHelper.getParagraphForOffset(bidiLayoutStart, false);
-        int absBidiDirStart = bidiHelper.getParagraphStart(vl);
-        Bidi bidi = bidiHelper.getParagraphBidi(vl);
+        int paragraphIndex = bidiHelper.getParagraphForOffset(bidiLayoutStart, false);
+        int absBidiDirStart = bidiHelper.getParagraphStart(paragraphIndex);
+        Bidi bidi = bidiHelper.getParagraphBidi(paragraphIndex);
         DirectionalRun[] runs;
         // Bidi offsets are relative to the paragraph start, so the line is cut out with
         // paragraph-relative bounds and run offsets are shifted back by the line start below.
-        Bidi bidi2 = bidi == null ? null : bidi.createLineBidi(bidiLayoutStart - absBidiDirStart, bidiLayoutEnd - absBidiDirStart);
-        if (bidi2 != null) {
-            int runCount = bidi2.getRunCount();
+        Bidi lineBidi = bidi == null ? null : bidi.createLineBidi(bidiLayoutStart - absBidiDirStart, bidiLayoutEnd - absBidiDirStart);
+        if (lineBidi != null) {
+            int runCount = lineBidi.getRunCount();
             runs = new DirectionalRun[runCount];
             for (int runIndex = 0; runIndex < runCount; runIndex++) {
-                int runStart = bidi2.getRunStart(runIndex) + bidiLayoutStart;
-                int runLimit = bidi2.getRunLimit(runIndex) + bidiLayoutStart;
+                int runStart = lineBidi.getRunStart(runIndex) + bidiLayoutStart;
+                int runLimit = lineBidi.getRunLimit(runIndex) + bidiLayoutStart;
                 // An odd embedding level means the run is right-to-left.
-                runs[runIndex] = new DirectionalRun(runStart, runLimit, bidi2.getRunLevel(runIndex) % 2 == 1);
+                runs[runIndex] = new DirectionalRun(runStart, runLimit, lineBidi.getRunLevel(runIndex) % 2 == 1);
             }
         } else {
             // Without paragraph bidi data the whole line is treated as one run whose direction is
