@@ -33,10 +33,10 @@ public final class NotificationAction implements Function0 {
     public final Object payload;
     public final Object target;
 
-    public NotificationAction(Object target, int i, Object obj) {
-        this.$arity = i;
+    public NotificationAction(Object target, int variant, Object payload) {
+        this.$arity = variant;
         this.target = target;
-        this.payload = obj;
+        this.payload = payload;
     }
 
     @Override
@@ -57,15 +57,15 @@ public final class NotificationAction implements Function0 {
                     // Falls back to launching the app when there is no pending intent or it was cancelled.
                     sent: {
                         if (pendingIntent != null) {
-                            Application applicationRequireApplication = controller.requireApplication();
+                            Application application = controller.requireApplication();
                             try {
-                                ActivityOptions activityOptionsMakeBasic = ActivityOptions.makeBasic();
+                                ActivityOptions options = ActivityOptions.makeBasic();
                                 // On API 34 and above, the options are passed through the helper
                                 // before sending.
                                 if (Build.VERSION.SDK_INT >= 34) {
-                                    ActivityOptionsHelper.allowBackgroundActivityStarts(activityOptionsMakeBasic);
+                                    ActivityOptionsHelper.allowBackgroundActivityStarts(options);
                                 }
-                                pendingIntent.send(applicationRequireApplication, 0, null, null, null, null, activityOptionsMakeBasic.toBundle());
+                                pendingIntent.send(application, 0, null, null, null, null, options.toBundle());
                                 // Leaves the labelled block after a successful send, skipping the
                                 // launch fallback.
                                 break sent;
@@ -74,9 +74,9 @@ public final class NotificationAction implements Function0 {
                         }
                         // Fallback: launch the app by package. A toast is shown when the app is
                         // not found or the launch returns false.
-                        AppEntry appEntryFindByPackage = ((AppsState) controller.appsFlow.state.getValue()).findByPackage(item.packageName);
-                        if (appEntryFindByPackage != null) {
-                            InstalledApp installedApp = appEntryFindByPackage.app;
+                        AppEntry entry = ((AppsState) controller.appsFlow.state.getValue()).findByPackage(item.packageName);
+                        if (entry != null) {
+                            InstalledApp installedApp = entry.app;
                             if (!((AppLauncherManager) appContainer.launcherManager).launchApp(installedApp)) {
                                 controller.showToast(R.string.toast_app_unavailable);
                             }
