@@ -56,7 +56,7 @@ public final class NotificationFilterService extends NotificationListenerService
         Context baseContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(baseContext, "getApplicationContext(...)");
         AppContainer container = Containers.of(baseContext);
-        MutableStateFlow state = (MutableStateFlow) ((SettingsRepository) container.repository).settings.state;
+        MutableStateFlow state = ((SettingsRepository) container.repository).settings.state;
         // Settings may not be loaded yet; notifications posted before then pass through
         // unfiltered.
         LauncherSettings settings = (LauncherSettings) state.getValue();
@@ -110,28 +110,28 @@ public final class NotificationFilterService extends NotificationListenerService
                     return;
                 }
                 Bundle extras = notification.extras;
-                CharSequence cs = extras.getCharSequence("android.title");
-                String title = StringsKt.trim(cs == null ? "" : cs.toString()).toString();
-                CharSequence cs2 = extras.getCharSequence("android.bigText");
+                CharSequence titleChars = extras.getCharSequence("android.title");
+                String title = StringsKt.trim(titleChars == null ? "" : titleChars.toString()).toString();
+                CharSequence textChars = extras.getCharSequence("android.bigText");
                 // Prefers the expanded text and falls back to the short text.
-                if (cs2 == null) {
-                    cs2 = extras.getCharSequence("android.text");
+                if (textChars == null) {
+                    textChars = extras.getCharSequence("android.text");
                 }
-                String bigText = StringsKt.trim(cs2 == null ? "" : cs2.toString()).toString();
+                String bigText = StringsKt.trim(textChars == null ? "" : textChars.toString()).toString();
                 // Entries with neither title nor text are not recorded.
                 if (title.length() == 0 && bigText.length() == 0) {
                     return;
                 }
                 Context baseContext = getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(baseContext, "getApplicationContext(...)");
-                AppContainer o = Containers.of(baseContext);
+                AppContainer container = Containers.of(baseContext);
                 String key = sbn.getKey();
                 Intrinsics.checkNotNullExpressionValue(key, "getKey(...)");
-                String pkg2 = sbn.getPackageName();
-                Intrinsics.checkNotNullExpressionValue(pkg2, "getPackageName(...)");
-                FilteredNotification newEntry = new FilteredNotification(key, pkg2, title, bigText, sbn.getPostTime());
+                String packageName = sbn.getPackageName();
+                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+                FilteredNotification newEntry = new FilteredNotification(key, packageName, title, bigText, sbn.getPostTime());
                 PendingIntent pi = notification.contentIntent;
-                AppContainer notificationFilterStore = (AppContainer) o.holder;
+                AppContainer notificationFilterStore = (AppContainer) container.holder;
                 ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) notificationFilterStore.callbacks;
                 // Keeps the tap action by key; a repost without one drops the stale intent.
                 if (pi != null) {
@@ -147,8 +147,7 @@ public final class NotificationFilterService extends NotificationListenerService
                     Iterable snapshot = (List) value;
                     List singletonList = CollectionsKt.listOf(newEntry);
                     ArrayList result = new ArrayList();
-                    for (Object obj : snapshot) {
-                        Object item = obj;
+                    for (Object item : snapshot) {
                         if (!((FilteredNotification) item).key.equals(key)) {
                             result.add(item);
                         }

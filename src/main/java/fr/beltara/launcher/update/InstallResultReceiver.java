@@ -35,8 +35,8 @@ public final class InstallResultReceiver extends BroadcastReceiver {
                     confirmIntent = (Intent) InstallIntentCompat.getIntentExtra(intent);
                 } else {
                     Class<Intent> clazz = Intent.class;
-                    Object obj = intent.getParcelableExtra("android.intent.extra.INTENT");
-                    Object cast = clazz.isInstance(obj) ? (Intent) obj : null;
+                    Object extra = intent.getParcelableExtra("android.intent.extra.INTENT");
+                    Object cast = clazz.isInstance(extra) ? (Intent) extra : null;
                     confirmIntent = (Intent) cast;
                 }
                 if (confirmIntent == null) {
