@@ -16,16 +16,16 @@ class CollectJob(
     private val callback: InteractionSource?,
     private val resultHolder: MutableValue
 ) {
-    suspend fun invokeSuspend(flow: PointerScope) {
+    suspend fun invokeSuspend(pointerScope: PointerScope) {
         val policyCheck = PolicyCheckJob(scope, stateHolder, callback)
 
         val tapHandler = StateCallback(resultHolder, 3)
         // Read but not passed to the loop below.
         val defaultPress = GestureDefaults.noPress
-        val pressScope = PressScope(flow)
+        val pressScope = PressScope(pointerScope)
 
         // coroutineScope keeps this call suspended until the loop and every child it starts have
         // finished.
-        coroutineScope { TapPressLoop(flow, policyCheck, tapHandler, pressScope).invokeSuspend(this) }
+        coroutineScope { TapPressLoop(pointerScope, policyCheck, tapHandler, pressScope).invokeSuspend(this) }
     }
 }
