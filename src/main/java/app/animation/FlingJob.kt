@@ -15,16 +15,16 @@ class FlingJob(
     private val spec: d0_2,
 ) {
     suspend fun run(scope: PointerInputScope) {
-        val state = tracking.SwipeTracker()
+        val swipeTracker = tracking.SwipeTracker()
         // At density 3 the fling velocity threshold is 3000 px per second.
         val flingVelocity = scope.density * 1000
 
         // Shared by the drag tracker and both settle paths, so they read the same last velocity.
         val velocity = Ref.FloatRef()
-        val tracker = DragHandlers(velocity, target, state, 0)
+        val dragHandler = DragHandlers(velocity, target, swipeTracker, 0)
 
-        val stopper = FlingBoundsJob(
-            state,
+        val dragEndHandler = FlingBoundsJob(
+            swipeTracker,
             flingVelocity,
             velocity,
             friction,
@@ -33,9 +33,9 @@ class FlingJob(
             spec
         )
 
-        val flung = AnimationHandlers(bounds, 6, target)
-        val animate = DragSettleHandler(state, velocity, friction, bounds, target)
+        val dragStartHandler = AnimationHandlers(bounds, 6, target)
+        val dragCancelHandler = DragSettleHandler(swipeTracker, velocity, friction, bounds, target)
 
-        a0.b_2.n(scope, p.C(tracker, animate, stopper, flung, null))
+        a0.b_2.n(scope, p.C(dragHandler, dragCancelHandler, dragEndHandler, dragStartHandler, null))
     }
 }
