@@ -100,10 +100,10 @@ public final class StyledTextPaint extends TextPaint {
                 }
             }
             AndroidPaint nativePaint = this.getNativePaint();
-            DerivedState val = this.shaderState;
+            DerivedState shaderState = this.shaderState;
             // Applies the cached shader even when nothing was rebuilt; with no state yet the
             // shader is cleared.
-            nativePaint.setShader(val == null ? null : ((Shader)val.getValue()));
+            nativePaint.setShader(shaderState == null ? null : ((Shader)shaderState.getValue()));
             TextPaintUtilsKt.setTextAlpha(this, alpha);
         }
     }
@@ -113,8 +113,7 @@ public final class StyledTextPaint extends TextPaint {
      * cached shader brush.
      */
     public final void setColor2(long color) {
-        long composeColor0 = 16L;
-        if (color != composeColor0) {
+        if (color != 16L) {
             this.setColor(ColorKt.toArgb(color));
             this.shaderState = null;
             this.brush = null;
