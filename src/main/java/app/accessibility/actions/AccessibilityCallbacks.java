@@ -100,39 +100,39 @@ public final class AccessibilityCallbacks extends FunctionReference {
                 usageStore.runInScope(new MultiActionLambda(10, key));
                 return Unit.INSTANCE;
             case 3:
-                int intValue = ((Number) arg).intValue();
+                int onboardingStep = ((Number) arg).intValue();
                 SettingsRepository settingsRepository4 = (SettingsRepository) this.receiver;
                 // The second IntPrefWriter argument picks which integer preference is written;
                 // variants 3, 4, 6 and 7 use 0, 2, 3 and 1.
-                settingsRepository4.runInScope(new IntPrefWriter(intValue, 0));
+                settingsRepository4.runInScope(new IntPrefWriter(onboardingStep, 0));
                 return Unit.INSTANCE;
             case 4:
-                int intValue2 = ((Number) arg).intValue();
+                int homeTextSize = ((Number) arg).intValue();
                 SettingsRepository settingsRepository5 = (SettingsRepository) this.receiver;
-                settingsRepository5.runInScope(new IntPrefWriter(intValue2, 2));
+                settingsRepository5.runInScope(new IntPrefWriter(homeTextSize, 2));
                 return Unit.INSTANCE;
             case 5:
-                boolean booleanValue = ((Boolean) arg).booleanValue();
+                boolean lockScreen = ((Boolean) arg).booleanValue();
                 AppsViewModel appsViewModel3 = (AppsViewModel) this.receiver;
-                appsViewModel3.usageStore.setToggle(SettingToggle.LOCK_SCREEN, booleanValue);
+                appsViewModel3.usageStore.setToggle(SettingToggle.LOCK_SCREEN, lockScreen);
                 // The toggle is stored first; when enabling without permission, a message is shown
                 // but the stored value stays on.
-                if (booleanValue && !Support.hasPermission(appsViewModel3.requireApplication())) {
+                if (lockScreen && !Support.hasPermission(appsViewModel3.requireApplication())) {
                     appsViewModel3.setMessage(LockScreenMessage.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 6:
-                int intValue3 = ((Number) arg).intValue();
+                int drawerTextSize = ((Number) arg).intValue();
                 SettingsRepository settingsRepository6 = (SettingsRepository) this.receiver;
-                settingsRepository6.runInScope(new IntPrefWriter(intValue3, 3));
+                settingsRepository6.runInScope(new IntPrefWriter(drawerTextSize, 3));
                 return Unit.INSTANCE;
             case 7:
-                int intValue4 = ((Number) arg).intValue();
+                int pauseSeconds = ((Number) arg).intValue();
                 SettingsRepository settingsRepository7 = (SettingsRepository) this.receiver;
-                settingsRepository7.runInScope(new IntPrefWriter(intValue4, 1));
+                settingsRepository7.runInScope(new IntPrefWriter(pauseSeconds, 1));
                 return Unit.INSTANCE;
             case 8:
-                boolean booleanValue2 = ((Boolean) arg).booleanValue();
+                boolean grayscale = ((Boolean) arg).booleanValue();
                 AppsViewModel appsViewModel4 = (AppsViewModel) this.receiver;
                 Context requireApplication = appsViewModel4.requireApplication();
                 // Writing secure settings needs WRITE_SECURE_SETTINGS; without it a message is
@@ -141,7 +141,7 @@ public final class AccessibilityCallbacks extends FunctionReference {
                     Context requireApplication2 = appsViewModel4.requireApplication();
                     try {
                         ContentResolver contentResolver = requireApplication2.getContentResolver();
-                        if (booleanValue2) {
+                        if (grayscale) {
                             // Enabling sets the mode to 0 before turning the filter on; disabling
                             // only clears the enabled flag and keeps the mode.
                             Settings.Secure.putInt(contentResolver, "accessibility_display_daltonizer", 0);
