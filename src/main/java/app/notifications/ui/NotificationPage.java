@@ -41,54 +41,54 @@ public final class NotificationPage implements Function1<Object, Object> {
     public final d0_2 toggles;
     public final d0_2 prefsState;
 
-    public NotificationPage(d0_2 state, AppsViewModel appsViewModel, LauncherSettings launcherSettings, d0_2 state2, d0_2 state3, boolean z, String str) {
-        this.prefsState = state;
+    public NotificationPage(d0_2 permissionState, AppsViewModel appsViewModel, LauncherSettings launcherSettings, d0_2 notificationsState, d0_2 appsState, boolean is24Hour, String yesterdayLabel) {
+        this.prefsState = permissionState;
         this.controller = appsViewModel;
         this.model = launcherSettings;
-        this.items = state2;
-        this.toggles = state3;
-        this.compact = z;
-        this.sourceTag = str;
+        this.items = notificationsState;
+        this.toggles = appsState;
+        this.compact = is24Hour;
+        this.sourceTag = yesterdayLabel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        s.f Page = (s.f) obj;
-        Intrinsics.checkNotNullParameter(Page, "$this$Page");
+    public final Object invoke(Object scopeArg) {
+        s.f page = (s.f) scopeArg;
+        Intrinsics.checkNotNullParameter(page, "$this$Page");
         // The access prompt is added only while notification access is missing.
         if (!((PermissionState) this.prefsState.getValue()).notificationAccess) {
-            s.f.a(Page, null, new a_2(-332619153, new PreferenceContent(2, this.controller), true), 3);
+            s.f.a(page, null, new a_2(-332619153, new PreferenceContent(2, this.controller), true), 3);
         }
-        s.f.a(Page, null, new a_2(1520034346, new SectionHeaderItem(0, this.controller, this.model), true), 3);
+        s.f.a(page, null, new a_2(1520034346, new SectionHeaderItem(0, this.controller, this.model), true), 3);
         // Exactly one of the two placeholder items is added, chosen by whether the list is empty.
         if (((List) this.items.getValue()).isEmpty()) {
-            s.f.a(Page, null, PageComposables.emptyContent, 3);
+            s.f.a(page, null, PageComposables.emptyContent, 3);
         } else {
-            s.f.a(Page, null, PageComposables.listContent, 3);
+            s.f.a(page, null, PageComposables.listContent, 3);
         }
         // Groups notifications by package. LinkedHashMap keeps packages in the order they first
         // appear. For example, [a1, b1, a2] gives a→[a1, a2], b→[b1].
-        Iterable<FilteredNotification> iterable = (List) this.items.getValue();
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (FilteredNotification filteredNotification : iterable) {
-            Object objComputeIfAbsent = linkedHashMap.get(filteredNotification.packageName);
-            if (objComputeIfAbsent == null) {
-                objComputeIfAbsent = new ArrayList();
-                linkedHashMap.put(filteredNotification.packageName, objComputeIfAbsent);
+        Iterable<FilteredNotification> notifications = (List) this.items.getValue();
+        LinkedHashMap byPackage = new LinkedHashMap();
+        for (FilteredNotification notification : notifications) {
+            Object group = byPackage.get(notification.packageName);
+            if (group == null) {
+                group = new ArrayList();
+                byPackage.put(notification.packageName, group);
             }
-            ((List) objComputeIfAbsent).add(filteredNotification);
+            ((List) group).add(notification);
         }
-        for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-            String str = (String) entry.getKey();
-            List list = (List) entry.getValue();
+        for (Map.Entry entry : (Set<Map.Entry>) byPackage.entrySet()) {
+            String packageName = (String) entry.getKey();
+            List group = (List) entry.getValue();
             // The header key is "header-" plus the package name, so keys stay unique only while
             // package names are unique.
-            s.f.a(Page, "header-" + str, new a_2(-1837233617, new ComposableDialogContent(str, 2, this.toggles), true), 2);
+            s.f.a(page, "header-" + packageName, new a_2(-1837233617, new ComposableDialogContent(packageName, 2, this.toggles), true), 2);
             ValueExtractor valueExtractor = new ValueExtractor(4);
-            int size = list.size();
+            int size = group.size();
             // Adds one lazy row per notification in this package's group. The row reads its item
             // from the group by index.
-            Page.b(size, new O_2(valueExtractor, 15, list), new IndexLookup(1, list), new a_2(-632812321, new NotificationRow(list, this.compact, this.sourceTag, this.controller), true));
+            page.b(size, new O_2(valueExtractor, 15, group), new IndexLookup(1, group), new a_2(-632812321, new NotificationRow(group, this.compact, this.sourceTag, this.controller), true));
         }
         return Unit.INSTANCE;
     }

@@ -57,48 +57,48 @@ public final class NotificationRow extends Lambda implements Function4 {
      * For $arity 1, label is a predicate telling whether an app is selected, and callback receives
      * the tapped app.
      */
-    public NotificationRow(List list, Function1 function1, Function1 function12, boolean z) {
+    public NotificationRow(List rows, Function1 isSelected, Function1 onAppSelected, boolean highlightSelected) {
         super(4);
         this.$arity = 1;
-        this.rows = list;
-        this.label = function1;
-        this.callback = function12;
-        this.highlightSelected = z;
+        this.rows = rows;
+        this.label = isSelected;
+        this.callback = onAppSelected;
+        this.highlightSelected = highlightSelected;
     }
 
     /**
      * For $arity 0, label holds the "yesterday" text and callback holds the view model. The field
      * named highlightSelected is passed to timestamp formatting.
      */
-    public NotificationRow(List list, boolean z, String str, AppsViewModel appsViewModel) {
+    public NotificationRow(List rows, boolean is24Hour, String yesterdayLabel, AppsViewModel appsViewModel) {
         super(4);
         this.$arity = 0;
-        this.rows = list;
-        this.highlightSelected = z;
-        this.label = str;
+        this.rows = rows;
+        this.highlightSelected = is24Hour;
+        this.label = yesterdayLabel;
         this.callback = appsViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.$arity) {
             case 0:
                 {
-                    int iIntValue3 = ((Number) obj2).intValue();
-                    p_2 composer = (p_2) obj3;
-                    int iIntValue4 = ((Number) obj4).intValue();
-                    int i = iIntValue4;
+                    int index = ((Number) indexArg).intValue();
+                    p_2 composer = (p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty = changed;
                     // Fills in bit flags for the item scope and the index when the caller left
                     // them unset. Bits 4 and 32 mean changed; 2 and 16 mean unchanged.
-                    if ((iIntValue4 & 6) == 0) {
-                        i = (composer.f(obj) ? 4 : 2) | iIntValue4;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.f(scopeArg) ? 4 : 2) | changed;
                     }
                     // A masked value of 146 means both inputs are unchanged. In that case the row
                     // is skipped if the composer allows it.
-                    if ((((iIntValue4 & 48) == 0 ? (composer.d(iIntValue3) ? 32 : 16) | i : i) & 147) != 146 || !composer.x()) {
-                        FilteredNotification filteredNotification = (FilteredNotification) this.rows.get(iIntValue3);
+                    if ((((changed & 48) == 0 ? (composer.d(index) ? 32 : 16) | dirty : dirty) & 147) != 146 || !composer.x()) {
+                        FilteredNotification filteredNotification = (FilteredNotification) this.rows.get(index);
                         composer.Q(114113056);
-                        long j = filteredNotification.time;
+                        long time = filteredNotification.time;
                         Locale loc = Locale.getDefault();
                         String yesterdayLabel = (String) this.label;
                         Intrinsics.checkNotNullParameter(yesterdayLabel, "yesterdayLabel");
@@ -106,8 +106,8 @@ public final class NotificationRow extends Lambda implements Function4 {
                         ZoneId system = ZoneId.systemDefault();
                         // Times are epoch milliseconds converted to the device's current zone, so
                         // the day label can shift when the zone changes.
-                        ZonedDateTime zonedTime = Instant.ofEpochMilli(j).atZone(system);
-                        String strFormatTimestamp = Components.formatTimestamp(j, this.highlightSelected);
+                        ZonedDateTime zonedTime = Instant.ofEpochMilli(time).atZone(system);
+                        String timestamp = Components.formatTimestamp(time, this.highlightSelected);
                         LocalDate today = LocalDate.now(system);
                         LocalDate date = zonedTime.toLocalDate();
                         // Today's items show only the formatted time. Yesterday's get the label as
@@ -115,9 +115,9 @@ public final class NotificationRow extends Lambda implements Function4 {
                         // as "5 Mar 14:02".
                         if (!Intrinsics.areEqual(date, today)) {
                             if (Intrinsics.areEqual(date, today.minusDays(1L))) {
-                                strFormatTimestamp = yesterdayLabel + " " + strFormatTimestamp;
+                                timestamp = yesterdayLabel + " " + timestamp;
                             } else {
-                                strFormatTimestamp = zonedTime.format(DateTimeFormatter.ofPattern("d MMM", loc)) + " " + strFormatTimestamp;
+                                timestamp = zonedTime.format(DateTimeFormatter.ofPattern("d MMM", loc)) + " " + timestamp;
                             }
                         }
                         composer.Q(834970544);
@@ -131,7 +131,7 @@ public final class NotificationRow extends Lambda implements Function4 {
                             objRememberedValue = new NotificationAction(appsViewModel, 0, filteredNotification);
                             composer.a0(objRememberedValue);
                         }
-                        Function0 function0 = (Function0) objRememberedValue;
+                        Function0 onOpen = (Function0) objRememberedValue;
                         composer.p(false);
                         composer.Q(834972883);
                         boolean zChanged2 = composer.h(appsViewModel) | composer.f(filteredNotification);
@@ -140,9 +140,9 @@ public final class NotificationRow extends Lambda implements Function4 {
                             objRememberedValue2 = new NotificationAction(appsViewModel, 1, filteredNotification);
                             composer.a0(objRememberedValue2);
                         }
-                        Function0 function02 = (Function0) objRememberedValue2;
+                        Function0 onDismiss = (Function0) objRememberedValue2;
                         composer.p(false);
-                        RowComponents.swipeRow(filteredNotification, strFormatTimestamp, function0, function02, composer, 0);
+                        RowComponents.swipeRow(filteredNotification, timestamp, onOpen, onDismiss, composer, 0);
                         // Closes the group opened with key 114113056 at the start of the row.
                         composer.p(false);
                     } else {
@@ -152,32 +152,32 @@ public final class NotificationRow extends Lambda implements Function4 {
                 }
             default:
                 {
-                    int iIntValue5 = ((Number) obj2).intValue();
-                    p_2 composer2 = (p_2) obj3;
-                    int iIntValue6 = ((Number) obj4).intValue();
-                    int i = iIntValue6;
-                    if ((iIntValue6 & 6) == 0) {
-                        i = (composer2.f(obj) ? 4 : 2) | iIntValue6;
+                    int index = ((Number) indexArg).intValue();
+                    p_2 composer2 = (p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty = changed;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer2.f(scopeArg) ? 4 : 2) | changed;
                     }
-                    if ((((iIntValue6 & 48) == 0 ? (composer2.d(iIntValue5) ? 32 : 16) | i : i) & 147) != 146 || !composer2.x()) {
-                        AppEntry app = (AppEntry) this.rows.get(iIntValue5);
+                    if ((((changed & 48) == 0 ? (composer2.d(index) ? 32 : 16) | dirty : dirty) & 147) != 146 || !composer2.x()) {
+                        AppEntry app = (AppEntry) this.rows.get(index);
                         composer2.Q(1273062388);
                         // Selection state comes from the predicate each time the row composes and
                         // is not stored.
-                        boolean zBooleanValue = ((Boolean) ((Function1) this.label).invoke(app)).booleanValue();
+                        boolean selected = ((Boolean) ((Function1) this.label).invoke(app)).booleanValue();
                         U.l_2 modifierCompanion2 = U.l_2.a;
                         U.o_2 modifierWeight = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);
                         composer2.Q(-1621497821);
-                        Function1 function1 = (Function1) this.callback;
-                        boolean zChangedInstance = composer2.f(function1) | composer2.h(app);
+                        Function1 onAppSelected = (Function1) this.callback;
+                        boolean zChangedInstance = composer2.f(onAppSelected) | composer2.h(app);
                         Object objRememberedValue3 = composer2.G();
                         if (zChangedInstance || objRememberedValue3 == l_2.a) {
-                            objRememberedValue3 = new NotificationAction(function1, 2, app);
+                            objRememberedValue3 = new NotificationAction(onAppSelected, 2, app);
                             composer2.a0(objRememberedValue3);
                         }
-                        Function0 function0 = (Function0) objRememberedValue3;
+                        Function0 onClick = (Function0) objRememberedValue3;
                         composer2.p(false);
-                        U.o_2 modifierClickable2 = Components.clickable(modifierWeight, function0, null, composer2, 6);
+                        U.o_2 modifierClickable2 = Components.clickable(modifierWeight, onClick, null, composer2, 6);
                         float padding = 12;
                         U.o_2 modifierPadded = androidx.compose.foundation.layout.b_2.g(modifierClickable2, 0.0f, padding, 1);
                         U.f vertical = U.b_2.n;
@@ -210,7 +210,7 @@ public final class NotificationRow extends Lambda implements Function4 {
                         long color;
                         // In selection mode, unselected apps are shown in the dimmed colour.
                         // Otherwise the highlight colour is used.
-                        if (selectable && !zBooleanValue) {
+                        if (selectable && !selected) {
                             composer2.Q(-829836300);
                             color = ((ThemeColors) composer2.k(LocalThemeColors.COLORS)).dimmed;
                         } else {
@@ -222,17 +222,17 @@ public final class NotificationRow extends Lambda implements Function4 {
                         composer2.Q(-829833407);
                         // Adds a small dimmed badge for apps in the work profile.
                         if (app.app.isWorkProfile) {
-                            String strStringResource = a0.c_2.N(R.string.badge_work_profile, composer2);
+                            String badge = a0.c_2.N(R.string.badge_work_profile, composer2);
                             long badgeColor = ((ThemeColors) composer2.k(LocalThemeColors.COLORS)).dimmed;
                             long badgeSize = RowComponents.dimension(12);
-                            F.v0.b(strStringResource, androidx.compose.foundation.layout.b_2.g(modifierCompanion2, 8, 0.0f, 2), badgeColor, badgeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
+                            F.v0.b(badge, androidx.compose.foundation.layout.b_2.g(modifierCompanion2, 8, 0.0f, 2), badgeColor, badgeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
                         }
                         composer2.p(false);
                         composer2.Q(-829823436);
                         // The checkbox appears only in selection mode and reflects the predicate
                         // result.
                         if (selectable) {
-                            Components.checkBox(zBooleanValue, androidx.compose.foundation.layout.b_2.h(modifierCompanion2, padding, 0.0f, 0.0f, 0.0f, 14), composer2, 48);
+                            Components.checkBox(selected, androidx.compose.foundation.layout.b_2.h(modifierCompanion2, padding, 0.0f, 0.0f, 0.0f, 14), composer2, 48);
                         }
                         composer2.p(false);
                         // p(true) ends the layout node opened by U(). The p(false) calls around it

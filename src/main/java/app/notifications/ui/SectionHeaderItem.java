@@ -29,28 +29,28 @@ public final class SectionHeaderItem implements Function3<Object, Object, Object
     public final AppsViewModel controller;
     public final LauncherSettings model;
 
-    public SectionHeaderItem(int i, AppsViewModel appsViewModel, LauncherSettings launcherSettings) {
-        this.$arity = i;
+    public SectionHeaderItem(int arity, AppsViewModel appsViewModel, LauncherSettings launcherSettings) {
+        this.$arity = arity;
         this.model = launcherSettings;
         this.controller = appsViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.$arity) {
             case 0:
                 {
-                    s.c_2 item = (s.c_2) obj;
-                    p_2 composer = (p_2) obj2;
-                    int iIntValue2 = ((Number) obj3).intValue();
+                    s.c_2 item = (s.c_2) scopeArg;
+                    p_2 composer = (p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Redraws unless no inputs changed and the composer lets this call be skipped.
-                    if ((iIntValue2 & 17) != 16 || !composer.x()) {
-                        String strStringResource = a0.c_2.N(R.string.section_allow_overlay, composer);
-                        String strStringResource2 = a0.c_2.N(R.string.section_allow_desc, composer);
+                    if ((changed & 17) != 16 || !composer.x()) {
+                        String title = a0.c_2.N(R.string.section_allow_overlay, composer);
+                        String description = a0.c_2.N(R.string.section_allow_desc, composer);
                         // The shown count is the live size of filteredNotifications at composition
                         // time.
-                        String string2 = String.valueOf(this.model.filteredNotifications.size());
+                        String count = String.valueOf(this.model.filteredNotifications.size());
                         // The Q/p(false) pair brackets a remembered group. Its numeric key must
                         // stay the same across recompositions so the remembered value is found
                         // again.
@@ -64,9 +64,9 @@ public final class SectionHeaderItem implements Function3<Object, Object, Object
                             objRememberedValue = new LauncherActionRunner(17, appsViewModel);
                             composer.a0(objRememberedValue);
                         }
-                        Function0 function0 = (Function0) objRememberedValue;
+                        Function0 onClick = (Function0) objRememberedValue;
                         composer.p(false);
-                        Components.sectionHeader(strStringResource, null, strStringResource2, string2, false, function0, null, composer, 0, 82);
+                        Components.sectionHeader(title, null, description, count, false, onClick, null, composer, 0, 82);
                     } else {
                         composer.L();
                     }
@@ -74,12 +74,12 @@ public final class SectionHeaderItem implements Function3<Object, Object, Object
                 }
             case 1:
                 {
-                    s.c_2 item2 = (s.c_2) obj;
-                    p_2 composer2 = (p_2) obj2;
-                    int iIntValue3 = ((Number) obj3).intValue();
+                    s.c_2 item2 = (s.c_2) scopeArg;
+                    p_2 composer2 = (p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item2, "$this$item");
-                    if ((iIntValue3 & 17) != 16 || !composer2.x()) {
-                        String strStringResource = a0.c_2.N(R.string.settings_strict_limits, composer2);
+                    if ((changed & 17) != 16 || !composer2.x()) {
+                        String title = a0.c_2.N(R.string.settings_strict_limits, composer2);
                         LauncherSettings launcherSettings = this.model;
                         composer2.Q(-746974409);
                         AppsViewModel appsViewModel = this.controller;
@@ -89,12 +89,12 @@ public final class SectionHeaderItem implements Function3<Object, Object, Object
                             objRememberedValue2 = new AnimatedContentTransform(2, appsViewModel);
                             composer2.a0(objRememberedValue2);
                         }
-                        Function1 function1 = (Function1) objRememberedValue2;
+                        Function1 onCheckedChange = (Function1) objRememberedValue2;
                         composer2.p(false);
-                        String str = a0.c_2.N(R.string.desc_strict_limits, composer2);
+                        String description = a0.c_2.N(R.string.desc_strict_limits, composer2);
                         // The switch state is read directly from the settings, and changes go
                         // through the remembered callback.
-                        Components.switchRow(strStringResource, launcherSettings.strictLimits, function1, str, false, composer2, 0, 16);
+                        Components.switchRow(title, launcherSettings.strictLimits, onCheckedChange, description, false, composer2, 0, 16);
                     } else {
                         composer2.L();
                     }
@@ -102,14 +102,14 @@ public final class SectionHeaderItem implements Function3<Object, Object, Object
                 }
             case 2:
                 {
-                    s.c_2 item3 = (s.c_2) obj;
-                    p_2 composer3 = (p_2) obj2;
-                    int iIntValue4 = ((Number) obj3).intValue();
+                    s.c_2 item3 = (s.c_2) scopeArg;
+                    p_2 composer3 = (p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item3, "$this$item");
-                    if ((iIntValue4 & 17) != 16 || !composer3.x()) {
-                        String strStringResource = a0.c_2.N(R.string.section_distracting, composer3);
-                        String string = a0.c_2.N(R.string.section_distracting_desc, composer3);
-                        String str = String.valueOf(this.model.distracting.size());
+                    if ((changed & 17) != 16 || !composer3.x()) {
+                        String title = a0.c_2.N(R.string.section_distracting, composer3);
+                        String description = a0.c_2.N(R.string.section_distracting_desc, composer3);
+                        String count = String.valueOf(this.model.distracting.size());
                         composer3.Q(116486608);
                         AppsViewModel appsViewModel = this.controller;
                         boolean zChanged3 = composer3.h(appsViewModel);
@@ -118,9 +118,9 @@ public final class SectionHeaderItem implements Function3<Object, Object, Object
                             objRememberedValue3 = new SettingsActionHandler(2, appsViewModel);
                             composer3.a0(objRememberedValue3);
                         }
-                        Function0 function0 = (Function0) objRememberedValue3;
+                        Function0 onClick = (Function0) objRememberedValue3;
                         composer3.p(false);
-                        Components.sectionHeader(strStringResource, null, string, str, false, function0, null, composer3, 0, 82);
+                        Components.sectionHeader(title, null, description, count, false, onClick, null, composer3, 0, 82);
                     } else {
                         composer3.L();
                     }
@@ -130,13 +130,13 @@ public final class SectionHeaderItem implements Function3<Object, Object, Object
             // a different flag value (86 instead of 82).
             default:
                 {
-                    s.c_2 item4 = (s.c_2) obj;
-                    p_2 composer4 = (p_2) obj2;
-                    int iIntValue5 = ((Number) obj3).intValue();
+                    s.c_2 item4 = (s.c_2) scopeArg;
+                    p_2 composer4 = (p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item4, "$this$item");
-                    if ((iIntValue5 & 17) != 16 || !composer4.x()) {
-                        String strStringResource = a0.c_2.N(R.string.section_global_limits, composer4);
-                        String str = String.valueOf(this.model.limits.size());
+                    if ((changed & 17) != 16 || !composer4.x()) {
+                        String title = a0.c_2.N(R.string.section_global_limits, composer4);
+                        String count = String.valueOf(this.model.limits.size());
                         composer4.Q(116507157);
                         AppsViewModel appsViewModel = this.controller;
                         boolean zChanged4 = composer4.h(appsViewModel);
@@ -145,9 +145,9 @@ public final class SectionHeaderItem implements Function3<Object, Object, Object
                             objRememberedValue4 = new SettingsActionHandler(3, appsViewModel);
                             composer4.a0(objRememberedValue4);
                         }
-                        Function0 function0 = (Function0) objRememberedValue4;
+                        Function0 onClick = (Function0) objRememberedValue4;
                         composer4.p(false);
-                        Components.sectionHeader(strStringResource, null, null, str, false, function0, null, composer4, 0, 86);
+                        Components.sectionHeader(title, null, null, count, false, onClick, null, composer4, 0, 86);
                     } else {
                         composer4.L();
                     }
