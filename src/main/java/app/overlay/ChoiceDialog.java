@@ -11,6 +11,7 @@ import app.actions.RoleSettingsAction;
 
 import app.ui.Components;
 
+import fr.beltara.launcher.R;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
@@ -43,8 +44,8 @@ public final class ChoiceDialog implements Function3<Object, Object, Object, Obj
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        u_2 scope = (u_2) receiver;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        u_2 scope = (u_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BeltaraDialog");
@@ -52,7 +53,7 @@ public final class ChoiceDialog implements Function3<Object, Object, Object, Obj
         // inverted form of the usual skip check.
         if ((changed & 0x11) != 16 || !composer.x()) {
             boolean isLeft = this.isLeft;
-            Components.DialogTitle(a0.c_2.N(isLeft ? 2131362065 : 2131362066, composer), null, composer, 0, 2);
+            Components.DialogTitle(a0.c_2.N(isLeft ? R.string.settings_swipe_left : R.string.settings_swipe_right, composer), null, composer, 0, 2);
             composer.Q(301174878);
             Iterator iterator = options.iterator();
             X_2 empty;
@@ -86,7 +87,7 @@ public final class ChoiceDialog implements Function3<Object, Object, Object, Obj
                 Components.RadioOption(label, onClick, null, selected, composer, 0, 4);
             }
             composer.p(false);
-            String label = a0.c_2.N(2131361860, composer);
+            String label = a0.c_2.N(R.string.gesture_app, composer);
             // Any OpenAppDestination marks this option as selected, whichever app it points to.
             boolean opensApp = current instanceof OpenAppDestination;
             composer.Q(301184750);

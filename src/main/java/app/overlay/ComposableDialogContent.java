@@ -12,6 +12,7 @@ import F.v0;
 
 import I.d0_2;
 import I.o0_2;
+import fr.beltara.launcher.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,9 +40,6 @@ public final class ComposableDialogContent implements Function3<Object, Object, 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
-        Object first = this.first;
-        Object second = this.second;
         switch (variant) {
             case 0:
                 {
@@ -84,9 +82,9 @@ public final class ComposableDialogContent implements Function3<Object, Object, 
                             B.m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         I.d_2.P(composer, t0.i_2.c, materialized);
-                        f2.a_2.h(a0.c_2.N(2131361869, composer), a0.c_2.N(2131361868, composer), composer, 0, 0);
+                        f2.a_2.h(a0.c_2.N(R.string.grayscale_dialog_title, composer), a0.c_2.N(R.string.grayscale_dialog_text, composer), composer, 0, 0);
                         r0_2.c(null, Q.f.b(-795950006, new AdbCommandDialog(), composer), composer, 48);
-                        String hint = a0.c_2.N(2131361867, composer);
+                        String hint = a0.c_2.N(R.string.grayscale_dialog_hint, composer);
                         long fontSize = l0.c_2.N(14);
                         long lineHeight = l0.c_2.N(20);
                         long color = ((M1.a_2) composer.k(M1.e_2.c)).c;
@@ -95,11 +93,11 @@ public final class ComposableDialogContent implements Function3<Object, Object, 
                         // first must be an e0_2 and second an AppsViewModel for this variant, or
                         // the casts throw.
                         f2.a_2.f(Q.f.b(-713966689,
-                                new SettingsContentComposable((e0_2) first, 1, (AppsViewModel) second), composer),
+                                new SettingsContentComposable((e0_2) this.first, 1, (AppsViewModel) this.second), composer),
                                 composer, 6);
                         composer.p(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -111,12 +109,12 @@ public final class ComposableDialogContent implements Function3<Object, Object, 
                         composer.L();
                     } else {
                         // first is the string formatted into the title resource for this variant.
-                        f2.a_2.h(a0.c_2.O(2131361850, new Object[]{(String) first}, composer),
-                                a0.c_2.N(2131361851, composer), composer, 0, 0);
-                        f2.a_2.f(Q.f.b(1423105093, new OverlayContent(3, (AppsViewModel) second), composer), composer,
+                        f2.a_2.h(a0.c_2.O(R.string.focus_active_title, new Object[]{(String) this.first}, composer),
+                                a0.c_2.N(R.string.focus_active_text, composer), composer, 0, 0);
+                        f2.a_2.f(Q.f.b(1423105093, new OverlayContent(3, (AppsViewModel) this.second), composer), composer,
                                 6);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -129,8 +127,8 @@ public final class ComposableDialogContent implements Function3<Object, Object, 
                     } else {
                         // Reads the state inside composition, so the item recomposes when the apps
                         // state changes.
-                        AppsState state = (AppsState) ((d0_2) second).getValue();
-                        String label = (String) first;
+                        AppsState state = (AppsState) ((d0_2) this.second).getValue();
+                        String label = (String) this.first;
                         Intrinsics.checkNotNullParameter(label, "packageName");
                         // A package with no matching entry, or an entry without a custom label,
                         // shows the package name itself.
@@ -144,7 +142,7 @@ public final class ComposableDialogContent implements Function3<Object, Object, 
                         }
                         f2.a_2.s(label, null, composer, 0);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -156,10 +154,10 @@ public final class ComposableDialogContent implements Function3<Object, Object, 
                         composer.L();
                     } else {
                         // second may be null; it is passed through unchanged.
-                        Long dayValue = (Long) second;
-                        a.a_2.i((DayUsage) first, dayValue, composer, 0);
+                        Long dayValue = (Long) this.second;
+                        a.a_2.i((DayUsage) this.first, dayValue, composer, 0);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

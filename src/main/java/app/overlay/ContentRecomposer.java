@@ -26,10 +26,9 @@ public final class ContentRecomposer implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int mode = this.mode;
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        switch (mode) {
+        switch (this.mode) {
             case 0 -> {
                 // ORing in 1 marks the call as forced, so the screen recomposes even when its
                 // inputs compare equal.

@@ -35,17 +35,15 @@ public final class OverlayActionHandler implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object argument) {
-        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0 -> {
                 Destination destination = (Destination) argument;
                 // Rejects a null destination and names the offending argument "action".
                 Intrinsics.checkNotNullParameter(destination, "action");
-                boolean adding = this.adding;
                 AppsViewModel appsViewModel = (AppsViewModel) this.target;
                 // The flag picks the setter variant: 1 when adding and 0 when removing. The stored
                 // value is the same destination either way.
-                if (adding) {
+                if (this.adding) {
                     SettingsRepository settingsRepository = appsViewModel.usageStore;
                     settingsRepository.getClass();
                     settingsRepository.runInScope(new StringPrefSetter(destination, 1));
@@ -56,11 +54,11 @@ public final class OverlayActionHandler implements Function1<Object, Object> {
                 }
                 // Clears any shown message once the change has been queued.
                 appsViewModel.setMessage(null);
-                return unit;
+                return Unit.INSTANCE;
             }
             default -> {
                 ((MutablePreferences) argument).set(((SettingToggle) this.target).key, this.adding);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import app.lockscreen.AppsViewModel;
 import app.lockscreen.LauncherActionRunner;
 
 import I.X_2;
+import fr.beltara.launcher.R;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class OverlayContent implements Function2<Object, Object, Object> {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    String firstLabel = a0.c_2.N(2131361803, composer);
+                    String firstLabel = a0.c_2.N(R.string.action_cancel, composer);
                     // Each Q call opens a group keyed by its number and must be closed by the
                     // matching p(false). Every key must stay unique in this body, or the
                     // remembered actions get mixed up.
@@ -55,7 +56,7 @@ public final class OverlayContent implements Function2<Object, Object, Object> {
                     // The first button gets true and flags 3072 while the second gets false and 0.
                     // These values are kept apart per button, so they must not be swapped.
                     f2.a_2.y(firstLabel, (Function0) firstAction, null, true, composer, 3072, 4);
-                    String secondLabel = a0.c_2.N(2131361811, composer);
+                    String secondLabel = a0.c_2.N(R.string.action_open_settings, composer);
                     composer.Q(1562067201);
                     AppsViewModel secondTarget = this.viewModel;
                     boolean secondChanged = composer.h(secondTarget);
@@ -76,7 +77,7 @@ public final class OverlayContent implements Function2<Object, Object, Object> {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    String firstLabel = a0.c_2.N(2131361803, composer);
+                    String firstLabel = a0.c_2.N(R.string.action_cancel, composer);
                     composer.Q(-1560474259);
                     AppsViewModel firstTarget = this.viewModel;
                     boolean firstChanged = composer.h(firstTarget);
@@ -91,7 +92,7 @@ public final class OverlayContent implements Function2<Object, Object, Object> {
                     }
                     composer.p(false);
                     f2.a_2.y(firstLabel, (Function0) firstAction, null, true, composer, 3072, 4);
-                    String secondLabel = a0.c_2.N(2131361816, composer);
+                    String secondLabel = a0.c_2.N(R.string.action_apply, composer);
                     composer.Q(-1560470794);
                     AppsViewModel secondTarget = this.viewModel;
                     boolean secondChanged = composer.h(secondTarget);
@@ -110,7 +111,7 @@ public final class OverlayContent implements Function2<Object, Object, Object> {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    String firstLabel = a0.c_2.N(2131361803, composer);
+                    String firstLabel = a0.c_2.N(R.string.action_cancel, composer);
                     composer.Q(-1844145136);
                     AppsViewModel firstTarget = this.viewModel;
                     boolean firstChanged = composer.h(firstTarget);
@@ -123,7 +124,7 @@ public final class OverlayContent implements Function2<Object, Object, Object> {
                     }
                     composer.p(false);
                     f2.a_2.y(firstLabel, (Function0) firstAction, null, true, composer, 3072, 4);
-                    String secondLabel = a0.c_2.N(2131361847, composer);
+                    String secondLabel = a0.c_2.N(R.string.focus_choose_apps, composer);
                     composer.Q(-1844139794);
                     AppsViewModel secondTarget = this.viewModel;
                     boolean secondChanged = composer.h(secondTarget);
@@ -144,7 +145,7 @@ public final class OverlayContent implements Function2<Object, Object, Object> {
                 } else {
                     // Unlike the other modes, the primary button here stops focus rather than
                     // dismissing the overlay. Dismissing moves to the secondary button.
-                    String firstLabel = a0.c_2.N(2131361852, composer);
+                    String firstLabel = a0.c_2.N(R.string.focus_stop, composer);
                     composer.Q(1440857415);
                     AppsViewModel firstTarget = this.viewModel;
                     boolean firstChanged = composer.h(firstTarget);
@@ -157,7 +158,7 @@ public final class OverlayContent implements Function2<Object, Object, Object> {
                     }
                     composer.p(false);
                     f2.a_2.y(firstLabel, (Function0) firstAction, null, true, composer, 3072, 4);
-                    String secondLabel = a0.c_2.N(2131361848, composer);
+                    String secondLabel = a0.c_2.N(R.string.focus_keep, composer);
                     composer.Q(1440860716);
                     AppsViewModel secondTarget = this.viewModel;
                     boolean secondChanged = composer.h(secondTarget);
@@ -178,7 +179,7 @@ public final class OverlayContent implements Function2<Object, Object, Object> {
                 } else {
                     // The single button clears notifications and is passed false, like the
                     // secondary buttons in the other modes.
-                    String label = a0.c_2.N(2131361956, composer);
+                    String label = a0.c_2.N(R.string.notifications_clear_all, composer);
                     composer.Q(1361251396);
                     AppsViewModel target = this.viewModel;
                     boolean changed = composer.h(target);

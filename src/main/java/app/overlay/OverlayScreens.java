@@ -31,6 +31,7 @@ import android.content.Context;
 import android.text.format.DateFormat;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import fr.beltara.launcher.R;
 
 import java.util.List;
 
@@ -215,14 +216,14 @@ public abstract class OverlayScreens {
             }
             Function1 onPick$iv = (Function1) it$iv;
             $composer.p(false);
-            // Each destination is paired with its icon resource.
+            // Each destination is paired with its label's string resource.
             List options = CollectionsKt.listOf(
-                    new Pair(NoneDestination.INSTANCE, 2131361865),
-                    new Pair(CameraDestination.INSTANCE, 2131361859),
-                    new Pair(DialerDestination.INSTANCE, 2131361861),
-                    new Pair(NotificationsDestination.INSTANCE, 2131361866),
-                    new Pair(AppDrawerDestination.INSTANCE, 2131361862),
-                    new Pair(LockScreenDestination.INSTANCE, 2131361863)
+                    new Pair(NoneDestination.INSTANCE, R.string.gesture_none),
+                    new Pair(CameraDestination.INSTANCE, R.string.gesture_camera),
+                    new Pair(DialerDestination.INSTANCE, R.string.gesture_dialer),
+                    new Pair(NotificationsDestination.INSTANCE, R.string.gesture_notifications),
+                    new Pair(AppDrawerDestination.INSTANCE, R.string.gesture_drawer),
+                    new Pair(LockScreenDestination.INSTANCE, R.string.gesture_lock)
             );
 
             // Each cached callback uses its own group key, so the pick handler and the dismiss

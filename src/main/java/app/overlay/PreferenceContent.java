@@ -16,6 +16,7 @@ import app.theme.AppColors;
 import app.theme.Theme;
 
 import app.ui.Components;
+import fr.beltara.launcher.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,19 +41,15 @@ public final class PreferenceContent implements Function3<Object, Object, Object
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         U.l_2 modifier = U.l_2.a;
         X_2 empty = I.l_2.a;
-        Unit unit = Unit.INSTANCE;
-        // Captured once so every branch reads the same target. Only the branch selected by variant
-        // casts it.
-        Object captured = target;
         // Each case starts and ends its own replaceable groups. The Q/p pairs must stay balanced
         // inside a case, or the composer's slot table is left inconsistent.
         switch (variant) {
             case 0:
                 {
-                    u_2 scope = (u_2) receiver;
+                    u_2 scope = (u_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The receiver must be non-null. The name passed is only used in the failure
@@ -93,13 +90,13 @@ public final class PreferenceContent implements Function3<Object, Object, Object
                             B.m_2.m(hash, composer, hash, setHash);
                         }
                         I.d_2.P(composer, t0.i_2.c, materialized);
-                        Components.DialogTitle(a0.c_2.N(2131361796, composer), a0.c_2.N(2131361795, composer), composer, 0, 0);
+                        Components.DialogTitle(a0.c_2.N(R.string.accessibility_dialog_title, composer), a0.c_2.N(R.string.accessibility_dialog_text, composer), composer, 0, 0);
                         // This group wraps the SDK-conditional text. Keeping it in its own group
                         // lets the slot table stay aligned whether the note is present or not.
                         composer.Q(-1292397139);
                         // Extra note shown only on Android 13 and later
                         if (Build.VERSION.SDK_INT >= 33) {
-                            String note = a0.c_2.N(2131361794, composer);
+                            String note = a0.c_2.N(R.string.accessibility_dialog_note, composer);
                             long fontSize = l0.c_2.N(14);
                             long lineHeight = l0.c_2.N(20);
                             long color = ((AppColors) composer.k(Theme.LocalColors)).secondary;
@@ -115,15 +112,15 @@ public final class PreferenceContent implements Function3<Object, Object, Object
                         composer.p(false);
                         // The button row gets its own composable lambda keyed by a fixed id. The
                         // id must stay unique and stable across builds for recomposition to match.
-                        Components.DialogButtons(Q.f.b(-1472486298, new OverlayContent(0, (AppsViewModel) captured), composer), composer, 6);
+                        Components.DialogButtons(Q.f.b(-1472486298, new OverlayContent(0, (AppsViewModel) this.target), composer), composer, 6);
                         // Closes the layout node opened by U().
                         composer.p(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    u_2 scope = (u_2) receiver;
+                    u_2 scope = (u_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BeltaraDialog");
@@ -133,14 +130,14 @@ public final class PreferenceContent implements Function3<Object, Object, Object
                         composer.L();
                     } else {
                         // A plain title-and-buttons dialog with no scrolling container.
-                        Components.DialogTitle(a0.c_2.N(2131361894, composer), a0.c_2.N(2131361893, composer), composer, 0, 0);
-                        Components.DialogButtons(Q.f.b(277714341, new OverlayContent(1, (AppsViewModel) captured), composer), composer, 6);
+                        Components.DialogTitle(a0.c_2.N(R.string.lock_wallpaper_dialog_title, composer), a0.c_2.N(R.string.lock_wallpaper_dialog_text, composer), composer, 0, 0);
+                        Components.DialogButtons(Q.f.b(277714341, new OverlayContent(1, (AppsViewModel) this.target), composer), composer, 6);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    s.c_2 itemScope = (s.c_2) receiver;
+                    s.c_2 itemScope = (s.c_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Item variants receive a lazy-list item scope, not a dialog scope.
@@ -148,12 +145,12 @@ public final class PreferenceContent implements Function3<Object, Object, Object
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String title = a0.c_2.N(2131361960, composer);
-                        String summary = a0.c_2.N(2131361800, composer);
+                        String title = a0.c_2.N(R.string.notifications_access_title, composer);
+                        String summary = a0.c_2.N(R.string.action_tap_to_allow, composer);
                         // Opens a group around the remembered click handler so its slot stays in a
                         // fixed position.
                         composer.Q(1025583723);
-                        AppsViewModel viewModel = (AppsViewModel) captured;
+                        AppsViewModel viewModel = (AppsViewModel) this.target;
                         // The handler is rebuilt only when the view model identity changes.
                         // Otherwise the same instance is reused, so the preference does not see a
                         // new lambda every recomposition.
@@ -174,20 +171,20 @@ public final class PreferenceContent implements Function3<Object, Object, Object
                         // different actions.
                         Components.ActionPreference(title, summary, onClick, composer, 0);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    s.c_2 itemScope = (s.c_2) receiver;
+                    s.c_2 itemScope = (s.c_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String title = a0.c_2.N(2131361845, composer);
+                        String title = a0.c_2.N(R.string.favorites_edit, composer);
                         composer.Q(-2034036758);
-                        AppsViewModel viewModel = (AppsViewModel) captured;
+                        AppsViewModel viewModel = (AppsViewModel) this.target;
                         boolean changedKey = composer.h(viewModel);
                         Object remembered = composer.G();
                         if (changedKey || remembered == empty) {
@@ -201,23 +198,23 @@ public final class PreferenceContent implements Function3<Object, Object, Object
                         Components.TextLink(title, onClick, androidx.compose.foundation.layout.b_2.h(U.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13),
                                 false, composer, 384, 8);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    s.c_2 itemScope = (s.c_2) receiver;
+                    s.c_2 itemScope = (s.c_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String title = a0.c_2.N(2131361886, composer);
-                        String summary = a0.c_2.N(2131361800, composer);
+                        String title = a0.c_2.N(R.string.limits_need_usage, composer);
+                        String summary = a0.c_2.N(R.string.action_tap_to_allow, composer);
                         // Each item uses a distinct group key. Reusing a key across items would
                         // not break correctness but makes group matching ambiguous.
                         composer.Q(-746994717);
-                        AppsViewModel viewModel = (AppsViewModel) captured;
+                        AppsViewModel viewModel = (AppsViewModel) this.target;
                         boolean changedKey = composer.h(viewModel);
                         Object remembered = composer.G();
                         if (changedKey || remembered == empty) {
@@ -228,21 +225,21 @@ public final class PreferenceContent implements Function3<Object, Object, Object
                         composer.p(false);
                         Components.ActionPreference(title, summary, onClick, composer, 0);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    s.c_2 itemScope = (s.c_2) receiver;
+                    s.c_2 itemScope = (s.c_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String title = a0.c_2.N(2131361885, composer);
-                        String summary = a0.c_2.N(2131361806, composer);
+                        String title = a0.c_2.N(R.string.limits_need_accessibility, composer);
+                        String summary = a0.c_2.N(R.string.accessibility_prompt_summary, composer);
                         composer.Q(-746983365);
-                        AppsViewModel viewModel = (AppsViewModel) captured;
+                        AppsViewModel viewModel = (AppsViewModel) this.target;
                         boolean changedKey = composer.h(viewModel);
                         Object remembered = composer.G();
                         if (changedKey || remembered == empty) {
@@ -253,20 +250,20 @@ public final class PreferenceContent implements Function3<Object, Object, Object
                         composer.p(false);
                         Components.ActionPreference(title, summary, onClick, composer, 0);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    s.c_2 itemScope = (s.c_2) receiver;
+                    s.c_2 itemScope = (s.c_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String title = a0.c_2.N(2131361883, composer);
+                        String title = a0.c_2.N(R.string.limits_add, composer);
                         composer.Q(-746952609);
-                        AppsViewModel viewModel = (AppsViewModel) captured;
+                        AppsViewModel viewModel = (AppsViewModel) this.target;
                         boolean changedKey = composer.h(viewModel);
                         Object remembered = composer.G();
                         if (changedKey || remembered == empty) {
@@ -278,21 +275,21 @@ public final class PreferenceContent implements Function3<Object, Object, Object
                         Components.TextLink(title, onClick, androidx.compose.foundation.layout.b_2.h(U.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13),
                                 false, composer, 384, 8);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    s.c_2 itemScope = (s.c_2) receiver;
+                    s.c_2 itemScope = (s.c_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String title = a0.c_2.N(2131362052, composer);
-                        String summary = a0.c_2.N(2131362053, composer);
+                        String title = a0.c_2.N(R.string.settings_lock_wallpaper, composer);
+                        String summary = a0.c_2.N(R.string.settings_lock_wallpaper_summary, composer);
                         composer.Q(116373185);
-                        AppsViewModel viewModel = (AppsViewModel) captured;
+                        AppsViewModel viewModel = (AppsViewModel) this.target;
                         boolean changedKey = composer.h(viewModel);
                         Object remembered = composer.G();
                         if (changedKey || remembered == empty) {
@@ -305,21 +302,21 @@ public final class PreferenceContent implements Function3<Object, Object, Object
                         // or false here.
                         Components.DetailPreference(title, null, summary, null, false, onClick, null, composer, 0, 90);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    s.c_2 itemScope = (s.c_2) receiver;
+                    s.c_2 itemScope = (s.c_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String title = a0.c_2.N(2131362067, composer);
-                        String summary = a0.c_2.N(2131362068, composer);
+                        String title = a0.c_2.N(R.string.settings_timeout, composer);
+                        String summary = a0.c_2.N(R.string.settings_timeout_summary, composer);
                         composer.Q(116386986);
-                        AppsViewModel viewModel = (AppsViewModel) captured;
+                        AppsViewModel viewModel = (AppsViewModel) this.target;
                         boolean changedKey = composer.h(viewModel);
                         Object remembered = composer.G();
                         if (changedKey || remembered == empty) {
@@ -330,20 +327,20 @@ public final class PreferenceContent implements Function3<Object, Object, Object
                         composer.p(false);
                         Components.DetailPreference(title, null, summary, null, false, onClick, null, composer, 0, 90);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    s.c_2 itemScope = (s.c_2) receiver;
+                    s.c_2 itemScope = (s.c_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String title = a0.c_2.N(2131362015, composer);
+                        String title = a0.c_2.N(R.string.screen_time_grant, composer);
                         composer.Q(2050375684);
-                        AppsViewModel viewModel = (AppsViewModel) captured;
+                        AppsViewModel viewModel = (AppsViewModel) this.target;
                         boolean changedKey = composer.h(viewModel);
                         Object remembered = composer.G();
                         if (changedKey || remembered == empty) {
@@ -359,13 +356,13 @@ public final class PreferenceContent implements Function3<Object, Object, Object
                                 androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, 16, 0.0F, 0.0F, 13), false, false, composer, 384, 24);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             // Any variant outside 0 to 9 lands here. The target must then be a click callback, not
             // a view model.
             default:
                 {
-                    s.c_2 itemScope = (s.c_2) receiver;
+                    s.c_2 itemScope = (s.c_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -374,9 +371,9 @@ public final class PreferenceContent implements Function3<Object, Object, Object
                     } else {
                         // No remember block is needed because the callback is supplied ready-made
                         // through target.
-                        Components.ActionPreference(a0.c_2.N(2131362054, composer), a0.c_2.N(2131361818, composer), (Function0) captured, composer, 0);
+                        Components.ActionPreference(a0.c_2.N(R.string.settings_make_default, composer), a0.c_2.N(R.string.default_home_summary, composer), (Function0) this.target, composer, 0);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

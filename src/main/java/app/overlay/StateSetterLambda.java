@@ -26,8 +26,6 @@ public final class StateSetterLambda implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.INSTANCE;
-        d0_2 state = this.state;
         switch (variant) {
             case 0:
                 {
@@ -35,48 +33,48 @@ public final class StateSetterLambda implements Function1<Object, Object> {
                     Intrinsics.checkNotNullParameter(value, "it");
                     // This read of OverlayScreens.options has no effect on the stored value.
                     List options = OverlayScreens.timeoutChoices;
-                    state.setValue(value);
-                    return unit;
+                    this.state.setValue(value);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     a0.e_2 actionScope = (a0.e_2) arg;
                     // Variants 1 and 3 skip the call when the state holds no action.
-                    Function0 action = (Function0) state.getValue();
+                    Function0 action = (Function0) this.state.getValue();
                     if (action != null) {
                         action.invoke();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     a0.e_2 actionScope = (a0.e_2) arg;
-                    ((Function0) state.getValue()).invoke();
-                    return unit;
+                    ((Function0) this.state.getValue()).invoke();
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     a0.e_2 actionScope = (a0.e_2) arg;
-                    Function0 action = (Function0) state.getValue();
+                    Function0 action = (Function0) this.state.getValue();
                     if (action != null) {
                         action.invoke();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     // Variants 4 and the default both store the new text unchanged.
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    state.setValue(text);
-                    return unit;
+                    this.state.setValue(text);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    state.setValue(text);
-                    return unit;
+                    this.state.setValue(text);
+                    return Unit.INSTANCE;
                 }
         }
     }

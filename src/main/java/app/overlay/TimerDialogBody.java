@@ -17,6 +17,7 @@ import r.u_2;
 
 import app.task.KeyboardActionsWithDefaults;
 import app.task.KeyboardOptionsWithDefaults;
+import fr.beltara.launcher.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +54,7 @@ public final class TimerDialogBody implements Function3<Object, Object, Object, 
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            f2.a_2.h(a0.c_2.N(2131361815, composer), null, composer, 0, 2);
+            f2.a_2.h(a0.c_2.N(R.string.action_rename, composer), null, composer, 0, 2);
             d0_2 selectedOption = this.selectedOption;
             z_2 value = (z_2) selectedOption.getValue();
             // Keyboard options passed to the field; the IME action they set is handled by
@@ -97,7 +98,7 @@ public final class TimerDialogBody implements Function3<Object, Object, Object, 
             boolean renamed = info.isRenamed;
             AppsViewModel timer = this.timer;
             if (renamed) {
-                String text = a0.c_2.O(2131362010, new Object[]{info.app.label}, composer);
+                String text = a0.c_2.O(R.string.rename_reset, new Object[]{info.app.label}, composer);
                 U.o_2 itemModifier = androidx.compose.foundation.layout.b_2.f(companion, 16, 4);
                 composer.Q(-1571362387);
                 // Non-short-circuit | calls both h() checks, so both values are recorded in the

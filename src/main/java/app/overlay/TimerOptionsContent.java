@@ -5,6 +5,7 @@ import app.lockscreen.AppsViewModel;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import fr.beltara.launcher.R;
 
 import java.util.Iterator;
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class TimerOptionsContent implements Function3<Object, Object, Obje
             int count = this.count;
             if (count == 0) {
                 composer.Q(525298995);
-                f2.a_2.h(a0.c_2.N(2131361853, composer), a0.c_2.N(2131361849, composer), composer, 0, 0);
+                f2.a_2.h(a0.c_2.N(R.string.focus_title, composer), a0.c_2.N(R.string.focus_no_apps, composer), composer, 0, 0);
                 f2.a_2.f(Q.f.b(610773476, new OverlayContent(2, timer), composer), composer, 6);
                 composer.p(false);
             } else {
@@ -49,8 +50,8 @@ public final class TimerOptionsContent implements Function3<Object, Object, Obje
                 // Resolves the platform Context from composition locals to read plural strings.
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                 // The plural resource is chosen by count, and count is also the format argument.
-                f2.a_2.h(a0.c_2.N(2131361853, composer),
-                        context.getResources().getQuantityString(2131296256, count, Integer.valueOf(count)), composer, 0,
+                f2.a_2.h(a0.c_2.N(R.string.focus_title, composer),
+                        context.getResources().getQuantityString(R.plurals.focus_apps_count, count, Integer.valueOf(count)), composer, 0,
                         0);
                 Iterator iterator = OverlayScreens.shortTimeoutChoices.iterator();
                 while (iterator.hasNext()) {

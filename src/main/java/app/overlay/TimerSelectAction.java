@@ -3,7 +3,6 @@ package app.overlay;
 import app.lockscreen.AppsViewModel;
 
 import app.launcher.LongPrefSetter;
-import app.launcher.SettingsRepository;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -34,8 +33,7 @@ public final class TimerSelectAction implements Function0 {
                     long currentTimeMillis = System.currentTimeMillis();
                     // amount is given in minutes
                     long endMs = amount * 60000L + currentTimeMillis;
-                    SettingsRepository usageStore = viewModel.usageStore;
-                    usageStore.runInScope(new LongPrefSetter(endMs));
+                    viewModel.usageStore.runInScope(new LongPrefSetter(endMs));
                     viewModel.setMessage(null);
                     return Unit.INSTANCE;
                 }
