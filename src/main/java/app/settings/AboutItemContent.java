@@ -3,6 +3,7 @@ package app.settings;
 import I.p_2;
 import a0.c_2;
 import app.ui.SettingsComponents;
+import fr.beltara.launcher.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,10 +46,10 @@ public final class AboutItemContent implements Function3<Object, Object, Object,
 
     @Override
 
-    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        s.c_2 scope = (s.c_2) scopeObj;
-        p_2 composer = (p_2) composerObj;
-        int changed = ((Number) changedObj).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        s.c_2 scope = (s.c_2) scopeArg;
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Throws if the scope is null, before any composer work is done.
         Intrinsics.checkNotNullParameter(scope, "$this$item");
 
@@ -58,62 +59,62 @@ public final class AboutItemContent implements Function3<Object, Object, Object,
                 // Masking 0x11 keeps two flag bits; only a result of exactly 16 together with
                 // composer.x() skips, so any other combination always emits the content.
                 if ((changed & 0x11) == 16 && composer.x()) composer.L();
-                else SettingsComponents.bodyText(c_2.N(2131361846, composer), null, composer, 0);
+                else SettingsComponents.bodyText(c_2.N(R.string.favorites_intro, composer), null, composer, 0);
             }
             case 1 -> {
                 if ((changed & 0x11) == 16 && composer.x()) composer.L();
-                else SettingsComponents.bodyText(c_2.N(2131361870, composer), null, composer, 0);
+                else SettingsComponents.bodyText(c_2.N(R.string.hidden_empty, composer), null, composer, 0);
             }
             case 2 -> {
                 if ((changed & 0x11) == 16 && composer.x()) composer.L();
-                else SettingsComponents.bodyText(c_2.N(2131361871, composer), null, composer, 0);
+                else SettingsComponents.bodyText(c_2.N(R.string.hidden_intro, composer), null, composer, 0);
             }
             case 3 -> {
                 if ((changed & 0x11) == 16 && composer.x()) composer.L();
                 else
-                    SettingsComponents.bodyText(c_2.N(2131361884, composer), null, composer, 0);
+                    SettingsComponents.bodyText(c_2.N(R.string.limits_intro, composer), null, composer, 0);
             }
             case 4 -> {
                 if ((changed & 0x11) == 16 && composer.x()) composer.L();
-                else SettingsComponents.sectionTitle(c_2.N(2131362027, composer), null, composer, 0);
+                else SettingsComponents.sectionTitle(c_2.N(R.string.section_home, composer), null, composer, 0);
             }
             // The only variant that formats a string: the version text is filled with the literal
             // "1.2.3" rather than a runtime value.
             case 5 -> {
                 if ((changed & 0x11) == 16 && composer.x()) composer.L();
-                else SettingsComponents.preferenceItem(c_2.O(2131361793, new Object[]{"1.2.3"}, composer), null, c_2.N(2131361792, composer), null, false, null, null, composer, 0, 122);
+                else SettingsComponents.preferenceItem(c_2.O(R.string.about_version, new Object[]{"1.2.3"}, composer), null, c_2.N(R.string.about_summary, composer), null, false, null, null, composer, 0, 122);
             }
             case 6 -> {
                 if ((changed & 0x11) == 16 && composer.x()) composer.L();
-                else SettingsComponents.sectionTitle(c_2.N(2131362028, composer), null, composer, 0);
+                else SettingsComponents.sectionTitle(c_2.N(R.string.section_lock, composer), null, composer, 0);
             }
             case 7 -> {
                 if ((changed & 0x11) == 16 && composer.x()) composer.L();
-                else SettingsComponents.sectionTitle(c_2.N(2131362025, composer), null, composer, 0);
+                else SettingsComponents.sectionTitle(c_2.N(R.string.section_drawer, composer), null, composer, 0);
             }
             case 8 -> {
                 if ((changed & 0x11) == 16 && composer.x()) composer.L();
-                else SettingsComponents.sectionTitle(c_2.N(2131362026, composer), null, composer, 0);
+                else SettingsComponents.sectionTitle(c_2.N(R.string.section_gestures, composer), null, composer, 0);
             }
             case 9 -> {
                 if ((changed & 0x11) == 16 && composer.x()) composer.L();
-                else SettingsComponents.bodyText(c_2.N(2131362044, composer), null, composer, 0);
+                else SettingsComponents.bodyText(c_2.N(R.string.settings_gestures_hint, composer), null, composer, 0);
             }
             case 10 -> {
                 if ((changed & 0x11) == 16 && composer.x()) composer.L();
-                else SettingsComponents.sectionTitle(c_2.N(2131362030, composer), null, composer, 0);
+                else SettingsComponents.sectionTitle(c_2.N(R.string.section_wellbeing, composer), null, composer, 0);
             }
             case 11 -> {
                 if ((changed & 0x11) == 16 && composer.x()) composer.L();
-                else SettingsComponents.sectionTitle(c_2.N(2131362024, composer), null, composer, 0);
+                else SettingsComponents.sectionTitle(c_2.N(R.string.section_appearance, composer), null, composer, 0);
             }
             case 12 -> {
                 if ((changed & 0x11) == 16 && composer.x()) composer.L();
-                else SettingsComponents.sectionTitle(c_2.N(2131362029, composer), null, composer, 0);
+                else SettingsComponents.sectionTitle(c_2.N(R.string.section_permissions, composer), null, composer, 0);
             }
             default -> {
                 if ((changed & 0x11) == 16 && composer.x()) composer.L();
-                else SettingsComponents.sectionTitle(c_2.N(2131362023, composer), null, composer, 0);
+                else SettingsComponents.sectionTitle(c_2.N(R.string.section_about, composer), null, composer, 0);
             }
         }
         // Every branch, skipped or not, returns the same shared unit value.

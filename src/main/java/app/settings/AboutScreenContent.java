@@ -42,7 +42,7 @@ public final class AboutScreenContent implements Function1<Object, Object> {
 
     public AboutScreenContent(boolean isEnabled, AppsViewModel settings, d0_2 uiState, Function0 onDismiss,
                                     d0_2 sessionState, LauncherSettings info, SettingsRepository links, d0_2 flagState,
-                                    Context context, String versionName, String packageName, d0_2 flowState) {
+                                    Context context, String offText, String onText, d0_2 flowState) {
         this.isEnabled = isEnabled;
         this.settings = settings;
         this.uiState = uiState;
@@ -52,8 +52,8 @@ public final class AboutScreenContent implements Function1<Object, Object> {
         this.links = links;
         this.flagState = flagState;
         this.context = context;
-        this.versionName = versionName;
-        this.packageName = packageName;
+        this.versionName = offText;
+        this.packageName = onText;
         this.flowState = flowState;
     }
 
@@ -63,83 +63,83 @@ public final class AboutScreenContent implements Function1<Object, Object> {
      * appear or vanish.
      */
     @Override
-    public final Object invoke(Object page) {
-        f Page = (f) page;
-        Intrinsics.checkNotNullParameter(Page, "$this$Page");
+    public final Object invoke(Object scopeArg) {
+        f page = (f) scopeArg;
+        Intrinsics.checkNotNullParameter(page, "$this$Page");
 
         // The row wrapped around PreferenceContent(10, onDismiss) is shown only while the app is
         // not the default launcher, and the page starts with it.
         if (!((PermissionState) uiState.getValue()).isDefaultLauncher)
-            f.a(Page, null, new Q.a_2(-354058132, new PreferenceContent(10, onDismiss), true), 3);
+            f.a(page, null, new Q.a_2(-354058132, new PreferenceContent(10, onDismiss), true), 3);
 
         // Section titles come from shared static holders since they capture nothing.
-        f.a(Page, null, SectionSlots.slot0, 3);
+        f.a(page, null, SectionSlots.slot0, 3);
 
-        f.a(Page, null, new Q.a_2(-308377016, new SettingsItemContent(settings, sessionState, 2), true), 3);
-        f.a(Page, null, new Q.a_2(1884136777, new AppearanceItems(info, links, 6), true), 3);
-        f.a(Page, null, new Q.a_2(-218316726, new AppearanceItems(info, links, 7), true), 3);
-        f.a(Page, null, new Q.a_2(1974197067, new AppearanceItems(info, links, 8), true), 3);
-        f.a(Page, null, new Q.a_2(-128256436, new StatsItemContent(info, links, uiState, 1), true), 3);
-        f.a(Page, null, new Q.a_2(2064257357, new AppearanceItems(info, links, 9), true), 3);
-        f.a(Page, null, new Q.a_2(-38196146, new AppearanceItems(info, links, 10), true), 3);
-        f.a(Page, null, new Q.a_2(-2140649649, new AppearanceItems(info, links, 11), true), 3);
-        f.a(Page, null, new Q.a_2(51864144, new AppearanceItems(info, links, 0), true), 3);
+        f.a(page, null, new Q.a_2(-308377016, new SettingsItemContent(settings, sessionState, 2), true), 3);
+        f.a(page, null, new Q.a_2(1884136777, new AppearanceItems(info, links, 6), true), 3);
+        f.a(page, null, new Q.a_2(-218316726, new AppearanceItems(info, links, 7), true), 3);
+        f.a(page, null, new Q.a_2(1974197067, new AppearanceItems(info, links, 8), true), 3);
+        f.a(page, null, new Q.a_2(-128256436, new StatsItemContent(info, links, uiState, 1), true), 3);
+        f.a(page, null, new Q.a_2(2064257357, new AppearanceItems(info, links, 9), true), 3);
+        f.a(page, null, new Q.a_2(-38196146, new AppearanceItems(info, links, 10), true), 3);
+        f.a(page, null, new Q.a_2(-2140649649, new AppearanceItems(info, links, 11), true), 3);
+        f.a(page, null, new Q.a_2(51864144, new AppearanceItems(info, links, 0), true), 3);
 
-        f.a(Page, null, SectionSlots.slot1, 3);
+        f.a(page, null, SectionSlots.slot1, 3);
 
-        f.a(Page, null, new Q.a_2(-71249781, new LockAndAppsItems(info, settings, uiState, 0), true), 3);
-        f.a(Page, null, new Q.a_2(2121264012, new PreferenceContent(7, settings), true), 3);
+        f.a(page, null, new Q.a_2(-71249781, new LockAndAppsItems(info, settings, uiState, 0), true), 3);
+        f.a(page, null, new Q.a_2(2121264012, new PreferenceContent(7, settings), true), 3);
         // The row for PreferenceContent(8) appears only when isEnabled is false.
         if (!isEnabled)
-            f.a(Page, null, new Q.a_2(-434127389, new PreferenceContent(8, settings), true), 3);
+            f.a(page, null, new Q.a_2(-434127389, new PreferenceContent(8, settings), true), 3);
 
-        f.a(Page, null, SectionSlots.slot2, 3);
+        f.a(page, null, SectionSlots.slot2, 3);
 
-        f.a(Page, null, new Q.a_2(-2083642994, new AppearanceItems(info, links, 1), true), 3);
-        f.a(Page, null, new Q.a_2(108870799, new AppearanceItems(info, links, 2), true), 3);
-        f.a(Page, null, new Q.a_2(-1993582704, new AppearanceItems(info, links, 3), true), 3);
-        f.a(Page, null, new Q.a_2(198931089, new SettingsItemContent(settings, sessionState, 0), true), 3);
+        f.a(page, null, new Q.a_2(-2083642994, new AppearanceItems(info, links, 1), true), 3);
+        f.a(page, null, new Q.a_2(108870799, new AppearanceItems(info, links, 2), true), 3);
+        f.a(page, null, new Q.a_2(-1993582704, new AppearanceItems(info, links, 3), true), 3);
+        f.a(page, null, new Q.a_2(198931089, new SettingsItemContent(settings, sessionState, 0), true), 3);
 
-        f.a(Page, null, SectionSlots.slot3, 3);
+        f.a(page, null, SectionSlots.slot3, 3);
 
-        f.a(Page, null, new Q.a_2(288991379, new LockAndAppsItems(info, settings, sessionState, 1), true), 3);
-        f.a(Page, null, new Q.a_2(1279654569, new LockAndAppsItems(info, settings, sessionState, 2), true), 3);
-        f.a(Page, null, new Q.a_2(-822798934, new StatsItemContent(info, links, uiState, 0), true), 3);
+        f.a(page, null, new Q.a_2(288991379, new LockAndAppsItems(info, settings, sessionState, 1), true), 3);
+        f.a(page, null, new Q.a_2(1279654569, new LockAndAppsItems(info, settings, sessionState, 2), true), 3);
+        f.a(page, null, new Q.a_2(-822798934, new StatsItemContent(info, links, uiState, 0), true), 3);
 
-        f.a(Page, null, SectionSlots.slot4, 3);
-        f.a(Page, null, SectionSlots.slot5, 3);
+        f.a(page, null, SectionSlots.slot4, 3);
+        f.a(page, null, SectionSlots.slot5, 3);
         // The TimerSettingsLambda and SectionHeaderItem variant numbers select distinct items;
         // reordering these lines reorders the page but not the items' identities.
-        f.a(Page, null, new Q.a_2(1459775149, new TimerSettingsLambda(settings, flagState, uiState, 4), true), 3);
-        f.a(Page, null, new Q.a_2(-642678354, new SectionHeaderItem(2, settings, info), true), 3);
-        f.a(Page, null, new Q.a_2(1549835439, new TimerSettingsLambda(info, context, links, 5), true), 3);
-        f.a(Page, null, new Q.a_2(-552618064, new SectionHeaderItem(3, settings, info), true), 3);
+        f.a(page, null, new Q.a_2(1459775149, new TimerSettingsLambda(settings, flagState, uiState, 4), true), 3);
+        f.a(page, null, new Q.a_2(-642678354, new SectionHeaderItem(2, settings, info), true), 3);
+        f.a(page, null, new Q.a_2(1549835439, new TimerSettingsLambda(info, context, links, 5), true), 3);
+        f.a(page, null, new Q.a_2(-552618064, new SectionHeaderItem(3, settings, info), true), 3);
         // This UpdateItemContent overload takes the context and versionName; the one at the bottom
         // of the page takes packageName and onDismiss instead.
-        f.a(Page, null, new Q.a_2(1639895729, new UpdateItemContent(info, context, versionName, settings), true), 3);
-        f.a(Page, null, new Q.a_2(-462557774, new LockAndAppsItems(info, settings, uiState, 3), true), 3);
-        f.a(Page, null, new Q.a_2(528105416, new SettingsItemContent(settings, uiState, 1), true), 3);
+        f.a(page, null, new Q.a_2(1639895729, new UpdateItemContent(info, context, versionName, settings), true), 3);
+        f.a(page, null, new Q.a_2(-462557774, new LockAndAppsItems(info, settings, uiState, 3), true), 3);
+        f.a(page, null, new Q.a_2(528105416, new SettingsItemContent(settings, uiState, 1), true), 3);
 
-        f.a(Page, null, SectionSlots.slot6, 3);
+        f.a(page, null, SectionSlots.slot6, 3);
 
-        f.a(Page, null, new Q.a_2(618165706, new AppearanceItems(info, links, 4), true), 3);
-        f.a(Page, null, new Q.a_2(-1484287797, new AppearanceItems(info, links, 5), true), 3);
+        f.a(page, null, new Q.a_2(618165706, new AppearanceItems(info, links, 4), true), 3);
+        f.a(page, null, new Q.a_2(-1484287797, new AppearanceItems(info, links, 5), true), 3);
 
-        f.a(Page, null, SectionSlots.slot7, 3);
+        f.a(page, null, SectionSlots.slot7, 3);
 
-        f.a(Page, null, new Q.a_2(-1394227507, new UpdateItemContent(packageName, versionName, onDismiss, uiState), true), 3);
-        f.a(Page, null, new Q.a_2(798286286, new ToggleItemContent(packageName, versionName, settings, uiState, 0), true), 3);
-        f.a(Page, null, new Q.a_2(-1304167217, new ToggleItemContent(packageName, versionName, settings, uiState, 1), true), 3);
-        f.a(Page, null, new Q.a_2(888346576, new ToggleItemContent(packageName, versionName, settings, uiState, 2), true), 3);
+        f.a(page, null, new Q.a_2(-1394227507, new UpdateItemContent(packageName, versionName, onDismiss, uiState), true), 3);
+        f.a(page, null, new Q.a_2(798286286, new ToggleItemContent(packageName, versionName, settings, uiState, 0), true), 3);
+        f.a(page, null, new Q.a_2(-1304167217, new ToggleItemContent(packageName, versionName, settings, uiState, 1), true), 3);
+        f.a(page, null, new Q.a_2(888346576, new ToggleItemContent(packageName, versionName, settings, uiState, 2), true), 3);
 
         // slot8 and slot9 are adjacent, so the ITEM_13 title and the ITEM_5 version row always
         // appear together.
-        f.a(Page, null, SectionSlots.slot8, 3);
-        f.a(Page, null, SectionSlots.slot9, 3);
+        f.a(page, null, SectionSlots.slot8, 3);
+        f.a(page, null, SectionSlots.slot9, 3);
         // Reads the current value of the container directly; the final row is added only when its
         // enabled flag is true, and a null value would throw.
         if (((InstallResultCallback) settings.container.callbacks).enabled)
-            f.a(Page, null, new Q.a_2(1758386404, new SettingsItemContent(settings, flowState, 3), true), 3);
+            f.a(page, null, new Q.a_2(1758386404, new SettingsItemContent(settings, flowState, 3), true), 3);
 
         // The builder's result carries no data; the shared unit value is returned.
         return Unit.INSTANCE;

@@ -40,11 +40,11 @@ public final class FoldOperation implements Function2<Object, Object, Object> {
                 if(((String)arg0).length() == 0) {
                     return ((Element)arg1).toString();
                 }
-                java.lang.StringBuilder stringBuilder0 = new java.lang.StringBuilder();
-                stringBuilder0.append(((String)arg0));
-                stringBuilder0.append(", ");
-                stringBuilder0.append(((Element)arg1));
-                return stringBuilder0.toString();
+                java.lang.StringBuilder joined = new java.lang.StringBuilder();
+                joined.append(((String)arg0));
+                joined.append(", ");
+                joined.append(((Element)arg1));
+                return joined.toString();
             }
             default: {
                 // Other kinds fold contexts: the element replaces any one with the same key.
@@ -59,7 +59,7 @@ public final class FoldOperation implements Function2<Object, Object, Object> {
                 // An element under this key is pulled out and kept outermost, so it stays first
                 // ahead of the rest.
                 final ContextKey key = ContextKey.INSTANCE;
-                KeyedElement keyed = (KeyedElement)removed.get(key);
+                KeyedElement keyed = removed.get(key);
                 if(keyed == null) {
                     return new CombinedContext(((Element)arg1), removed);
                 }

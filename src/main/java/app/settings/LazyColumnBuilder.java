@@ -39,12 +39,12 @@ public final class LazyColumnBuilder implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object arg0) {
-        LazyListScope $this$LazyColumn = (LazyListScope)arg0;
-        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+    public final Object invoke(Object scopeArg) {
+        LazyListScope scope = (LazyListScope)scopeArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The direction flag passed is the negation of reverseLayout; the handler uses action 3
         // for this provider.
-        Helpers.lazyItems($this$LazyColumn, this.items, new ItemContent(this.state, this.itemProvider, this.selection, 1), !this.reverseLayout, new MultiActionHandler(this.state, 3, this.itemProvider));
+        Helpers.lazyItems(scope, this.items, new ItemContent(this.state, this.itemProvider, this.selection, 1), !this.reverseLayout, new MultiActionHandler(this.state, 3, this.itemProvider));
         return kotlin.Unit.INSTANCE;
     }
 }

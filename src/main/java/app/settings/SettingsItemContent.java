@@ -22,6 +22,7 @@ import app.lockscreen.LauncherActionRunner;
 import ui.SettingsComponents;
 
 import app.update.UpdateState;
+import fr.beltara.launcher.R;
 
 /**
  * One Function3 serves several settings rows; kind picks the row, and each kind expects state to
@@ -33,25 +34,25 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
     public final AppsViewModel viewModel;
     public final d0_2 state;
 
-    public SettingsItemContent(AppsViewModel appsViewModel, d0_2 stateValue, int i) {
-        this.kind = i;
+    public SettingsItemContent(AppsViewModel appsViewModel, d0_2 stateValue, int kind) {
+        this.kind = kind;
         this.viewModel = appsViewModel;
         this.state = stateValue;
     }
 
     @Override
-    public final Object invoke(Object itemScope, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    I.p_2 composer = (I.p_2) composerObject;
-                    int intValue = ((Number) changedFlags).intValue();
+                    I.p_2 composer = (I.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // Bits 0x11 of the flags equal to 16 means no input changed; if the composer
                     // also reports it may skip, the row is skipped and nothing is read or built.
-                    if ((intValue & 0x11) == 16 && composer.x()) {
+                    if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String title = a0.c_2.N(2131362046, composer);
+                        String title = a0.c_2.N(R.string.settings_hidden_apps, composer);
                         List entries = ((AppsState) this.state.getValue()).all;
                         int hiddenCount;
                         // A null list skips this branch and fails in the iterator call below, so
@@ -74,12 +75,12 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                         // must stay paired around the remembered lambda.
                         composer.Q(116425913);
                         AppsViewModel viewModel = this.viewModel;
-                        boolean changed = composer.h(viewModel);
+                        boolean changedKey = composer.h(viewModel);
                         Object remembered = composer.G();
                         // The cached action is rebuilt only when the view model differs from the
                         // last pass or nothing was cached yet, so recomposition keeps the same
                         // callback instance.
-                        if (changed || remembered == I.l_2.a) {
+                        if (changedKey || remembered == I.l_2.a) {
                             remembered = new LauncherActionRunner(27, viewModel);
                             composer.a0(remembered);
                         }
@@ -93,18 +94,18 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                 }
             case 1:
                 {
-                    I.p_2 composer = (I.p_2) composerObject;
-                    int intValue = ((Number) changedFlags).intValue();
-                    if ((intValue & 0x11) == 16 && composer.x()) {
+                    I.p_2 composer = (I.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String title = a0.c_2.N(2131362045, composer);
+                        String title = a0.c_2.N(R.string.settings_grayscale, composer);
                         boolean grayscale = ((PermissionState) this.state.getValue()).grayscaleOn;
                         composer.Q(116551528);
                         AppsViewModel viewModel = this.viewModel;
-                        boolean changed = composer.h(viewModel);
+                        boolean changedKey = composer.h(viewModel);
                         Object remembered = composer.G();
-                        if (changed || remembered == I.l_2.a) {
+                        if (changedKey || remembered == I.l_2.a) {
                             remembered = new AccessibilityCallbacks(1, viewModel, AppsViewModel.class, "setGrayscale", "setGrayscale(Z)V", 0, 8);
                             composer.a0(remembered);
                         }
@@ -113,7 +114,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                         composer.Q(116553030);
                         // The note string appears only when grayscale is not permitted; null means
                         // the toggle shows without a note.
-                        String note = !((PermissionState) this.state.getValue()).grayscaleAvailable ? a0.c_2.N(2131362012, composer) : null;
+                        String note = !((PermissionState) this.state.getValue()).grayscaleAvailable ? a0.c_2.N(R.string.requires_secure_settings, composer) : null;
                         composer.p(false);
                         SettingsComponents.SettingsToggleItem(title, grayscale, onToggle, note, false, composer, 0, 16);
                     }
@@ -121,20 +122,20 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                 }
             case 2:
                 {
-                    I.p_2 composer = (I.p_2) composerObject;
-                    int intValue = ((Number) changedFlags).intValue();
-                    if ((intValue & 0x11) == 16 && composer.x()) {
+                    I.p_2 composer = (I.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String title = a0.c_2.N(2131362040, composer);
+                        String title = a0.c_2.N(R.string.settings_favorites, composer);
                         // Shows the number of favourites; opening it goes to the Refresh
                         // destination through SettingsActionHandler kind 0.
                         String value = String.valueOf(((AppsState) this.state.getValue()).favorites.size());
                         composer.Q(116277912);
                         AppsViewModel viewModel = this.viewModel;
-                        boolean changed = composer.h(viewModel);
+                        boolean changedKey = composer.h(viewModel);
                         Object remembered = composer.G();
-                        if (changed || remembered == I.l_2.a) {
+                        if (changedKey || remembered == I.l_2.a) {
                             remembered = new SettingsActionHandler(0, viewModel);
                             composer.a0(remembered);
                         }
@@ -146,19 +147,19 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                 }
             default:
                 {
-                    I.p_2 composer = (I.p_2) composerObject;
-                    int intValue = ((Number) changedFlags).intValue();
-                    if ((intValue & 0x11) == 16 && composer.x()) {
+                    I.p_2 composer = (I.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         UpdateState updateState = (UpdateState) this.state.getValue();
                         composer.Q(116652906);
                         AppsViewModel viewModel = this.viewModel;
-                        boolean changed = composer.h(viewModel);
+                        boolean changedKey = composer.h(viewModel);
                         Object remembered = composer.G();
                         // Check and install callbacks are cached in separate groups so each keeps
                         // its own slot and is rebuilt only when the view model changes.
-                        if (changed || remembered == I.l_2.a) {
+                        if (changedKey || remembered == I.l_2.a) {
                             CheckUpdateReference checkReference = new CheckUpdateReference(0, viewModel, AppsViewModel.class, "checkForUpdate", "checkForUpdate()V", 0, 29);
                             composer.a0(checkReference);
                             remembered = checkReference;
@@ -167,9 +168,9 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                         composer.p(false);
                         composer.Q(116653929);
                         AppsViewModel viewModel2 = this.viewModel;
-                        boolean changed2 = composer.h(viewModel2);
+                        boolean changedKey2 = composer.h(viewModel2);
                         Object remembered2 = composer.G();
-                        if (changed2 || remembered2 == I.l_2.a) {
+                        if (changedKey2 || remembered2 == I.l_2.a) {
                             remembered2 = new InstallUpdateReference(0, viewModel2, AppsViewModel.class, "installUpdate", "installUpdate()V", 0, 0);
                             composer.a0(remembered2);
                         }

@@ -12,6 +12,7 @@ import app.launcher.SettingsRepository;
 import app.lockscreen.PermissionState;
 
 import ui.SettingsComponents;
+import fr.beltara.launcher.R;
 
 /**
  * One Function3 for two toggle rows that share the settings, repository and permission state; kind
@@ -23,32 +24,32 @@ public final class StatsItemContent implements Function3<Object, Object, Object,
     public final SettingsRepository repository;
     public final d0_2 state;
 
-    public StatsItemContent(LauncherSettings launcherSettings, SettingsRepository settingsRepository, d0_2 stateValue, int i) {
-        this.kind = i;
+    public StatsItemContent(LauncherSettings launcherSettings, SettingsRepository settingsRepository, d0_2 stateValue, int kind) {
+        this.kind = kind;
         this.settings = launcherSettings;
         this.repository = settingsRepository;
         this.state = stateValue;
     }
 
     @Override
-    public final Object invoke(Object itemScope, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    I.p_2 composer = (I.p_2) composerObject;
-                    int intValue = ((Number) changedFlags).intValue();
-                    if ((intValue & 0x11) == 16 && composer.x()) {
+                    I.p_2 composer = (I.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String title = a0.c_2.N(2131362038, composer);
+                        String title = a0.c_2.N(R.string.settings_double_tap_lock, composer);
                         LauncherSettings settings = this.settings;
                         composer.Q(116454845);
                         SettingsRepository repository = this.repository;
-                        boolean changed = composer.h(repository);
+                        boolean changedKey = composer.h(repository);
                         Object remembered = composer.G();
                         // The setter is cached per repository; the number given to ToggleSetter
                         // selects which setting it writes, 2 here and 6 for screen time.
-                        if (changed || remembered == I.l_2.a) {
+                        if (changedKey || remembered == I.l_2.a) {
                             remembered = new ToggleSetter(repository, 2);
                             composer.a0(remembered);
                         }
@@ -57,7 +58,7 @@ public final class StatsItemContent implements Function3<Object, Object, Object,
                         composer.Q(116457003);
                         // A hint appears under the toggle only while accessibility is off;
                         // otherwise no note is passed.
-                        String note = !((PermissionState) this.state.getValue()).accessibility ? a0.c_2.N(2131362011, composer) : null;
+                        String note = !((PermissionState) this.state.getValue()).accessibility ? a0.c_2.N(R.string.requires_accessibility, composer) : null;
                         composer.p(false);
                         // The checked state comes from the settings object captured at
                         // construction, not from the permission state.
@@ -67,18 +68,18 @@ public final class StatsItemContent implements Function3<Object, Object, Object,
                 }
             default:
                 {
-                    I.p_2 composer = (I.p_2) composerObject;
-                    int intValue = ((Number) changedFlags).intValue();
-                    if ((intValue & 0x11) == 16 && composer.x()) {
+                    I.p_2 composer = (I.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String title = a0.c_2.N(2131362063, composer);
+                        String title = a0.c_2.N(R.string.settings_show_screen_time, composer);
                         LauncherSettings settings = this.settings;
                         composer.Q(116304318);
                         SettingsRepository repository = this.repository;
-                        boolean changed = composer.h(repository);
+                        boolean changedKey = composer.h(repository);
                         Object remembered = composer.G();
-                        if (changed || remembered == I.l_2.a) {
+                        if (changedKey || remembered == I.l_2.a) {
                             remembered = new ToggleSetter(repository, 6);
                             composer.a0(remembered);
                         }
@@ -87,7 +88,7 @@ public final class StatsItemContent implements Function3<Object, Object, Object,
                         composer.Q(116306504);
                         // The hint for screen time depends on usage access rather than
                         // accessibility.
-                        String note = !((PermissionState) this.state.getValue()).usageAccess ? a0.c_2.N(2131362014, composer) : null;
+                        String note = !((PermissionState) this.state.getValue()).usageAccess ? a0.c_2.N(R.string.requires_usage_access, composer) : null;
                         composer.p(false);
                         SettingsComponents.SettingsToggleItem(title, settings.showScreenTime, onToggle, note, false, composer, 0, 16);
                     }

@@ -40,6 +40,7 @@ import ui.VerticalAlignment;
 import units.Dimens;
 
 import utils.Utils;
+import fr.beltara.launcher.R;
 
 import java.util.ArrayList;
 
@@ -57,11 +58,11 @@ public final class TabRowContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
-        RowScope rowScope = (RowScope)arg0;
-        int index = ((Number)arg1).intValue();
-        Composer $composer = (Composer)arg2;
-        int $changed = ((Number)arg3).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope)scopeArg;
+        int index = ((Number)indexArg).intValue();
+        Composer $composer = (Composer)composerArg;
+        int $changed = ((Number)changedArg).intValue();
         // The low bits of each pair say whether an argument changed; they are only probed when the
         // caller left them unknown.
         int $dirty = $changed;
@@ -110,8 +111,8 @@ public final class TabRowContent extends Lambda implements Function4 {
             // stable otherwise.
             boolean changed = $composer.changedInstance(callbacks) | $composer.changedInstance(item);
             Object rememberedValue = $composer.rememberedValue();
-            Object obj = ComposerEmpty.INSTANCE;
-            if(changed || rememberedValue == obj) {
+            Object empty = ComposerEmpty.INSTANCE;
+            if(changed || rememberedValue == empty) {
                 rememberedValue = new AccessibilityClickAction(callbacks, item, 5);
                 $composer.updateRememberedValue(rememberedValue);
             }
@@ -119,12 +120,12 @@ public final class TabRowContent extends Lambda implements Function4 {
             // The flag bits and mask describe which optional arguments are given; they must match
             // the Tab signature.
             Utils.Tab(label, ((Function0)rememberedValue), rowModifier, (null), textSize, 0L, (null), (null), 0, (null), (null), $composer, 24576, 0, 2024);
-            String buttonText = StringResources.stringResource(2131361819, $composer);
+            String buttonText = StringResources.stringResource(R.string.action_unhide, $composer);
             $composer.startReplaceGroup(-1738185106);
             AppsViewModel callbacks$1 = this.callbacks;
             boolean changed$1 = $composer.changedInstance(callbacks$1) | $composer.changedInstance(item);
             Object rememberedValue$1 = $composer.rememberedValue();
-            if(changed$1 || rememberedValue$1 == obj) {
+            if(changed$1 || rememberedValue$1 == empty) {
                 rememberedValue$1 = new AccessibilityClickAction(callbacks$1, item, 6);
                 $composer.updateRememberedValue(rememberedValue$1);
             }

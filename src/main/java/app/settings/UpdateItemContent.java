@@ -17,6 +17,7 @@ import app.lockscreen.PermissionState;
 import app.overlay.ToggleActions;
 
 import ui.SettingsComponents;
+import fr.beltara.launcher.R;
 
 /**
  * Fields are shared by two layouts: kind 0 keeps settings in usageSummary, a Context in onClick
@@ -30,30 +31,30 @@ public final class UpdateItemContent implements Function3<Object, Object, Object
     public final Object onClick;
     public final Object state;
 
-    public UpdateItemContent(String str, String str2, Function0 function0, d0_2 stateValue) {
+    public UpdateItemContent(String onText, String offText, Function0 onClick, d0_2 stateValue) {
         this.kind = 1;
-        this.text = str;
-        this.usageSummary = str2;
-        this.onClick = function0;
+        this.text = onText;
+        this.usageSummary = offText;
+        this.onClick = onClick;
         this.state = stateValue;
     }
 
-    public UpdateItemContent(LauncherSettings launcherSettings, Context context, String str, AppsViewModel appsViewModel) {
+    public UpdateItemContent(LauncherSettings launcherSettings, Context context, String offText, AppsViewModel appsViewModel) {
         this.kind = 0;
         this.usageSummary = launcherSettings;
         this.onClick = context;
-        this.text = str;
+        this.text = offText;
         this.state = appsViewModel;
     }
 
     @Override
-    public final Object invoke(Object itemScope, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    I.p_2 composer = (I.p_2) composerObject;
-                    int intValue = ((Number) changedFlags).intValue();
-                    if ((intValue & 0x11) == 16 && composer.x()) {
+                    I.p_2 composer = (I.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         // The clock is read on every composition, so whether the timer shows as
@@ -61,8 +62,8 @@ public final class UpdateItemContent implements Function3<Object, Object, Object
                         long currentTimeMillis = System.currentTimeMillis();
                         LauncherSettings settings = (LauncherSettings) this.usageSummary;
                         boolean active = settings.isFocusActiveAt(currentTimeMillis);
-                        String title = a0.c_2.N(2131362041, composer);
-                        String summary = a0.c_2.N(2131362042, composer);
+                        String title = a0.c_2.N(R.string.settings_focus, composer);
+                        String summary = a0.c_2.N(R.string.settings_focus_summary, composer);
                         composer.Q(116517329);
                         String value;
                         if (active) {
@@ -71,7 +72,7 @@ public final class UpdateItemContent implements Function3<Object, Object, Object
                             // the captured Context.
                             boolean is24HourFormat = DateFormat.is24HourFormat((Context) this.onClick);
                             formatArgs[0] = SettingsComponents.formatTime(settings.focusUntil, is24HourFormat);
-                            value = a0.c_2.O(2131361854, formatArgs, composer);
+                            value = a0.c_2.O(R.string.focus_until, formatArgs, composer);
                         } else {
                             // With no active timer, the fixed text passed at construction is shown
                             // instead.
@@ -82,9 +83,9 @@ public final class UpdateItemContent implements Function3<Object, Object, Object
                         AppsViewModel viewModel = (AppsViewModel) this.state;
                         // The action is also keyed on active, so toggling the timer state rebuilds
                         // the callback with the new flag.
-                        boolean changed = composer.h(viewModel) | composer.g(active);
+                        boolean changedKey = composer.h(viewModel) | composer.g(active);
                         Object remembered = composer.G();
-                        if (changed || remembered == I.l_2.a) {
+                        if (changedKey || remembered == I.l_2.a) {
                             remembered = new ToggleActions(1, viewModel, active);
                             composer.a0(remembered);
                         }
@@ -96,14 +97,14 @@ public final class UpdateItemContent implements Function3<Object, Object, Object
                 }
             default:
                 {
-                    I.p_2 composer = (I.p_2) composerObject;
-                    int intValue = ((Number) changedFlags).intValue();
-                    if ((intValue & 0x11) == 16 && composer.x()) {
+                    I.p_2 composer = (I.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         // The value shows text when this is the default app and usageSummary
                         // otherwise; the click action is passed straight through without caching.
-                        SettingsComponents.SettingsItem(a0.c_2.N(2131361995, composer), null, null,
+                        SettingsComponents.SettingsItem(a0.c_2.N(R.string.permission_default_home, composer), null, null,
                                 ((PermissionState) ((d0_2) this.state).getValue()).isDefaultLauncher ? this.text : (String) this.usageSummary, false, (Function0) this.onClick, null, composer, 0,
                                 86);
                     }
