@@ -195,6 +195,7 @@ import android.view.KeyEvent;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.ranges.RangesKt;
+import fr.beltara.launcher.R;
 
 public abstract class ComposeHelpers implements BoundaryFinder {
 
@@ -242,33 +243,33 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      */
     public static final long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         int heightValue = maxHeight == Integer.MAX_VALUE ? minHeight : maxHeight;
-        int bitsForSize = bitsForSize(heightValue);
+        int heightBits = bitsForSize(heightValue);
         int widthValue = maxWidth == Integer.MAX_VALUE ? minWidth : maxWidth;
-        int bitsForSize2 = bitsForSize(widthValue);
+        int widthBits = bitsForSize(widthValue);
         // The widths this can represent are 13, 15, 16 or 18 bits, with the rest going to height.
         // For example, a width of 20000 needs 15 bits, which leaves 16 bits for height. A height
         // of 70000 would then need 18 bits, so 15 + 18 = 33 throws. An oversized value gets 255
         // bits from bitsForSize, which always fails this check.
-        if (bitsForSize + bitsForSize2 > 31) {
+        if (heightBits + widthBits > 31) {
             throw new IllegalArgumentException("Can't represent a width of " + widthValue + " and height of " + heightValue + " in Constraints");
         }
         // Storing max + 1 lets 0 mean unbounded. Integer.MAX_VALUE + 1 wraps to a negative number,
         // and ANDing with the complement of its sign smear turns it into 0. A finite max of 200 is
         // stored as 201.
         int widthPlusOne = maxWidth + 1;
-        int i5 = widthPlusOne & ~(widthPlusOne >> 31);
+        int storedMaxWidth = widthPlusOne & ~(widthPlusOne >> 31);
         int heightPlusOne = maxHeight + 1;
-        int i6 = heightPlusOne & ~(heightPlusOne >> 31);
+        int storedMaxHeight = heightPlusOne & ~(heightPlusOne >> 31);
         // Maps the width bit count to the focus value: 13 gives 0, 15 gives 1, 16 gives 2 and 18
         // gives 3. Any other count falls back to 0, but it cannot reach here past the check above.
-        int i7 = bitsForSize2 != 13 ? bitsForSize2 != 18 ? bitsForSize2 != 15 ? bitsForSize2 == 16 ? 2 : 0 : 1 : 3 : 0;
+        int focus = widthBits != 13 ? widthBits != 18 ? widthBits != 15 ? widthBits == 16 ? 2 : 0 : 1 : 3 : 0;
         // This is the extra shift for the height fields, equal to width bits minus 13. Focus 0, 1,
         // 2 and 3 give 0, 2, 3 and 5. minHeight then starts at 15 + shift (just past minWidth's
         // bits at offset 2), and maxHeight + 1 starts at 46 + shift (just past maxWidth + 1 at
         // 33). For example, (0, 100, 0, 200) packs as 101 << 33 | 201 << 46.
-        int i8 = ((i7 & 2) >> 1) * 3 + ((i7 & 1) << 1);
+        int heightShift = ((focus & 2) >> 1) * 3 + ((focus & 1) << 1);
         // Two focus bits, then minWidth, maxWidth + 1, minHeight and maxHeight + 1 at offsets chosen by the focus.
-        return (long) i5 << 33 | (i7 | (long) minWidth << 2) | (long) minHeight << i8 + 15 | (long) i6 << i8 + 46;
+        return (long) storedMaxWidth << 33 | (focus | (long) minWidth << 2) | (long) minHeight << heightShift + 15 | (long) storedMaxHeight << heightShift + 46;
     }
 
     /**
@@ -288,21 +289,21 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         return result;
     }
 
-    public static final FontLoader createFontLoader(Context context2) {
+    public static final FontLoader createFontLoader(Context context) {
         FontLoaderCompat loaderCompat = new FontLoaderCompat(0);
-        context2.getApplicationContext();
+        context.getApplicationContext();
         // The weight adjustment is read only on API 31 and up. Older versions use 0.
-        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? Api31.INSTANCE.weightAdjustment(context2) : 0;
+        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? Api31.INSTANCE.weightAdjustment(context) : 0;
         FontVariationSettings settings = new FontVariationSettings(weightAdjustment);
         return new FontLoader(loaderCompat, settings);
     }
 
-    public static final boolean equalsInt(int i, int i2) {
-        return i == i2;
+    public static final boolean equalsInt(int a, int b) {
+        return a == b;
     }
 
-    public static final boolean sameInt(int i, int i2) {
-        return i == i2;
+    public static final boolean sameInt(int a, int b) {
+        return a == b;
     }
 
     public static final long keyEventType(KeyEvent keyEvent) {
@@ -313,20 +314,19 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      * Returns null when the key is absent from the configuration.
      */
     public static final Object getExtra(SemanticsConfiguration semanticsConfiguration, SemanticsPropertyKey semanticsPropertyKey) {
-        Object obj = semanticsConfiguration.values.get(semanticsPropertyKey);
-        return obj == null ? null : obj;
+        return semanticsConfiguration.values.get(semanticsPropertyKey);
     }
 
     /**
      * Despite the name, this writes the same tag as spToSize. The double is narrowed to float
      * first, so precision beyond float is lost.
      */
-    public static final long dpToSize(double d) {
-        return packFloat((float) d, 4294967296L);
+    public static final long dpToSize(double value) {
+        return packFloat((float) value, 4294967296L);
     }
 
-    public static final long spToSize(int i) {
-        return packFloat(i, 4294967296L);
+    public static final long spToSize(int value) {
+        return packFloat(value, 4294967296L);
     }
 
     /**
@@ -338,10 +338,10 @@ public abstract class ComposeHelpers implements BoundaryFinder {
     }
 
     /**
-     * Reads a 5-bit field starting at bit i2. For example, (0b1100000, 5) gives 3.
+     * Reads a 5-bit field starting at bit shift. For example, (0b1100000, 5) gives 3.
      */
-    public static final int extractBits(int i, int i2) {
-        return (i >> i2) & 31;
+    public static final int extractBits(int bits, int shift) {
+        return (bits >> shift) & 31;
     }
 
     /**
@@ -374,56 +374,56 @@ public abstract class ComposeHelpers implements BoundaryFinder {
     /**
      * True when the type byte (bits 32 to 39) is zero, whatever float sits in the low half.
      */
-    public static final boolean isUnitZero(long j) {
+    public static final boolean isUnitZero(long packed) {
         UnitType[] unitTypes = InlineClassHelper.UNIT_TYPES;
-        return (j & 0xff00000000L) == 0L;
+        return (packed & 0xff00000000L) == 0L;
     }
 
     /**
-     * Grows (or, with negative values, shrinks) every bound by i horizontally and i2 vertically.
-     * Mins and finite maxes stop at 0. An unbounded max stays unbounded. For example, i = -20 on
+     * Grows (or, with negative values, shrinks) every bound by horizontal and vertical. Mins and
+     * finite maxes stop at 0. An unbounded max stays unbounded. For example, horizontal = -20 on
      * widths 10..100 gives 0..80.
      */
-    public static final long offsetConstraints(int i, int i2, long j) {
-        int i3;
-        int i4;
-        int minWidth = Constraints.minWidth(j) + i;
+    public static final long offsetConstraints(int horizontal, int vertical, long constraints) {
+        int newMaxWidth;
+        int newMaxHeight;
+        int minWidth = Constraints.minWidth(constraints) + horizontal;
         if (minWidth < 0) {
             minWidth = 0;
         }
-        int maxWidth = Constraints.maxWidth(j);
+        int maxWidth = Constraints.maxWidth(constraints);
         if (maxWidth != Integer.MAX_VALUE) {
-            int i5 = maxWidth + i;
-            i3 = i5 >= 0 ? i5 : 0;
+            int grownWidth = maxWidth + horizontal;
+            newMaxWidth = grownWidth >= 0 ? grownWidth : 0;
         } else {
-            i3 = Integer.MAX_VALUE;
+            newMaxWidth = Integer.MAX_VALUE;
         }
-        int minHeight = Constraints.minHeight(j) + i2;
+        int minHeight = Constraints.minHeight(constraints) + vertical;
         if (minHeight < 0) {
             minHeight = 0;
         }
-        int maxHeight = Constraints.maxHeight(j);
+        int maxHeight = Constraints.maxHeight(constraints);
         if (maxHeight != Integer.MAX_VALUE) {
-            int i6 = maxHeight + i2;
-            i4 = i6 >= 0 ? i6 : 0;
+            int grownHeight = maxHeight + vertical;
+            newMaxHeight = grownHeight >= 0 ? grownHeight : 0;
         } else {
-            i4 = Integer.MAX_VALUE;
+            newMaxHeight = Integer.MAX_VALUE;
         }
-        return constraintsOf(minWidth, i3, minHeight, i4);
+        return constraintsOf(minWidth, newMaxWidth, minHeight, newMaxHeight);
     }
 
     /**
      * Mask bit 1 drops the horizontal offset and bit 2 drops the vertical one. Note that the
      * argument order differs from offsetConstraints.
      */
-    public static long offsetConstraintsDefault(long j, int i, int i2, int mask) {
+    public static long offsetConstraintsDefault(long constraints, int horizontal, int vertical, int mask) {
         if ((mask & 1) != 0) {
-            i = 0;
+            horizontal = 0;
         }
         if ((mask & 2) != 0) {
-            i2 = 0;
+            vertical = 0;
         }
-        return offsetConstraints(i, i2, j);
+        return offsetConstraints(horizontal, vertical, constraints);
     }
 
     /**
@@ -431,19 +431,19 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      * have zero low 32 bits, or it would corrupt the float. For example, 16f with tag 1L << 32
      * gives 0x1_4180_0000.
      */
-    public static final long packFloat(float f, long j) {
-        long packed = j | Float.floatToIntBits(f) & 0xffffffffL;
+    public static final long packFloat(float value, long tag) {
+        long packed = tag | Float.floatToIntBits(value) & 0xffffffffL;
         UnitType[] unitTypes = InlineClassHelper.UNIT_TYPES;
         return packed;
     }
 
     /**
      * Returns the remembered battery state value, which is null until the effect writes into it.
-     * The state object is remembered without keys, so it survives changes to z or context and
-     * keeps the last value. The effect object is rebuilt, and the disposable effect restarted,
-     * only when z or the context instance changes.
+     * The state object is remembered without keys, so it survives changes to listening or context
+     * and keeps the last value. The effect object is rebuilt, and the disposable effect restarted,
+     * only when listening or the context instance changes.
      */
-    public static final Integer rememberBatteryLevel(boolean z, Composer composer) {
+    public static final Integer rememberBatteryLevel(boolean listening, Composer composer) {
         composer.startReplaceGroup(642126803);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(836668394);
@@ -455,14 +455,14 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         }
         MutableState mutableState = (MutableState) remembered;
         composer.endGroup(false);
-        Boolean key = z;
+        Boolean key = listening;
         composer.startReplaceGroup(836671505);
-        boolean changed = composer.changedBoolean(z) | composer.changedInstance(context);
+        boolean changed = composer.changedBoolean(listening) | composer.changedInstance(context);
         Object rememberedEffect = composer.rememberedValue();
         // The comparison against EMPTY covers the first composition, when nothing is remembered in
         // this slot yet.
         if (changed || rememberedEffect == empty) {
-            rememberedEffect = new BatteryLevelEffect(z, context, mutableState);
+            rememberedEffect = new BatteryLevelEffect(listening, context, mutableState);
             composer.updateRememberedValue(rememberedEffect);
         }
         Function1 effect = (Function1) rememberedEffect;
@@ -531,7 +531,6 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             }
             DragThresholdConnection connection = (DragThresholdConnection) rememberedConnection;
             composer.endGroup(false);
-            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-598586387);
             boolean focusJobChanged = composer.changedInstance(launcherSettings) | composer.changed(keyboard);
             Object rememberedFocusJob = composer.rememberedValue();
@@ -544,7 +543,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             // This effect is keyed on the Unit singleton. The key never changes while this screen
             // stays in composition, even though the remembered job is rebuilt when
             // launcherSettings or the keyboard change.
-            ComposeRuntime.launchedEffect(composer, focusJob, unit);
+            ComposeRuntime.launchedEffect(composer, focusJob, Unit.INSTANCE);
             MutableState events = ComposeRuntime.rememberUpdatedState(launcherSettings.autoLaunch, composer);
             composer.startReplaceGroup(-598577044);
             boolean collectChanged = composer.changed(events) | composer.changedInstance(viewModel) | composer.changedInstance(results);
@@ -606,7 +605,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             }
             FunctionBase queryFunction = (FunctionBase) rememberedQuery;
             composer.endGroup(false);
-            String hint = Resources.getString(2131361838, composer);
+            String hint = Resources.getString(R.string.search_hint, composer);
             Modifier fieldModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                     0.0F, 20, 0.0F, 0.0F, 13);
             Function1 onQueryChange = (Function1) queryFunction;
@@ -729,9 +728,9 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                 ComposeInternals.updateNode(hash, composer, hash, setKeyHash);
             }
             ComposeRuntime.set(composer, ScopeUpdateKeys.setModifier, materialized);
-            TextComposables.Text(Resources.getString(2131361965, composer), null, 0L, spToSize(34), null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposables.Text(Resources.getString(R.string.onboarding_favorites_title, composer), null, 0L, spToSize(34), null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131030);
-            String subtitle = Resources.getString(2131361964, composer);
+            String subtitle = Resources.getString(R.string.onboarding_favorites_subtitle, composer);
             long subtitleSize = spToSize(16);
             long subtitleLineHeight = spToSize(22);
             long color = ((ColorValue) composer.consume(ColorLocals.content)).color;
@@ -739,7 +738,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             TextComposables.Text(subtitle, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), color, subtitleSize, null, null, null,
                     0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
             String currentQuery = (String) queryState.getValue();
-            String hint = Resources.getString(2131361838, composer);
+            String hint = Resources.getString(R.string.search_hint, composer);
             long fieldFontSize = spToSize(18);
             Modifier fieldModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
             composer.startReplaceGroup(2033279610);
@@ -766,10 +765,10 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             // With nothing selected, the button shows a fixed label. Otherwise it uses a formatted
             // string that includes the count.
             if (size == 0) {
-                buttonText = ComposeInternals.stringGroup(composer, -1392339793, 2131361970, composer, false);
+                buttonText = ComposeInternals.stringGroup(composer, -1392339793, R.string.onboarding_skip, composer, false);
             } else {
                 composer.startReplaceGroup(-1392261890);
-                buttonText = Resources.getFormattedString(2131361962, new Object[]{size}, composer);
+                buttonText = Resources.getFormattedString(R.string.onboarding_add_favorites, new Object[]{size}, composer);
                 composer.endGroup(false);
             }
             // dirty & 0x70 forwards onContinue's change bits, which sit in the second-parameter
@@ -786,29 +785,29 @@ public abstract class ComposeHelpers implements BoundaryFinder {
     }
 
     /**
-     * Converts a tagged size to pixels relative to f, a base size in pixels. For the sp tag (the
-     * one spToSize writes), font scales up to 1.05 use plain spToPx. Above that, the result is the
-     * ratio of j to f expressed in sp, applied to f. A value equal to toSp(f) therefore returns f
-     * exactly. For the other tag the stored value is a multiplier, so 1.5 with f = 20 gives 30.
-     * Any other tag returns NaN, and callers must handle that.
+     * Converts a tagged size to pixels relative to base, a base size in pixels. For the sp tag
+     * (the one spToSize writes), font scales up to 1.05 use plain spToPx. Above that, the result
+     * is the ratio of size to base expressed in sp, applied to base. A value equal to toSp(base)
+     * therefore returns base exactly. For the other tag the stored value is a multiplier, so 1.5
+     * with base = 20 gives 30. Any other tag returns NaN, and callers must handle that.
      */
-    public static final float toPixelsFromSpan(long j, float f, Density density) {
-        long unitType = InlineClassHelper.unitTypeOf(j);
+    public static final float toPixelsFromSpan(long size, float base, Density density) {
+        long unitType = InlineClassHelper.unitTypeOf(size);
         float scale;
         if (UnitType.isType(unitType, 4294967296L)) {
             // The negated comparison also sends a NaN font scale down the plain spToPx path.
             if (!(density.getFontScale() > 1.05)) {
-                return density.spToPx(j);
+                return density.spToPx(size);
             }
-            long fontSize = density.toSp(f);
-            scale = InlineClassHelper.unitValue(j) / InlineClassHelper.unitValue(fontSize);
+            long fontSize = density.toSp(base);
+            scale = InlineClassHelper.unitValue(size) / InlineClassHelper.unitValue(fontSize);
         } else {
             if (!UnitType.isType(unitType, 8589934592L)) {
                 return Float.NaN;
             }
-            scale = InlineClassHelper.unitValue(j);
+            scale = InlineClassHelper.unitValue(size);
         }
-        return scale * f;
+        return scale * base;
     }
 
     /**
@@ -816,28 +815,28 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      * createConstraints tests whether the sizes fit. throwIllegalArgument always throws, so the
      * throw null lines are never reached.
      */
-    public static final long constraintsOf(int i, int i2, int i3, int i4) {
-        if (!(i2 >= i)) {
-            throwIllegalArgument("maxWidth(" + i2 + ") must be >= than minWidth(" + i + ")");
+    public static final long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        if (!(maxWidth >= minWidth)) {
+            throwIllegalArgument("maxWidth(" + maxWidth + ") must be >= than minWidth(" + minWidth + ")");
             throw null;
         }
-        if (!(i4 >= i3)) {
-            throwIllegalArgument("maxHeight(" + i4 + ") must be >= than minHeight(" + i3 + ")");
+        if (!(maxHeight >= minHeight)) {
+            throwIllegalArgument("maxHeight(" + maxHeight + ") must be >= than minHeight(" + minHeight + ")");
             throw null;
         }
-        if (!(i >= 0 && i3 >= 0)) {
-            throwIllegalArgument("minWidth(" + i + ") and minHeight(" + i3 + ") must be >= 0");
+        if (!(minWidth >= 0 && minHeight >= 0)) {
+            throwIllegalArgument("minWidth(" + minWidth + ") and minHeight(" + minHeight + ") must be >= 0");
             throw null;
         }
-        return createConstraints(i, i2, i3, i4);
+        return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    public static final void setColorSpan(Spannable spannable, long j, int i, int i2) {
+    public static final void setColorSpan(Spannable spannable, long color, int start, int end) {
         // 16 is the unspecified color.
-        if (j != 16L) {
+        if (color != 16L) {
             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so the span does not grow when text is
             // inserted at either end.
-            spannable.setSpan(new ForegroundColorSpan(ColorUtils.toArgb(j)), i, i2, 33);
+            spannable.setSpan(new ForegroundColorSpan(ColorUtils.toArgb(color)), start, end, 33);
         }
     }
 
@@ -845,35 +844,35 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      * sp sizes become an absolute pixel size (the false flag means pixels, not dip). Relative
      * sizes become a multiplier. Other units add no span.
      */
-    public static final void setSizeSpan(Spannable spannable, long j, Density density, int i, int i2) {
-        long unitType = InlineClassHelper.unitTypeOf(j);
+    public static final void setSizeSpan(Spannable spannable, long size, Density density, int start, int end) {
+        long unitType = InlineClassHelper.unitTypeOf(size);
         if (UnitType.isType(unitType, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(CoroutineUtilsKt.roundToIntPx(density.spToPx(j)), false), i, i2, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(CoroutineUtilsKt.roundToIntPx(density.spToPx(size)), false), start, end, 33);
         } else if (UnitType.isType(unitType, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(InlineClassHelper.unitValue(j)), i, i2, 33);
+            spannable.setSpan(new RelativeSizeSpan(InlineClassHelper.unitValue(size)), start, end, 33);
         }
     }
 
-    public static final boolean startActivitySafely(Context context2, Intent intent) {
-        Intrinsics.checkNotNullParameter(context2, "<this>");
+    public static final boolean startActivitySafely(Context context, Intent intent) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
         try {
             // FLAG_ACTIVITY_NEW_TASK is added so that a non-activity context can start the
             // activity. Only a missing activity and a SecurityException turn into false. Any other
             // exception still propagates.
-            context2.startActivity(intent.addFlags(268435456));
+            context.startActivity(intent.addFlags(268435456));
             return true;
         } catch (ActivityNotFoundException | SecurityException unused) {
             return false;
         }
     }
 
-    public static final void throwIllegalArgument(String str) {
-        throw new IllegalArgumentException(str);
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 
-    public static String overflowName(int i) {
+    public static String overflowName(int overflow) {
         // Values outside 1 to 3 name themselves Invalid rather than throwing.
-        return sameInt(i, 1) ? "Clip" : sameInt(i, 2) ? "Ellipsis" : sameInt(i, 3) ? "Visible" : "Invalid";
+        return sameInt(overflow, 1) ? "Clip" : sameInt(overflow, 2) ? "Ellipsis" : sameInt(overflow, 3) ? "Visible" : "Invalid";
     }
 
     /**
@@ -885,12 +884,12 @@ public abstract class ComposeHelpers implements BoundaryFinder {
     }
 
     /**
-     * Reads j as an unsigned 64-bit value. The top 53 bits are scaled by 2048 and the low 11 bits
-     * are added, so values with the sign bit set come out positive. For example, -1L gives about
+     * Reads value as an unsigned 64-bit value. The top 53 bits are scaled by 2048 and the low 11
+     * bits are added, so values with the sign bit set come out positive. For example, -1L gives about
      * 1.8446744073709552E19 instead of -1.0.
      */
-    public static final double toDoubleValue(long j) {
-        return (double) (j >>> 11) * 2048 + (j & 0x7ffL);
+    public static final double toDoubleValue(long value) {
+        return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
     }
 
     public static final void LayoutItem(AppEntry entry, int fontSize, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
@@ -946,7 +945,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             // aligned whether or not the badge is emitted.
             composer.startReplaceGroup(-71348718);
             if (entry.isDistracting) {
-                String badge = Resources.getString(2131362104, composer);
+                String badge = Resources.getString(R.string.work_profile_badge, composer);
                 long color = ((ColorValue) composer.consume(ColorLocals.content)).color;
                 long badgeSize = spToSize(12);
                 TextComposables.Text(badge, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14), color, badgeSize, null, null,
@@ -962,38 +961,40 @@ public abstract class ComposeHelpers implements BoundaryFinder {
     }
 
     /**
-     * Despite the name, this returns range j as it stands after the text covered by j2 is removed.
-     * If j2 lies wholly before j, both ends shift left by j2's length. If j2 lies after j, nothing
-     * changes. If j2 overlaps j, the overlap is cut out. For example, with j = [10,20): j2 [2,5)
-     * gives [7,17), j2 [12,15) gives [10,17), j2 [5,12) gives [5,13), j2 [15,25) gives [10,15),
-     * and j2 [5,25) collapses to [5,5). An empty j2 leaves j unchanged.
+     * Despite the name, this returns range as it stands after the text covered by deleted is
+     * removed. If deleted lies wholly before range, both ends shift left by deleted's length. If
+     * deleted lies after range, nothing changes. If deleted overlaps range, the overlap is cut out.
+     * For example, with range = [10,20): deleted [2,5) gives [7,17), deleted [12,15) gives
+     * [10,17), deleted [5,12) gives [5,13), deleted [15,25) gives [10,15), and deleted [5,25)
+     * collapses to [5,5). An empty deleted range leaves range unchanged.
      */
-    public static final long intersectRange(long j, long j2) {
-        int start = TextRange.min(j);
-        int end = TextRange.max(j);
+    public static final long intersectRange(long range, long deleted) {
+        int start = TextRange.min(range);
+        int end = TextRange.max(range);
         int length;
-        if (TextRange.min(j2) < TextRange.max(j) && TextRange.min(j) < TextRange.max(j2)) {
-            if (TextRange.min(j2) <= TextRange.min(j) && TextRange.max(j) <= TextRange.max(j2)) {
-                start = TextRange.min(j2);
+        if (TextRange.min(deleted) < TextRange.max(range) && TextRange.min(range) < TextRange.max(deleted)) {
+            if (TextRange.min(deleted) <= TextRange.min(range) && TextRange.max(range) <= TextRange.max(deleted)) {
+                start = TextRange.min(deleted);
                 end = start;
-            } else if (TextRange.min(j) <= TextRange.min(j2) && TextRange.max(j2) <= TextRange.max(j)) {
-                length = TextRange.length(j2);
+            } else if (TextRange.min(range) <= TextRange.min(deleted) && TextRange.max(deleted) <= TextRange.max(range)) {
+                length = TextRange.length(deleted);
                 end -= length;
             } else {
-                int otherStart = TextRange.min(j2);
-                // Within a partial overlap, start can never be at or past j2's end, so in practice
-                // this branch is taken only when j2 starts after j starts, which trims j's tail.
-                if (start >= TextRange.max(j2) || otherStart > start) {
-                    end = TextRange.min(j2);
+                int otherStart = TextRange.min(deleted);
+                // Within a partial overlap, start can never be at or past deleted's end, so in
+                // practice this branch is taken only when deleted starts after range starts, which
+                // trims range's tail.
+                if (start >= TextRange.max(deleted) || otherStart > start) {
+                    end = TextRange.min(deleted);
                 } else {
-                    start = TextRange.min(j2);
-                    length = TextRange.length(j2);
+                    start = TextRange.min(deleted);
+                    length = TextRange.length(deleted);
                     end -= length;
                 }
             }
-        } else if (end > TextRange.min(j2)) {
-            start -= TextRange.length(j2);
-            length = TextRange.length(j2);
+        } else if (end > TextRange.min(deleted)) {
+            start -= TextRange.length(deleted);
+            length = TextRange.length(deleted);
             end -= length;
         }
         return UiHelpersKt.packRange(start, end);
@@ -1002,7 +1003,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
     /**
      * notification is compared by equality, while the click lambdas are compared by instance.
      */
-    public static final void DetailRow(FilteredNotification notification, String str, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
+    public static final void DetailRow(FilteredNotification notification, String time, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
         composer.startRestartGroup(969910717);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1011,7 +1012,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(str) ? 32 : 16;
+            dirty |= composer.changed(time) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
@@ -1024,7 +1025,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            // The shift moves str's change bits (bits 4 and 5) down into the first-parameter slot,
+            // The shift moves time's change bits (bits 4 and 5) down into the first-parameter slot,
             // where the timestamp Text receives them through & 0xe.
             int shifted = dirty >> 3;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(CoroutineUtilsKt.clickableModifier(fullWidth, onClick, onLongClick, composer, 4), 0.0F, 10, 1);
@@ -1082,7 +1083,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             CompositionLocal colorLocal = ColorLocals.content;
             long timeColor = ((ColorValue) composer.consume(colorLocal)).color;
             float spacing = 2;
-            TextComposables.Text(str, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 12, spacing, 0.0F, 0.0F, 12), timeColor, timeSize, null, null, null, 0L,
+            TextComposables.Text(time, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 12, spacing, 0.0F, 0.0F, 12), timeColor, timeSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, shifted & 0xe | 0xc30, 0, 131056);
             composer.endGroup(true);
             composer.startReplaceGroup(-2108600064);
@@ -1101,7 +1102,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ListAction(notification, str, () -> onClick.invoke(), () -> onLongClick.invoke(), changed);
+            endRestartGroup.updateScope = new ListAction(notification, time, () -> onClick.invoke(), () -> onLongClick.invoke(), changed);
         }
     }
 
@@ -1126,8 +1127,8 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             MutableState appsState = ComposeWidgets.collectState(appsViewModel.appsFlow, composer);
             MutableState permissionsState = ComposeWidgets.collectState(appsViewModel.permissions, composer);
             boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-            String string = Resources.getString(2131362105, composer);
-            String string2 = Resources.getString(2131361961, composer);
+            String yesterdayLabel = Resources.getString(R.string.yesterday, composer);
+            String title = Resources.getString(R.string.notifications_title, composer);
             composer.startReplaceGroup(1660712823);
             boolean changedInstance = composer.changedInstance(appsViewModel);
             Object rememberedValue = composer.rememberedValue();
@@ -1144,16 +1145,16 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             ComposableLambda action = !((List) notificationsState.getValue()).isEmpty() ? ComposableLambdas.composableLambda(1785344709, new OverlayContent(4, appsViewModel), composer) : null;
             composer.endGroup(false);
             composer.startReplaceGroup(1660721219);
-            boolean changedInstance2 = composer.changed(permissionsState) | composer.changedInstance(appsViewModel) | composer.changedInstance(launcherSettings) | composer.changed(notificationsState) | composer.changed(appsState) | composer.changedBoolean(is24HourFormat) | composer.changed(string);
+            boolean changedInstance2 = composer.changed(permissionsState) | composer.changedInstance(appsViewModel) | composer.changedInstance(launcherSettings) | composer.changed(notificationsState) | composer.changed(appsState) | composer.changedBoolean(is24HourFormat) | composer.changed(yesterdayLabel);
             Object rememberedPage = composer.rememberedValue();
             if (changedInstance2 || rememberedPage == empty) {
-                NotificationPage notificationPage = new NotificationPage(permissionsState, appsViewModel, launcherSettings, notificationsState, appsState, is24HourFormat, string);
+                NotificationPage notificationPage = new NotificationPage(permissionsState, appsViewModel, launcherSettings, notificationsState, appsState, is24HourFormat, yesterdayLabel);
                 composer.updateRememberedValue(notificationPage);
                 rememberedPage = notificationPage;
             }
             Function1 content = (Function1) rememberedPage;
             composer.endGroup(false);
-            CoroutineUtilsKt.ScreenScaffold(string2, onBack, action, content, composer, 0, 0);
+            CoroutineUtilsKt.ScreenScaffold(title, onBack, action, content, composer, 0, 0);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1258,8 +1259,8 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             // Status strings are resolved once per composition and shared by both rows. Each row
             // shows granted or not granted according to the collected permission state.
             Function0 refresh = CoroutineUtilsKt.rememberLambda((Function0) refreshFunction, composer);
-            String granted = Resources.getString(2131362077, composer);
-            String notGranted = Resources.getString(2131362081, composer);
+            String granted = Resources.getString(R.string.status_granted, composer);
+            String notGranted = Resources.getString(R.string.status_not_granted, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(Spacers.systemBarsPadding(androidx.compose.foundation.layout.c_2.c), 32,
                     24);
@@ -1284,9 +1285,9 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             }
             ComposeRuntime.set(composer, ScopeUpdateKeys.setModifier, materialized);
             Spacers.spacer(composer, ModifierFactory.fillMaxSize());
-            TextComposables.Text(Resources.getString(2131361969, composer), null, 0L, spToSize(34), null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposables.Text(Resources.getString(R.string.onboarding_permissions_title, composer), null, 0L, spToSize(34), null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131030);
-            String subtitle = Resources.getString(2131361968, composer);
+            String subtitle = Resources.getString(R.string.onboarding_permissions_subtitle, composer);
             long subtitleSize = spToSize(16);
             long subtitleLineHeight = spToSize(22);
             CompositionLocal colorLocal = ColorLocals.content;
@@ -1294,10 +1295,10 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             float sectionPadding = 16;
             TextComposables.Text(subtitle, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, 8, 0.0F, sectionPadding, 5), subtitleColor, subtitleSize, null, null, null, 0L,
                     null, null, subtitleLineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
-            CoroutineUtilsKt.toggleRow(Resources.getString(2131361995, composer), null, Resources.getString(2131361963, composer), ((PermissionState) permissionsState.getValue()).isDefaultLauncher ? granted : notGranted,
+            CoroutineUtilsKt.toggleRow(Resources.getString(R.string.permission_default_home, composer), null, Resources.getString(R.string.onboarding_default_desc, composer), ((PermissionState) permissionsState.getValue()).isDefaultLauncher ? granted : notGranted,
                     false, refresh, null, composer, 0, 82);
-            String usageTitle = Resources.getString(2131361998, composer);
-            String usageDescription = Resources.getString(2131361977, composer);
+            String usageTitle = Resources.getString(R.string.permission_usage, composer);
+            String usageDescription = Resources.getString(R.string.onboarding_usage_desc, composer);
             String usageStatus = ((PermissionState) permissionsState.getValue()).usageAccess ? granted : notGranted;
             composer.startReplaceGroup(-235728578);
             boolean changedInstance2 = composer.changedInstance(viewModel);
@@ -1309,14 +1310,14 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             Function0 requestUsageAccess = (Function0) rememberedRequest;
             composer.endGroup(false);
             CoroutineUtilsKt.toggleRow(usageTitle, null, usageDescription, usageStatus, false, requestUsageAccess, null, composer, 0, 82);
-            String note = Resources.getString(2131361967, composer);
+            String note = Resources.getString(R.string.onboarding_permissions_note, composer);
             long noteSize = spToSize(14);
             long noteLineHeight = spToSize(20);
             long noteColor = ((ColorValue) composer.consume(colorLocal)).color;
             TextComposables.Text(note, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, sectionPadding, 0.0F, 0.0F, 13), noteColor, noteSize, null, null, null,
                     0L, null, null, noteLineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
             Spacers.spacer(composer, ModifierFactory.fillMaxSize());
-            CoroutineUtilsKt.ActionButton(Resources.getString(2131361966, composer), onContinue, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), true, false, composer,
+            CoroutineUtilsKt.ActionButton(Resources.getString(R.string.onboarding_finish, composer), onContinue, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), true, false, composer,
                     dirty & 0x70 | 0xd80, 16);
             composer.endGroup(true);
         }
@@ -1364,9 +1365,9 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             }
             ComposeRuntime.set(composer, ScopeUpdateKeys.setModifier, materialized);
             Spacers.spacer(composer, ModifierFactory.fillMaxSize());
-            TextComposables.Text(Resources.getString(2131361825, composer), null, 0L, spToSize(56), null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposables.Text(Resources.getString(R.string.app_name, composer), null, 0L, spToSize(56), null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131030);
-            String subtitle = Resources.getString(2131361972, composer);
+            String subtitle = Resources.getString(R.string.onboarding_tagline, composer);
             long subtitleSize = spToSize(20);
             TextComposables.Text(subtitle, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), color, subtitleSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -1374,7 +1375,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             // One replace group wraps the whole loop. The list always has four items, so the
             // number of Text calls inside stays fixed across recompositions.
             composer.startReplaceGroup(719184311);
-            Iterator iterator = CollectionsKt.listOf(new Integer[]{2131361973, 2131361974, 2131361976, 2131361975}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Integer[]{R.string.onboarding_tip_apps, R.string.onboarding_tip_gestures, R.string.onboarding_tip_focus, R.string.onboarding_tip_limits}).iterator();
             while (iterator.hasNext()) {
                 String line = Resources.getString(((Number) iterator.next()).intValue(), composer);
                 long lineSize = spToSize(17);
@@ -1386,7 +1387,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             Spacers.spacer(composer, ModifierFactory.fillMaxSize());
             // onContinue is this function's first parameter, in bits 1 to 3, but ActionButton's
             // second, in bits 4 to 6. Shifting left by 3 moves its change bits into that slot.
-            CoroutineUtilsKt.ActionButton(Resources.getString(2131361971, composer), onContinue, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), true, false, composer,
+            CoroutineUtilsKt.ActionButton(Resources.getString(R.string.onboarding_start, composer), onContinue, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), true, false, composer,
                     dirty << 3 & 0x70 | 0xd80, 16);
             composer.endGroup(true);
         }
@@ -1402,17 +1403,17 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      * example, a width of 500 uses 13 bits, leaving 18 bits for height, so the limit is 262142.
      * Sizes of 262143 or more cannot be packed at all and throw.
      */
-    public static final int constrainSize(int i) {
+    public static final int constrainSize(int size) {
         int maxValue;
-        if (i < 8191) {
+        if (size < 8191) {
             maxValue = 262142;
-        } else if (i < 32767) {
+        } else if (size < 32767) {
             maxValue = 65534;
-        } else if (i < 65535) {
+        } else if (size < 65535) {
             maxValue = 32766;
         } else {
-            if (i >= 262143) {
-                throw new IllegalArgumentException("Can't represent a size of " + i + " in Constraints");
+            if (size >= 262143) {
+                throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
             }
             maxValue = 8190;
         }
@@ -1463,17 +1464,17 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      * 18. Anything larger gives 255, so that createConstraints rejects it. The thresholds and bit
      * counts must stay in step with constrainSize and the focus table in createConstraints.
      */
-    public static final int bitsForSize(int i) {
-        if (i < 8191) {
+    public static final int bitsForSize(int size) {
+        if (size < 8191) {
             return 13;
         }
-        if (i < 32767) {
+        if (size < 32767) {
             return 15;
         }
-        if (i < 65535) {
+        if (size < 65535) {
             return 16;
         }
-        return i < 262143 ? 18 : 255;
+        return size < 262143 ? 18 : 255;
     }
 
     /**
