@@ -36,8 +36,8 @@ public final class AboutScreenContent implements Function1<Object, Object> {
     public final SettingsRepository links;
     public final d0_2 flagState;
     public final Context context;
-    public final String versionName;
-    public final String packageName;
+    public final String offText;
+    public final String onText;
     public final d0_2 flowState;
 
     public AboutScreenContent(boolean isEnabled, AppsViewModel settings, d0_2 uiState, Function0 onDismiss,
@@ -52,8 +52,8 @@ public final class AboutScreenContent implements Function1<Object, Object> {
         this.links = links;
         this.flagState = flagState;
         this.context = context;
-        this.versionName = offText;
-        this.packageName = onText;
+        this.offText = offText;
+        this.onText = onText;
         this.flowState = flowState;
     }
 
@@ -114,9 +114,9 @@ public final class AboutScreenContent implements Function1<Object, Object> {
         f.a(page, null, new Q.a_2(-642678354, new SectionHeaderItem(2, settings, info), true), 3);
         f.a(page, null, new Q.a_2(1549835439, new TimerSettingsLambda(info, context, links, 5), true), 3);
         f.a(page, null, new Q.a_2(-552618064, new SectionHeaderItem(3, settings, info), true), 3);
-        // This UpdateItemContent overload takes the context and versionName; the one at the bottom
-        // of the page takes packageName and onDismiss instead.
-        f.a(page, null, new Q.a_2(1639895729, new UpdateItemContent(info, context, versionName, settings), true), 3);
+        // This UpdateItemContent overload takes the context and offText; the one at the bottom
+        // of the page takes onText and onDismiss instead.
+        f.a(page, null, new Q.a_2(1639895729, new UpdateItemContent(info, context, offText, settings), true), 3);
         f.a(page, null, new Q.a_2(-462557774, new LockAndAppsItems(info, settings, uiState, 3), true), 3);
         f.a(page, null, new Q.a_2(528105416, new SettingsItemContent(settings, uiState, 1), true), 3);
 
@@ -127,10 +127,10 @@ public final class AboutScreenContent implements Function1<Object, Object> {
 
         f.a(page, null, SectionSlots.slot7, 3);
 
-        f.a(page, null, new Q.a_2(-1394227507, new UpdateItemContent(packageName, versionName, onDismiss, uiState), true), 3);
-        f.a(page, null, new Q.a_2(798286286, new ToggleItemContent(packageName, versionName, settings, uiState, 0), true), 3);
-        f.a(page, null, new Q.a_2(-1304167217, new ToggleItemContent(packageName, versionName, settings, uiState, 1), true), 3);
-        f.a(page, null, new Q.a_2(888346576, new ToggleItemContent(packageName, versionName, settings, uiState, 2), true), 3);
+        f.a(page, null, new Q.a_2(-1394227507, new UpdateItemContent(onText, offText, onDismiss, uiState), true), 3);
+        f.a(page, null, new Q.a_2(798286286, new ToggleItemContent(onText, offText, settings, uiState, 0), true), 3);
+        f.a(page, null, new Q.a_2(-1304167217, new ToggleItemContent(onText, offText, settings, uiState, 1), true), 3);
+        f.a(page, null, new Q.a_2(888346576, new ToggleItemContent(onText, offText, settings, uiState, 2), true), 3);
 
         // slot8 and slot9 are adjacent, so the ITEM_13 title and the ITEM_5 version row always
         // appear together.

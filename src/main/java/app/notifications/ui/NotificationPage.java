@@ -34,21 +34,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NotificationPage implements Function1<Object, Object> {
     public final AppsViewModel controller;
-    public final boolean compact;
+    public final boolean is24Hour;
     public final d0_2 items;
     public final LauncherSettings model;
-    public final String sourceTag;
-    public final d0_2 toggles;
-    public final d0_2 prefsState;
+    public final String yesterdayLabel;
+    public final d0_2 appsState;
+    public final d0_2 permissionState;
 
     public NotificationPage(d0_2 permissionState, AppsViewModel appsViewModel, LauncherSettings launcherSettings, d0_2 notificationsState, d0_2 appsState, boolean is24Hour, String yesterdayLabel) {
-        this.prefsState = permissionState;
+        this.permissionState = permissionState;
         this.controller = appsViewModel;
         this.model = launcherSettings;
         this.items = notificationsState;
-        this.toggles = appsState;
-        this.compact = is24Hour;
-        this.sourceTag = yesterdayLabel;
+        this.appsState = appsState;
+        this.is24Hour = is24Hour;
+        this.yesterdayLabel = yesterdayLabel;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class NotificationPage implements Function1<Object, Object> {
         s.f page = (s.f) scopeArg;
         Intrinsics.checkNotNullParameter(page, "$this$Page");
         // The access prompt is added only while notification access is missing.
-        if (!((PermissionState) this.prefsState.getValue()).notificationAccess) {
+        if (!((PermissionState) this.permissionState.getValue()).notificationAccess) {
             s.f.a(page, null, new a_2(-332619153, new PreferenceContent(2, this.controller), true), 3);
         }
         s.f.a(page, null, new a_2(1520034346, new SectionHeaderItem(0, this.controller, this.model), true), 3);
@@ -83,12 +83,12 @@ public final class NotificationPage implements Function1<Object, Object> {
             List group = (List) entry.getValue();
             // The header key is "header-" plus the package name, so keys stay unique only while
             // package names are unique.
-            s.f.a(page, "header-" + packageName, new a_2(-1837233617, new ComposableDialogContent(packageName, 2, this.toggles), true), 2);
+            s.f.a(page, "header-" + packageName, new a_2(-1837233617, new ComposableDialogContent(packageName, 2, this.appsState), true), 2);
             ValueExtractor valueExtractor = new ValueExtractor(4);
             int size = group.size();
             // Adds one lazy row per notification in this package's group. The row reads its item
             // from the group by index.
-            page.b(size, new O_2(valueExtractor, 15, group), new IndexLookup(1, group), new a_2(-632812321, new NotificationRow(group, this.compact, this.sourceTag, this.controller), true));
+            page.b(size, new O_2(valueExtractor, 15, group), new IndexLookup(1, group), new a_2(-632812321, new NotificationRow(group, this.is24Hour, this.yesterdayLabel, this.controller), true));
         }
         return Unit.INSTANCE;
     }
