@@ -32,40 +32,39 @@ public final class ApplySingleActionJob extends SuspendLambda implements Functio
     public final State enabledFlow;
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        State state = this.enabledFlow;
+    public final Continuation create(Object value, Continuation completion) {
         // The fields are passed on unchanged; this class takes no scope from the argument.
-        return new ApplySingleActionJob(settings, actions, state, continuation);
+        return new ApplySingleActionJob(settings, actions, this.enabledFlow, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ApplySingleActionJob applySingleActionJob = (ApplySingleActionJob) create((CoroutineScope) obj, (Continuation) obj2);
-        applySingleActionJob.invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        ApplySingleActionJob job = (ApplySingleActionJob) create((CoroutineScope) scopeArg, (Continuation) completionArg);
+        job.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (((Boolean) this.enabledFlow.getValue()).booleanValue()) {
-            AppsViewModel settings = this.settings;
+            AppsViewModel viewModel = this.settings;
             // An empty or whitespace-only query never opens anything, even with a single entry.
-            if (!StringsKt.isBlank((String) settings.searchQuery.getValue())) {
+            if (!StringsKt.isBlank((String) viewModel.searchQuery.getValue())) {
                 List actions = this.actions;
                 // Exactly one entry is needed; with none or several, the user must choose.
                 if (actions.size() == 1) {
-                    settings.openEntry((AppEntry) CollectionsKt.first(actions));
+                    viewModel.openEntry((AppEntry) CollectionsKt.first(actions));
                 }
             }
         }
         return Unit.INSTANCE;
     }
 
-    public ApplySingleActionJob(AppsViewModel appsViewModel, List list, State state, Continuation continuation) {
-        super(2, continuation);
-        this.settings = appsViewModel;
-        this.actions = list;
-        this.enabledFlow = state;
+    public ApplySingleActionJob(AppsViewModel viewModel, List entries, State enabledFlow, Continuation completion) {
+        super(2, completion);
+        this.settings = viewModel;
+        this.actions = entries;
+        this.enabledFlow = enabledFlow;
     }
 }

@@ -30,29 +30,27 @@ public final class DisposeCleanupJob extends SuspendLambda implements Function2<
     public final ResourceHandle resource;
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        LauncherSettings launcherSettings = this.state;
-        DisposeCleanupJob disposeCleanupJob = new DisposeCleanupJob(launcherSettings, this.onDispose, this.resource, continuation);
+    public final Continuation create(Object value, Continuation completion) {
+        DisposeCleanupJob job = new DisposeCleanupJob(this.state, this.onDispose, this.resource, completion);
         // The coroutine scope is kept so each new instance has its receiver before invokeSuspend
         // runs.
-        disposeCleanupJob.scope = obj;
-        return disposeCleanupJob;
+        job.scope = value;
+        return job;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        DisposeCleanupJob disposeCleanupJob = (DisposeCleanupJob) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        DisposeCleanupJob job = (DisposeCleanupJob) create((CoroutineScope) scopeArg, (Continuation) completionArg);
         // Runs to completion without suspending, so invoke always returns Unit.
-        disposeCleanupJob.invokeSuspend(Unit.INSTANCE);
+        job.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        LauncherSettings launcherSettings = this.state;
-        if (launcherSettings.autoKeyboard) {
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        if (this.state.autoKeyboard) {
             try {
                 // A failure while closing is reported rather than thrown, so the dispose action
                 // still runs afterwards.
@@ -69,10 +67,10 @@ public final class DisposeCleanupJob extends SuspendLambda implements Function2<
         return Unit.INSTANCE;
     }
 
-    public DisposeCleanupJob(LauncherSettings launcherSettings, DisposeHandle disposeHandle, ResourceHandle resourceHandle, Continuation continuation) {
-        super(2, continuation);
-        this.state = launcherSettings;
-        this.onDispose = disposeHandle;
-        this.resource = resourceHandle;
+    public DisposeCleanupJob(LauncherSettings settings, DisposeHandle onDispose, ResourceHandle resource, Continuation completion) {
+        super(2, completion);
+        this.state = settings;
+        this.onDispose = onDispose;
+        this.resource = resource;
     }
 }

@@ -14,11 +14,11 @@ public final class IndexLookup extends Lambda<Object> implements Function1<Objec
     public final int tag;
     public final List items;
 
-    public IndexLookup(int i, List list) {
+    public IndexLookup(int tag, List items) {
         // Passes the arity, matching the single argument taken by l.
         super(1);
-        this.tag = i;
-        this.items = list;
+        this.tag = tag;
+        this.items = items;
     }
 
     @Override

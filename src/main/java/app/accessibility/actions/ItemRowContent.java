@@ -14,6 +14,8 @@ import app.launcher.DayUsage;
 
 import app.launcher.LauncherSettings;
 
+import fr.beltara.launcher.R;
+
 import F.v0;
 
 import I.U0_2;
@@ -58,30 +60,28 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
     public final AppsViewModel owner;
     public final Object state;
 
-    public ItemRowContent(List list, AppsViewModel appsViewModel, Object payload, int i) {
+    public ItemRowContent(List items, AppsViewModel viewModel, Object payload, int tag) {
         // Four is the arity of g: scope, index, composer and changed flags.
         super(4);
-        this.tag = i;
-        this.items = list;
-        this.owner = appsViewModel;
+        this.tag = tag;
+        this.items = items;
+        this.owner = viewModel;
         this.state = payload;
     }
 
     /**
      * Always builds variant 0, with the settings held in state.
      */
-    public ItemRowContent(List list, LauncherSettings launcherSettings, AppsViewModel appsViewModel) {
+    public ItemRowContent(List items, LauncherSettings settings, AppsViewModel viewModel) {
         super(4);
         this.tag = 0;
-        this.items = list;
-        this.state = launcherSettings;
-        this.owner = appsViewModel;
+        this.items = items;
+        this.state = settings;
+        this.owner = viewModel;
     }
 
     @Override
     public final Object invoke(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
-        // Every variant returns this unit value whatever it renders.
-        Unit unit = Unit.INSTANCE;
         X_2 empty = l_2.a;
         AppsViewModel appsViewModel = this.owner;
         Object payload = this.state;
@@ -144,7 +144,7 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
                 } else {
                     composer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.c_2 scope = (s.c_2) scopeValue;
@@ -207,7 +207,7 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
                         upIcon = builder.b();
                         l0.c_2.b = upIcon;
                     }
-                    String upLabel = a0.c_2.N(2131361810, composer);
+                    String upLabel = a0.c_2.N(R.string.action_move_up, composer);
                     // The first row cannot move up.
                     boolean upEnabled = index > 0;
                     composer.Q(-1429090187);
@@ -240,7 +240,7 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
                         downIcon = builder.b();
                         f2.a_2.a_3 = downIcon;
                     }
-                    String downLabel = a0.c_2.N(2131361809, composer);
+                    String downLabel = a0.c_2.N(R.string.action_move_down, composer);
                     // In this variant the payload must be a List. Down is enabled only while the
                     // index is below the value derived from that list.
                     boolean downEnabled = index < CollectionsKt.getLastIndex((List) payload);
@@ -278,7 +278,7 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
                         closeIcon = builder.b();
                         a.a_2.b = closeIcon;
                     }
-                    String closeLabel = a0.c_2.N(2131361813, composer);
+                    String closeLabel = a0.c_2.N(R.string.action_remove, composer);
                     composer.Q(-1429078737);
                     boolean closeInvalid = composer.h(appsViewModel) | composer.h(appEntry);
                     Object closeAction = composer.G();
@@ -298,7 +298,7 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
                 } else {
                     composer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 s.c_2 scope = (s.c_2) scopeValue;
@@ -326,7 +326,7 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
                     if (!(dayUsage == null || (appUsage = (AppUsage) dayUsage.appsByPackage.get(key)) == null)) {
                         usedMillis = appUsage.timeMs;
                     }
-                    String usageText = a0.c_2.O(2131361889, new Object[]{Z0.c_2.r(usedMillis)}, composer);
+                    String usageText = a0.c_2.O(R.string.limits_used_today, new Object[]{Z0.c_2.r(usedMillis)}, composer);
                     // Widening to long before multiplying avoids int overflow. For example, 45
                     // minutes gives 2,700,000 ms, and values above about 35,791 minutes would wrap
                     // as int.
@@ -347,7 +347,7 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
                 } else {
                     composer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
