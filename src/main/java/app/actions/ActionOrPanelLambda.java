@@ -42,24 +42,22 @@ public final class ActionOrPanelLambda implements Function2<Object, Object, Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int switchingField = this.$switching_field;
-        I.p_2 composer = (I.p_2) obj;
-        switch (switchingField) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        switch (this.$switching_field) {
             case 0:
                 {
-                    ((Number) obj2).intValue();
+                    ((Number) changedArg).intValue();
                     int changed = I.d_2.T(this.$$changed | 1);
                     SettingsWidgets.SwitchRow((String) this.$content, this.$enabled, (Function0) this.$onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ((Number) obj2).intValue();
+                    ((Number) changedArg).intValue();
                     int changed = I.d_2.T(this.$$changed | 1);
                     LauncherSettings settings = (LauncherSettings) this.$onClick;
-                    boolean enabled = this.$enabled;
-                    OverlayScreens.showSettingsGrid((AppsViewModel) this.$content, settings, enabled, composer, changed);
+                    OverlayScreens.showSettingsGrid((AppsViewModel) this.$content, settings, this.$enabled, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

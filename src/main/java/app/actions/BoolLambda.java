@@ -19,9 +19,9 @@ public final class BoolLambda implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Number) changedArg).intValue();
         SettingsWidgets.CheckIndicator(this.$checked, this.$modifier, composer, I.d_2.T(this.$$changed | 1));
         return Unit.INSTANCE;
     }

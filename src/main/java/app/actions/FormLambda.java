@@ -33,15 +33,13 @@ public final class FormLambda implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Number) changedArg).intValue();
         int changed = I.d_2.T(this.$$changed | 1);
-        Function2 trailing = this.$trailing;
-        int defaults = this.$$default;
         // Title, subtitle and value are all Strings next to each other, so reordering them would
         // still compile.
-        SettingsWidgets.SettingsItem(this.$title, this.$modifier, this.$subtitle, this.$value, this.$expanded, this.$onClick, trailing, composer, changed, defaults);
+        SettingsWidgets.SettingsItem(this.$title, this.$modifier, this.$subtitle, this.$value, this.$expanded, this.$onClick, this.$trailing, composer, changed, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -24,20 +24,19 @@ public final class IntSwitchLambda implements Function2<Object, Object, Object> 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int switchingField = this.$switching_field;
-        I.p_2 composer = (I.p_2) obj;
-        switch (switchingField) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        switch (this.$switching_field) {
             case 0:
-                ((Number) obj2).intValue();
+                ((Number) changedArg).intValue();
                 SettingsWidgets.SettingsCard((Q.a_2) this.$content, composer, I.d_2.T(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                ((Number) obj2).intValue();
+                ((Number) changedArg).intValue();
                 Widgets.BackButton((Function0) this.$content, composer, I.d_2.T(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                ((Number) obj2).intValue();
+                ((Number) changedArg).intValue();
                 SettingsWidgets.SettingsDivider((U.o_2) this.$content, composer, I.d_2.T(this.$$changed | 1));
                 return Unit.INSTANCE;
         }

@@ -15,16 +15,15 @@ public final class KeyboardActionLambda implements Function1<Object, Object> {
     public final int $switching_field;
     public final Function0 $onAction;
 
-    public KeyboardActionLambda(Function0 onAction, int i) {
-        this.$switching_field = i;
+    public KeyboardActionLambda(Function0 onAction, int switchingField) {
+        this.$switching_field = switchingField;
         this.$onAction = onAction;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int switchingField = this.$switching_field;
-        KeyboardActionScope scope = (KeyboardActionScope) obj;
-        switch (switchingField) {
+    public final Object invoke(Object scopeArg) {
+        KeyboardActionScope scope = (KeyboardActionScope) scopeArg;
+        switch (this.$switching_field) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");

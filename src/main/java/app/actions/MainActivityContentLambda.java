@@ -29,16 +29,15 @@ public final class MainActivityContentLambda implements Function2<Object, Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object captured = this.$captured;
         switch (this.$switching_field) {
             case 0:
                 {
-                    I.p_2 composer = (I.p_2) obj;
+                    I.p_2 composer = (I.p_2) composerArg;
                     // When the low two bits of the flag argument equal 2 and composer.x() is true,
                     // composer.L() is called and nothing is emitted.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         LauncherColors colors = (LauncherColors) composer.k(Theme.LocalColors);
@@ -73,19 +72,19 @@ public final class MainActivityContentLambda implements Function2<Object, Object
                         ((Q.a_2) captured).invoke(scope, composer, changed);
                         composer.p(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    I.p_2 composer = (I.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    I.p_2 composer = (I.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         int stable = MainActivity.$stable;
                         // The view model is read lazily through its delegate each time this runs.
                         Screens.LauncherScreen((AppsViewModel) ((MainActivity) captured).viewModel$delegate.getValue(), composer, 0);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

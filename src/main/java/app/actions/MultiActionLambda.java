@@ -16,6 +16,8 @@ import app.launcher.PrefsKt;
 import app.launcher.ThemeMode;
 import app.theme.LauncherColors;
 
+import fr.beltara.launcher.R;
+
 import b0.M_2;
 
 import java.util.List;
@@ -35,37 +37,37 @@ public final class MultiActionLambda implements Function1<Object, Object> {
     public final int $switching_field;
     public final Object $target;
 
-    public MultiActionLambda(int i, Object obj) {
-        this.$switching_field = i;
-        this.$target = obj;
+    public MultiActionLambda(int switchingField, Object target) {
+        this.$switching_field = switchingField;
+        this.$target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.$switching_field) {
             case 0:
                 {
-                    M_2 layerScope = (M_2) obj;
+                    M_2 layerScope = (M_2) arg;
                     Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     layerScope.a(((Number) ((V0_2) this.$target).getValue()).floatValue());
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ((g0_2) this.$target).h(((Number) obj).floatValue());
+                    ((g0_2) this.$target).h(((Number) arg).floatValue());
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int intValue = ((Number) obj).intValue();
+                    int seconds = ((Number) arg).intValue();
                     // The count is passed both to select the resource and as its format argument.
-                    String string = ((Context) this.$target).getString(2131362022, intValue);
+                    String string = ((Context) this.$target).getString(R.string.seconds_format, seconds);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
             case 3:
                 {
-                    d0.d_2 drawScope = (d0.d_2) obj;
+                    d0.d_2 drawScope = (d0.d_2) arg;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float strokeWidth = drawScope.N(1);
                     LauncherColors colors = (LauncherColors) this.$target;
@@ -85,16 +87,16 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                 }
             case 4:
                 {
-                    ((h0_2) this.$target).h(((Number) obj).intValue());
+                    ((h0_2) this.$target).h(((Number) arg).intValue());
                     return Unit.INSTANCE;
                 }
             case 5:
                 // When the collection contains itself, this prints a placeholder instead of
                 // recursing forever.
-                return obj == (kotlin.collections.AbstractCollection) this.$target ? "(this Collection)" : String.valueOf(obj);
+                return arg == (kotlin.collections.AbstractCollection) this.$target ? "(this Collection)" : String.valueOf(arg);
             case 6:
                 {
-                    Map.Entry entry = (Map.Entry) obj;
+                    Map.Entry entry = (Map.Entry) arg;
                     Intrinsics.checkNotNullParameter(entry, "it");
                     kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.$target;
                     StringBuilder sb = new StringBuilder();
@@ -106,7 +108,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                 }
             case 7:
                 {
-                    MutablePreferences prefs = (MutablePreferences) obj;
+                    MutablePreferences prefs = (MutablePreferences) arg;
                     Intrinsics.checkNotNullParameter(prefs, "it");
                     // The enum constant's name() is stored, so renaming a constant changes the
                     // saved value.
@@ -116,7 +118,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                 }
             case 8:
                 {
-                    MutablePreferences prefs = (MutablePreferences) obj;
+                    MutablePreferences prefs = (MutablePreferences) arg;
                     Intrinsics.checkNotNullParameter(prefs, "it");
                     String name = ((ThemeMode) this.$target).name();
                     prefs.set(PrefKeys.theme, name);
@@ -124,7 +126,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                 }
             case 9:
                 {
-                    MutablePreferences prefs = (MutablePreferences) obj;
+                    MutablePreferences prefs = (MutablePreferences) arg;
                     Intrinsics.checkNotNullParameter(prefs, "it");
                     String name = ((FontFamily) this.$target).name();
                     prefs.set(PrefKeys.font, name);
@@ -132,15 +134,15 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                 }
             default:
                 {
-                    MutablePreferences prefs = (MutablePreferences) obj;
+                    MutablePreferences prefs = (MutablePreferences) arg;
                     Intrinsics.checkNotNullParameter(prefs, "prefs");
                     Preferences.Key key = PrefKeys.favorites;
                     // The stored favorites string is read back as a list, and the update is
                     // written back as a JSON array.
-                    List list = PrefsKt.parseStringList((String) prefs.get(key));
-                    String str = (String) this.$target;
+                    List favorites = PrefsKt.parseStringList((String) prefs.get(key));
+                    String favorite = (String) this.$target;
                     // Removes the value if it is already stored, otherwise appends it
-                    List updated = list.contains(str) ? CollectionsKt.minus(list, str) : CollectionsKt.plus(list, str);
+                    List updated = favorites.contains(favorite) ? CollectionsKt.minus(favorites, favorite) : CollectionsKt.plus(favorites, favorite);
                     String json = new JSONArray(updated).toString();
                     Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                     prefs.set(key, json);

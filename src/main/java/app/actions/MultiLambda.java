@@ -55,41 +55,39 @@ public final class MultiLambda implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$switching_field) {
             case 0:
                 {
-                    I.p_2 composer = (I.p_2) obj;
-                    ((Number) obj2).intValue();
+                    I.p_2 composer = (I.p_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // In this branch $index holds the flags and $$changed holds the defaults.
                     int changed = I.d_2.T(this.$index | 1);
                     Function2 content = (Function2) this.$content;
-                    int defaults = this.$$changed;
-                    SettingsWidgets.ContentRow((String) this.$$dispatchReceiver, this.$onClick, content, composer, changed, defaults);
+                    SettingsWidgets.ContentRow((String) this.$$dispatchReceiver, this.$onClick, content, composer, changed, this.$$changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    I.p_2 composer = (I.p_2) obj;
-                    ((Number) obj2).intValue();
+                    I.p_2 composer = (I.p_2) composerArg;
+                    ((Number) changedArg).intValue();
                     int changed = I.d_2.T(this.$$changed | 1);
                     Widgets.AppRow((AppEntry) this.$$dispatchReceiver, this.$index, this.$onClick, (Function0) this.$content, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    I.p_2 composer = (I.p_2) obj;
-                    ((Number) obj2).intValue();
+                    I.p_2 composer = (I.p_2) composerArg;
+                    ((Number) changedArg).intValue();
                     int changed = I.d_2.T(this.$$changed | 1);
-                    Function0 onClick = this.$onClick;
                     U.o_2 modifier = (U.o_2) this.$content;
-                    Screens.TabItem(this.$index, (String) this.$$dispatchReceiver, onClick, modifier, composer, changed);
+                    Screens.TabItem(this.$index, (String) this.$$dispatchReceiver, this.$onClick, modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    I.p_2 composer = (I.p_2) obj;
-                    ((Number) obj2).intValue();
+                    I.p_2 composer = (I.p_2) composerArg;
+                    ((Number) changedArg).intValue();
                     int changed = I.d_2.T(this.$$changed | 1);
                     Screens.SettingOption((LauncherSettings) this.$$dispatchReceiver, this.$index, this.$onClick, (Function0) this.$content, composer, changed);
                     return Unit.INSTANCE;

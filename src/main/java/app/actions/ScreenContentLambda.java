@@ -48,18 +48,16 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Number) changedArg).intValue();
         // Only $$changed gets its low bit set before passing through I.d_2.T. $$changed1 is passed
         // without that bit, so do not swap the two.
         int changed = I.d_2.T(this.$$changed | 1);
         int changed1 = I.d_2.T(this.$$changed1);
-        F_2 insets = this.$insets;
-        int defaults = this.$$default;
         // The argument order must match LabelButton's parameter list exactly. Both long durations
         // and both flag words sit side by side, so a swap would still compile.
-        SettingsWidgets.LabelButton(this.$label, this.$content, this.$modifier, this.$onClick, this.$longPressMs, this.$timeWindowMs, this.$customShape, this.$customShapeRes, this.$elevation, this.$contentPadding, insets, composer, changed, changed1, defaults);
+        SettingsWidgets.LabelButton(this.$label, this.$content, this.$modifier, this.$onClick, this.$longPressMs, this.$timeWindowMs, this.$customShape, this.$customShapeRes, this.$elevation, this.$contentPadding, this.$insets, composer, changed, changed1, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -31,27 +31,25 @@ public final class StringListLambda implements Function2<Object, Object, Object>
      * In this form $$changed holds the selected index and $$default holds the change flags. The
      * PageSelector branch in j reads them in that crossed order.
      */
-    public StringListLambda(List list, int selected, Function1 onSelect, int changed) {
+    public StringListLambda(List pages, int selected, Function1 onSelect, int changed) {
         this.$switching_field = 1;
-        this.$label = list;
+        this.$label = pages;
         this.$$changed = selected;
         this.$content = onSelect;
         this.$$default = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int switchingField = this.$switching_field;
-        I.p_2 composer = (I.p_2) obj;
-        if (switchingField != 1) {
-            ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        if (this.$switching_field != 1) {
+            ((Number) changedArg).intValue();
             int changed = I.d_2.T(this.$$changed | 1);
             String value = (String) this.$content;
-            int defaults = this.$$default;
-            SettingsWidgets.InfoRow((String) this.$label, value, composer, changed, defaults);
+            SettingsWidgets.InfoRow((String) this.$label, value, composer, changed, this.$$default);
             return Unit.INSTANCE;
         } else {
-            ((Number) obj2).intValue();
+            ((Number) changedArg).intValue();
             // The change flags come from $$default here, not $$changed.
             int changed = I.d_2.T(this.$$default | 1);
             Screens.PageSelector((List) this.$label, this.$$changed, (Function1) this.$content, composer, changed);

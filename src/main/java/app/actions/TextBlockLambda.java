@@ -22,23 +22,23 @@ public final class TextBlockLambda implements Function3<Object, Object, Object, 
     public final String placeholder;
     public final long textColor;
 
-    public TextBlockLambda(AppColors d, String e1, String f1, long g1) {
-        this.colors = d;
-        this.text = e1;
-        this.placeholder = f1;
-        this.textColor = g1;
+    public TextBlockLambda(AppColors colors, String text, String placeholder, long textColor) {
+        this.colors = colors;
+        this.text = text;
+        this.placeholder = placeholder;
+        this.textColor = textColor;
     }
 
-    @Override public final Object invoke(Object o1, Object o2, Object o3) {
-        Function2 inner = (Function2) o1;
-        I.p_2 composer = (I.p_2) o2;
-        int intValue = ((Number) o3).intValue();
+    @Override public final Object invoke(Object innerArg, Object composerArg, Object changedArg) {
+        Function2 inner = (Function2) innerArg;
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(inner, "inner");
         // When the caller left bits 1 and 2 unset, they are filled from composer.h(inner): 4 or 2
         // depending on its result.
-        int i1 = (intValue & 6) == 0 ? intValue | (composer.h(inner) ? 4 : 2) : intValue;
-        // Skipping is allowed only when the flags give (i1 & 19) == 18 and the composer can skip.
-        if ((i1 & 19) == 18 && composer.x()) {
+        int dirty = (changed & 6) == 0 ? changed | (composer.h(inner) ? 4 : 2) : changed;
+        // Skipping is allowed only when the flags give (dirty & 19) == 18 and the composer can skip.
+        if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
             U.l_2 modifierCompanion = U.l_2.a;
@@ -89,17 +89,12 @@ public final class TextBlockLambda implements Function3<Object, Object, Object, 
             AppColors colorSet = this.colors;
             // Show the placeholder only while the text is empty
             if (length == 0) {
-                String f2 = this.placeholder;
-                long c3 = colorSet.secondaryText;
-                long g1 = this.textColor;
-                I.p_2 composer1;
-                composer = composer1 = composer;
-                v0.b(f2, null, c3, g1, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131058);
+                v0.b(this.placeholder, null, colorSet.secondaryText, this.textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             }
             composer.p(false);
             // The inner content is drawn after the placeholder in the same box, so it lays over
             // it; only the two low flag bits are passed on.
-            inner.invoke(composer, i1 & 14);
+            inner.invoke(composer, dirty & 14);
             composer.p(true);
             I_2.a(null, 0.0f, colorSet.divider, composer, 0);
             // Closes the outer column opened before the box.

@@ -48,39 +48,33 @@ public final class ThreeWayLambda implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch sets the low bit of $$changed before passing it through I.d_2.T. $$default
         // is passed unchanged.
         switch (this.$switching_field) {
             case 0:
                 {
-                    I.p_2 composer = (I.p_2) obj;
-                    ((Number) obj2).intValue();
+                    I.p_2 composer = (I.p_2) composerArg;
+                    ((Number) changedArg).intValue();
                     int changed = I.d_2.T(this.$$changed | 1);
-                    boolean enabled = this.$enabled;
-                    int defaults = this.$$default;
-                    SettingsWidgets.ClickableRow(this.$title, this.$onClick, (U.o_2) this.$content, enabled, composer, changed, defaults);
+                    SettingsWidgets.ClickableRow(this.$title, this.$onClick, (U.o_2) this.$content, this.$enabled, composer, changed, this.$$default);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    I.p_2 composer = (I.p_2) obj;
-                    ((Number) obj2).intValue();
+                    I.p_2 composer = (I.p_2) composerArg;
+                    ((Number) changedArg).intValue();
                     int changed = I.d_2.T(this.$$changed | 1);
-                    boolean enabled = this.$enabled;
-                    int defaults = this.$$default;
-                    SettingsWidgets.ValueRow(this.$title, this.$onClick, (String) this.$content, enabled, composer, changed, defaults);
+                    SettingsWidgets.ValueRow(this.$title, this.$onClick, (String) this.$content, this.$enabled, composer, changed, this.$$default);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    I.p_2 composer = (I.p_2) obj;
-                    ((Number) obj2).intValue();
+                    I.p_2 composer = (I.p_2) composerArg;
+                    ((Number) changedArg).intValue();
                     int changed = I.d_2.T(this.$$changed | 1);
                     h0.f icon = (h0.f) this.$content;
-                    Function0 onClick = this.$onClick;
-                    int defaults = this.$$default;
-                    Screens.IconAction(icon, this.$title, this.$enabled, onClick, composer, changed, defaults);
+                    Screens.IconAction(icon, this.$title, this.$enabled, this.$onClick, composer, changed, this.$$default);
                     return Unit.INSTANCE;
                 }
         }

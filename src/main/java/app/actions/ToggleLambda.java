@@ -11,21 +11,20 @@ public final class ToggleLambda implements Function2<Object, Object, Object> {
     public final Function1 label;
     public final boolean enabled;
 
-    public ToggleLambda(Function1 e, boolean d, boolean f) {
-        this.checked = d;
-        this.label = e;
-        this.enabled = f;
+    public ToggleLambda(Function1 onCheckedChange, boolean checked, boolean enabled) {
+        this.checked = checked;
+        this.label = onCheckedChange;
+        this.enabled = enabled;
     }
 
-    @Override public final Object invoke(Object o1, Object o2) {
-        I.p_2 composer = (I.p_2) o1;
+    @Override public final Object invoke(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
         // Skips recomposition only when the low flag bits equal 2 and the composer allows
         // skipping.
-        if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            boolean enabledValue = this.enabled;
-            androidx.compose.material3.a_2.a(this.checked, this.label, null, null, enabledValue, null, null, composer, 0);
+            androidx.compose.material3.a_2.a(this.checked, this.label, null, null, this.enabled, null, null, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -28,16 +28,13 @@ public final class TwoSlotLambda implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Number) changedArg).intValue();
         // Sets the low bit of $$changed before passing it through I.d_2.T, as the other replay
         // calls here do.
         int changed = I.d_2.T(this.$$changed | 1);
-        i2.d_2 style = this.$style;
-        Function1 layoutMode = this.$layoutMode;
-        Function1 onClick = this.$onClick;
-        SettingsWidgets.SliderRow(this.$orientation, this.$mode, style, this.$type, layoutMode, onClick, composer, changed);
+        SettingsWidgets.SliderRow(this.$orientation, this.$mode, this.$style, this.$type, this.$layoutMode, this.$onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -21,11 +21,10 @@ public final class TwoWayLambda implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int switchingField = this.$switching_field;
-        I.p_2 composer = (I.p_2) obj;
-        ((Number) obj2).intValue();
-        switch (switchingField) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.$switching_field) {
             case 0:
                 SettingsWidgets.SectionHeader(this.$text, this.$modifier, composer, I.d_2.T(this.$$changed | 1));
                 return Unit.INSTANCE;
