@@ -151,7 +151,7 @@ public final class DayUsageLoader extends SuspendLambda implements Function2<Obj
             } else if (ordinal == 2) {
                 // Keys are copied first because closing a package can change the map while it is
                 // iterated.
-                for (String open : (List<String>) CollectionsKt.toList(activitiesByPackage.keySet())) {
+                for (String open : CollectionsKt.toList(activitiesByPackage.keySet())) {
                     a0.c_2.q(activitiesByPackage, began, from, bounded, totals, open, event.timestamp);
                 }
                 activePackage = null;

@@ -18,29 +18,29 @@ public final class IntPrefWriter implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         // Any keyIndex other than 0, 1 or 2, including negative values, falls through to the
         // drawer text size key.
         switch (this.keyIndex) {
             case 0:
-                MutablePreferences prefs = (MutablePreferences) obj;
+                MutablePreferences prefs = (MutablePreferences) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "it");
                 // The value is stored unvalidated; range limits on step, seconds or text sizes
                 // must be enforced by the caller.
                 prefs.set(PrefKeys.onboardingStep, Integer.valueOf(this.value));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                MutablePreferences prefs2 = (MutablePreferences) obj;
+                MutablePreferences prefs2 = (MutablePreferences) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs2, "it");
                 prefs2.set(PrefKeys.pauseSeconds, Integer.valueOf(this.value));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                MutablePreferences prefs3 = (MutablePreferences) obj;
+                MutablePreferences prefs3 = (MutablePreferences) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs3, "it");
                 prefs3.set(PrefKeys.homeTextSize, Integer.valueOf(this.value));
                 return kotlin.Unit.INSTANCE;
             default:
-                MutablePreferences prefs4 = (MutablePreferences) obj;
+                MutablePreferences prefs4 = (MutablePreferences) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs4, "it");
                 prefs4.set(PrefKeys.drawerTextSize, Integer.valueOf(this.value));
                 return kotlin.Unit.INSTANCE;

@@ -17,11 +17,10 @@ public final class LongPrefSetter implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        MutablePreferences prefs = (MutablePreferences) obj;
+    public final Object invoke(Object arg) {
+        MutablePreferences prefs = (MutablePreferences) arg;
         Intrinsics.checkNotNullParameter(prefs, "it");
-        Long boxedValue = this.value;
-        prefs.set(PrefKeys.focusUntil, boxedValue);
+        prefs.set(PrefKeys.focusUntil, Long.valueOf(this.value));
         return Unit.INSTANCE;
     }
 }

@@ -16,31 +16,31 @@ public final class PrefsWriteContinuation extends SuspendLambda implements Funct
     public Object data;
     public final Function1 setter;
 
-    public PrefsWriteContinuation(Function1 function1, Continuation continuation) {
-        super(2, continuation);
-        this.setter = function1;
+    public PrefsWriteContinuation(Function1 setter, Continuation completion) {
+        super(2, completion);
+        this.setter = setter;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation completion) {
         // A fresh copy per call keeps data separate for each run.
-        PrefsWriteContinuation copy = new PrefsWriteContinuation(this.setter, continuation);
-        copy.data = obj;
+        PrefsWriteContinuation copy = new PrefsWriteContinuation(this.setter, completion);
+        copy.data = value;
         return copy;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        MutablePreferences prefs = (MutablePreferences) obj;
-        PrefsWriteContinuation copy = (PrefsWriteContinuation) create(prefs, (Continuation) obj2);
+    public final Object invoke(Object prefsArg, Object completionArg) {
+        MutablePreferences prefs = (MutablePreferences) prefsArg;
+        PrefsWriteContinuation copy = (PrefsWriteContinuation) create(prefs, (Continuation) completionArg);
         copy.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failure passed in as the result before the setter runs.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         this.setter.invoke((MutablePreferences) this.data);
         return Unit.INSTANCE;
     }

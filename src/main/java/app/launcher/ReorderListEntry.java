@@ -20,26 +20,26 @@ public final class ReorderListEntry implements Function1<Object, Object> {
     public final String key;
     public final int offset;
 
-    public ReorderListEntry(String key, int i) {
+    public ReorderListEntry(String key, int offset) {
         this.key = key;
-        this.offset = i;
+        this.offset = offset;
     }
 
     @Override
-    public final Object invoke(Object o1) {
-        MutablePreferences prefs = (MutablePreferences) o1;
+    public final Object invoke(Object arg) {
+        MutablePreferences prefs = (MutablePreferences) arg;
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         Preferences.Key key = PrefKeys.favorites;
-        List list = CollectionsKt.toMutableList(PrefsKt.parseStringList((String) prefs.get(key)));
-        int indexOf = list.indexOf(this.key);
-        int i = this.offset + indexOf;
+        List favorites = CollectionsKt.toMutableList(PrefsKt.parseStringList((String) prefs.get(key)));
+        int index = favorites.indexOf(this.key);
+        int target = this.offset + index;
         // Nothing is written if the key is missing or the target index is out of range. Example:
         // size 3, index 2, offset +1 gives 3, so no change.
-        if (indexOf >= 0 && i >= 0 && i < list.size()) {
-            list.add(i, list.remove(indexOf));
-            String s = new JSONArray(list).toString();
-            Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
-            prefs.set(key, s);
+        if (index >= 0 && target >= 0 && target < favorites.size()) {
+            favorites.add(target, favorites.remove(index));
+            String json = new JSONArray(favorites).toString();
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
+            prefs.set(key, json);
         }
         return Unit.INSTANCE;
     }

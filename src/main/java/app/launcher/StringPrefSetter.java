@@ -13,29 +13,27 @@ public final class StringPrefSetter implements Function1<Object, Object> {
     public final int which;
     public final Destination source;
 
-    public StringPrefSetter(Destination destination, int i) {
-        this.which = i;
+    public StringPrefSetter(Destination destination, int which) {
+        this.which = which;
         this.source = destination;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.which;
-        Unit unit = Unit.INSTANCE;
-        switch (i) {
+    public final Object invoke(Object arg) {
+        switch (this.which) {
             case 0:
-                MutablePreferences prefs = (MutablePreferences) obj;
+                MutablePreferences prefs = (MutablePreferences) arg;
                 Intrinsics.checkNotNullParameter(prefs, "it");
                 String s = this.source.toKey();
                 prefs.set(PrefKeys.swipeRight, s);
-                return unit;
+                return Unit.INSTANCE;
             // Every value of which other than 0 writes swipeLeft.
             default:
-                MutablePreferences prefs2 = (MutablePreferences) obj;
+                MutablePreferences prefs2 = (MutablePreferences) arg;
                 Intrinsics.checkNotNullParameter(prefs2, "it");
                 String s2 = this.source.toKey();
                 prefs2.set(PrefKeys.swipeLeft, s2);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,10 +25,10 @@ public final class StringSetToggle implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.keyIndex) {
             case 0:
-                MutablePreferences prefs = (MutablePreferences) obj;
+                MutablePreferences prefs = (MutablePreferences) arg;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Preferences.Key key = PrefKeys.hidden;
                 // A set never written before reads as null and is treated as empty, so removing
@@ -43,7 +43,7 @@ public final class StringSetToggle implements Function1<Object, Object> {
                 prefs.set(key, this.add ? SetsKt.plus(set, this.value) : SetsKt.minus(set, this.value));
                 return Unit.INSTANCE;
             case 1:
-                MutablePreferences prefs2 = (MutablePreferences) obj;
+                MutablePreferences prefs2 = (MutablePreferences) arg;
                 Intrinsics.checkNotNullParameter(prefs2, "prefs");
                 Preferences.Key key2 = PrefKeys.filteredNotifications;
                 Set set2 = (Set) prefs2.get(key2);
@@ -54,7 +54,7 @@ public final class StringSetToggle implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             // Any keyIndex other than 0 or 1 targets the distracting set.
             default:
-                MutablePreferences prefs3 = (MutablePreferences) obj;
+                MutablePreferences prefs3 = (MutablePreferences) arg;
                 Intrinsics.checkNotNullParameter(prefs3, "prefs");
                 Preferences.Key key3 = PrefKeys.distracting;
                 Set set3 = (Set) prefs3.get(key3);

@@ -13,14 +13,14 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public int state;
     public final SettingsReader flow;
 
-    public SuspendingContinuation(SettingsReader reader, Continuation continuation) {
-        super(continuation);
+    public SuspendingContinuation(SettingsReader reader, Continuation completion) {
+        super(completion);
         this.flow = reader;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the top bit of state before it re-enters flow.emit with this continuation.
         this.state |= 0x80000000;
         return flow.emit(null, this);
