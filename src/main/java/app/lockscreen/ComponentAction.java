@@ -27,48 +27,35 @@ public final class ComponentAction implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Bit 1 is set on the saved flags before d_2.T, and every case does the same, so
                 // each restart passes the same adjusted flags.
-                int iUpdateChangedFlags = d_2.T(this.flags | 1);
-                Screens.LockScreen(this.owner, composer, iUpdateChangedFlags);
+                Screens.LockScreen(this.owner, composer, d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                int iUpdateChangedFlags2 = d_2.T(this.flags | 1);
-                Screens.LockScreen(this.owner, composer, iUpdateChangedFlags2);
+                Screens.LockScreen(this.owner, composer, d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                AppsViewModel appsViewModel = this.owner;
-                int iUpdateChangedFlags3 = d_2.T(this.flags | 1);
-                OverlayScreens.showThemedOverlay(appsViewModel, composer, iUpdateChangedFlags3);
+                OverlayScreens.showThemedOverlay(this.owner, composer, d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                AppsViewModel appsViewModel2 = this.owner;
-                int iUpdateChangedFlags4 = d_2.T(this.flags | 1);
-                OverlayScreens.showIdleOverlay(appsViewModel2, composer, iUpdateChangedFlags4);
+                OverlayScreens.showIdleOverlay(this.owner, composer, d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
-                AppsViewModel appsViewModel3 = this.owner;
-                int iUpdateChangedFlags5 = d_2.T(this.flags | 1);
-                OverlayScreens.showLoadingOverlay(appsViewModel3, composer, iUpdateChangedFlags5);
+                OverlayScreens.showLoadingOverlay(this.owner, composer, d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
-                int iUpdateChangedFlags6 = d_2.T(this.flags | 1);
-                Screens.SettingsScreen(this.owner, composer, iUpdateChangedFlags6);
+                Screens.SettingsScreen(this.owner, composer, d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
-                int iUpdateChangedFlags7 = d_2.T(this.flags | 1);
-                Screens.AppsScreen(this.owner, composer, iUpdateChangedFlags7);
+                Screens.AppsScreen(this.owner, composer, d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             // Any kind above 6 falls back to the home screen.
             default:
-                AppsViewModel appsViewModel4 = this.owner;
-                int iUpdateChangedFlags8 = d_2.T(this.flags | 1);
-                Screens.HomeScreen(appsViewModel4, composer, iUpdateChangedFlags8);
+                Screens.HomeScreen(this.owner, composer, d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
