@@ -11,9 +11,9 @@ public final class CharacterBreakSegmenter extends l0.c_2 {
 
     public CharacterBreakSegmenter(CharSequence text) {
         super(0);
-        BreakIterator characterInstance = BreakIterator.getCharacterInstance();
-        characterInstance.setText(text.toString());
-        this.breakIterator = characterInstance;
+        BreakIterator iterator = BreakIterator.getCharacterInstance();
+        iterator.setText(text.toString());
+        this.breakIterator = iterator;
     }
 
     @Override

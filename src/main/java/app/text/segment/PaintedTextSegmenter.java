@@ -9,22 +9,22 @@ public final class PaintedTextSegmenter extends l0.c_2 {
     public final CharSequence text;
     public final TextPaint paint;
 
-    public PaintedTextSegmenter(CharSequence text, TextPaint textPaint) {
+    public PaintedTextSegmenter(CharSequence text, TextPaint paint) {
         super(0);
         this.text = text;
-        this.paint = textPaint;
+        this.paint = paint;
     }
 
     @Override
     public final int S(int offset) {
-        CharSequence charSequence = this.text;
+        CharSequence text = this.text;
         // Uses the full text length as the end of the range, so offsets must lie within the text.
-        return B1.Api29Impl.getTextRunCursorBefore(this.paint, charSequence, charSequence.length(), offset);
+        return B1.Api29Impl.getTextRunCursorBefore(this.paint, text, text.length(), offset);
     }
 
     @Override
     public final int W(int offset) {
-        CharSequence charSequence = this.text;
-        return B1.Api29Impl.getTextRunCursorAfter(this.paint, charSequence, charSequence.length(), offset);
+        CharSequence text = this.text;
+        return B1.Api29Impl.getTextRunCursorAfter(this.paint, text, text.length(), offset);
     }
 }
