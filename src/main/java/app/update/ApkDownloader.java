@@ -30,44 +30,44 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
     public final InstallResultCallback manager;
     public final RemoteVersion apk;
 
-    public ApkDownloader(InstallResultCallback updateManager, RemoteVersion remoteVersion, Continuation i_2) {
-        super(2, i_2);
+    public ApkDownloader(InstallResultCallback updateManager, RemoteVersion remoteVersion, Continuation completion) {
+        super(2, completion);
         manager = updateManager;
         apk = remoteVersion;
     }
 
-    @Override public final Continuation create(Object obj, Continuation i_2) {
-        return new ApkDownloader(manager, apk, i_2);
+    @Override public final Continuation create(Object value, Continuation completion) {
+        return new ApkDownloader(manager, apk, completion);
     }
 
-    @Override public final Object invoke(Object obj, Object obj2) {
-        return ((ApkDownloader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    @Override public final Object invoke(Object scopeArg, Object completionArg) {
+        return ((ApkDownloader) create((CoroutineScope) scopeArg, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             InstallResultCallback updateManager = manager;
-            RemoteVersion updateInfo1 = apk;
+            RemoteVersion version = apk;
 
             // Un seul dossier, vidé avant chaque téléchargement.
             File staging = new File(updateManager.appContext.getCacheDir(), "updates");
             staging.mkdirs();
-            File[] fileArr = staging.listFiles();
-            if (fileArr != null) {
-                int length = fileArr.length;
-                int i4 = 0;
-                while (i4 < length) {
-                    File file = fileArr[i4];
-                    i4++;
+            File[] staleFiles = staging.listFiles();
+            if (staleFiles != null) {
+                int length = staleFiles.length;
+                int index = 0;
+                while (index < length) {
+                    File file = staleFiles[index];
+                    index++;
                     file.delete();
                 }
             }
-            File destination = new File(staging, "beltara-" + updateInfo1.versionCode + ".apk");
+            File destination = new File(staging, "beltara-" + version.versionCode + ".apk");
 
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            HttpURLConnection conn = InstallResultCallback.openConnection(updateInfo1.apkUrl);
+            HttpURLConnection conn = InstallResultCallback.openConnection(version.apkUrl);
             try {
                 if (conn.getResponseCode() != 200) throw new IOException("HTTP " + conn.getResponseCode());
                 long total = conn.getContentLengthLong();
@@ -86,7 +86,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                             if (percent != lastPercent) {
                                 lastPercent = percent;
                                 manager.stateFlow.setValue(
-                                        new Downloading(updateInfo1, ((float) percent) / 100f));
+                                        new Downloading(version, ((float) percent) / 100f));
                             }
                         }
 
@@ -98,10 +98,10 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
             }
 
             // L'empreinte SHA-256 doit correspondre à celle annoncée, si elle l'est.
-            byte[] present = digest.digest();
+            byte[] hash = digest.digest();
 
-            String actual = ArraysKt.joinToString(present, "", "", "", -1, "...", (Function1) new ValueExtractor(15));
-            if (updateInfo1.sha256 != null && !updateInfo1.sha256.equals(actual)) {
+            String actual = ArraysKt.joinToString(hash, "", "", "", -1, "...", (Function1) new ValueExtractor(15));
+            if (version.sha256 != null && !version.sha256.equals(actual)) {
                 throw new IllegalStateException("empreinte diff\u00e9rente");
             }
             Context context = updateManager.appContext;
@@ -110,22 +110,22 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
             PackageInfo archive =
                     context.getPackageManager()
                             .getPackageArchiveInfo(destination.getPath(), 0);
-            long archive_version;
+            long archiveVersion;
             if (archive != null) {
                 if (Build.VERSION.SDK_INT >= 28) {
-                    archive_version = archive.getLongVersionCode();
+                    archiveVersion = archive.getLongVersionCode();
                 } else {
-                    archive_version = (long) archive.versionCode;
+                    archiveVersion = (long) archive.versionCode;
                 }
-            } else archive_version = 0;
-            boolean samePoly = archive != null ?
+            } else archiveVersion = 0;
+            boolean samePackage = archive != null ?
                     java.util.Objects.equals(archive.packageName, context.getPackageName()) : false;
 
-            if (!samePoly) throw new IllegalStateException("ce n'est pas la bonne app");
+            if (!samePackage) throw new IllegalStateException("ce n'est pas la bonne app");
 
             if ((Build.VERSION.SDK_INT >= 28 ?
-                    archive_version :
-                    (long) archive.versionCode) != (long) updateInfo1.versionCode)
+                    archiveVersion :
+                    (long) archive.versionCode) != (long) version.versionCode)
                 throw new IllegalStateException("ce n'est pas la bonne app");
 
             return destination;

@@ -28,24 +28,24 @@ public final class ApkInstaller extends SuspendLambda implements Function2<Objec
     public final InstallResultCallback manager;
     public final File apk;
 
-    public ApkInstaller(InstallResultCallback updateManager, File file, Continuation i_2) {
-        super(2, i_2);
+    public ApkInstaller(InstallResultCallback updateManager, File file, Continuation completion) {
+        super(2, completion);
         manager = updateManager;
         apk = file;
     }
 
-    @Override public final Continuation create(Object obj, Continuation i_2) {
-        return new ApkInstaller(manager, apk, i_2);
+    @Override public final Continuation create(Object value, Continuation completion) {
+        return new ApkInstaller(manager, apk, completion);
     }
 
-    @Override public final Object invoke(Object obj, Object obj2) {
-        return ((ApkInstaller) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    @Override public final Object invoke(Object scopeArg, Object completionArg) {
+        return ((ApkInstaller) create((CoroutineScope) scopeArg, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
 
             Context context = manager.appContext;
 

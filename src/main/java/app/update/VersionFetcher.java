@@ -30,23 +30,23 @@ public final class VersionFetcher extends SuspendLambda implements Function2<Obj
 
     public final InstallResultCallback manager;
 
-    public VersionFetcher(InstallResultCallback updateManager, Continuation i_2) {
-        super(2, i_2);
+    public VersionFetcher(InstallResultCallback updateManager, Continuation completion) {
+        super(2, completion);
         manager = updateManager;
     }
 
-    @Override public final Continuation create(Object obj, Continuation i_2) {
-        return new VersionFetcher(manager, i_2);
+    @Override public final Continuation create(Object value, Continuation completion) {
+        return new VersionFetcher(manager, completion);
     }
 
-    @Override public final Object invoke(Object obj, Object obj2) {
-        return ((VersionFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    @Override public final Object invoke(Object scopeArg, Object completionArg) {
+        return ((VersionFetcher) create((CoroutineScope) scopeArg, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             String url = manager.baseUrl + "/version.json?t=" + System.currentTimeMillis();
             HttpURLConnection connection = InstallResultCallback.openConnection(url);
             String body;
@@ -64,27 +64,27 @@ public final class VersionFetcher extends SuspendLambda implements Function2<Obj
             }
 
             try {
-                JSONObject j = new JSONObject(body);
-                int code = j.getInt("versionCode");
+                JSONObject json = new JSONObject(body);
+                int code = json.getInt("versionCode");
                 if (code <= 0) throw new IllegalArgumentException("versionCode invalide");
                 InstallResultCallback updateManager = manager;
 
-                String name = j.optString("versionName");
+                String name = json.optString("versionName");
                 if (StringsKt.isBlank(name)) name = String.valueOf(code);
 
                 // Sans chemin explicite, l'APK par défaut est beltara.apk.
-                String apk = j.optString("apk");
+                String apk = json.optString("apk");
                 if (StringsKt.isBlank(apk)) apk = "beltara.apk";
 
                 // Empreinte absente ou mal formée : null, le téléchargement ne la vérifiera pas.
-                String rawSha = j.optString("sha256");
+                String rawSha = json.optString("sha256");
 
-                String str = rawSha.toLowerCase(Locale.ROOT);
-                Regex sha256Pattern2 = UrlResolver.sha256Pattern;
-                boolean matches = sha256Pattern2.toPattern().matcher(str).matches();
-                String sha = matches ? str : null;
+                String lowerSha = rawSha.toLowerCase(Locale.ROOT);
+                Regex sha256Pattern = UrlResolver.sha256Pattern;
+                boolean matches = sha256Pattern.toPattern().matcher(lowerSha).matches();
+                String sha = matches ? lowerSha : null;
 
-                String notes = j.optString("notes");
+                String notes = json.optString("notes");
 
                 return new RemoteVersion(code, name, UrlResolver.resolveUrl(updateManager.baseUrl, apk), sha,
                         StringsKt.trim(notes).toString());
