@@ -62,38 +62,38 @@ class SettingsReader(
                 // that no longer matches a constant also falls back to the default instead of
                 // failing. Missing sets become empty sets, and the list and map fields are handled
                 // by their parse helpers.
-                val p = value as Preferences
-                val c = LauncherDefaults
+                val prefs = value as Preferences
+                val defaults = LauncherDefaults
                 delegate.emit(
                     LauncherSettings(
-                        /* onboardingDone = */ p[PrefKeys.onboardingDone] as Boolean? ?: c.onboardingDone,
-                        /* onboardingStep = */ p[PrefKeys.onboardingStep] as Int? ?: c.onboardingStep,
-                        /* theme = */ p[PrefKeys.theme]?.let { string -> ThemeMode.values().firstOrNull { value -> value.name == string } } ?: c.theme,
-                        /* font = */ p[PrefKeys.font]?.let { string -> FontFamily.values().firstOrNull { value -> value.name == string } } ?: c.font,
-                        /* homeTextSize = */ p[PrefKeys.homeTextSize] as Int? ?: c.homeTextSize,
-                        /* drawerTextSize = */ p[PrefKeys.drawerTextSize] as Int? ?: c.drawerTextSize,
-                        /* homeAlignment = */ p[PrefKeys.homeAlignment]?.let { string -> Alignment.values().firstOrNull { value -> value.name == string } } ?: c.homeAlignment,
-                        /* showClock = */ p[SettingToggle.SHOW_CLOCK.key] as Boolean? ?: c.showClock,
-                        /* showDate = */ p[SettingToggle.SHOW_DATE.key] as Boolean? ?: c.showDate,
-                        /* showBattery = */ p[SettingToggle.SHOW_BATTERY.key] as Boolean? ?: c.showBattery,
-                        /* showScreenTime = */ p[SettingToggle.SHOW_SCREEN_TIME.key] as Boolean? ?: c.showScreenTime,
-                        /* showShortcuts = */ p[SettingToggle.SHOW_SHORTCUTS.key] as Boolean? ?: c.showShortcuts,
-                        /* hideStatusBar = */ p[SettingToggle.HIDE_STATUS_BAR.key] as Boolean? ?: c.hideStatusBar,
-                        /* lockScreen = */ p[SettingToggle.LOCK_SCREEN.key] as Boolean? ?: c.lockScreen,
-                        /* autoKeyboard = */ p[SettingToggle.AUTO_KEYBOARD.key] as Boolean? ?: c.autoKeyboard,
-                        /* autoLaunch = */ p[SettingToggle.AUTO_LAUNCH.key] as Boolean? ?: c.autoLaunch,
-                        /* swipeLeft = */ DestinationParser.parse(p[PrefKeys.swipeLeft] as String?, c.swipeLeft),
-                        /* swipeRight = */ DestinationParser.parse(p[PrefKeys.swipeRight] as String?, c.swipeRight),
-                        /* doubleTapLock = */ p[SettingToggle.DOUBLE_TAP_LOCK.key] as Boolean? ?: c.doubleTapLock,
-                        /* pauseSeconds = */ p[PrefKeys.pauseSeconds] as Int? ?: c.pauseSeconds,
-                        /* strictLimits = */ p[SettingToggle.STRICT_LIMITS.key] as Boolean? ?: c.strictLimits,
-                        /* focusUntil = */ p[PrefKeys.focusUntil] as Long? ?: c.focusUntil,
-                        /* favorites = */ parseStringList(p[PrefKeys.favorites] as String?),
-                        /* hidden = */ p[PrefKeys.hidden] as Set<String>? ?: emptySet<String>(),
-                        /* renamed = */ parseStringMap(p[PrefKeys.renamed] as String?),
-                        /* distracting = */ p[PrefKeys.distracting] as Set<String>? ?: emptySet<String>(),
-                        /* limits = */ parseIntMap(p[PrefKeys.limits] as String?),
-                        /* filteredNotifications = */ p[PrefKeys.filteredNotifications] as Set<String>? ?: emptySet<String>(),
+                        /* onboardingDone = */ prefs[PrefKeys.onboardingDone] as Boolean? ?: defaults.onboardingDone,
+                        /* onboardingStep = */ prefs[PrefKeys.onboardingStep] as Int? ?: defaults.onboardingStep,
+                        /* theme = */ prefs[PrefKeys.theme]?.let { name -> ThemeMode.values().firstOrNull { constant -> constant.name == name } } ?: defaults.theme,
+                        /* font = */ prefs[PrefKeys.font]?.let { name -> FontFamily.values().firstOrNull { constant -> constant.name == name } } ?: defaults.font,
+                        /* homeTextSize = */ prefs[PrefKeys.homeTextSize] as Int? ?: defaults.homeTextSize,
+                        /* drawerTextSize = */ prefs[PrefKeys.drawerTextSize] as Int? ?: defaults.drawerTextSize,
+                        /* homeAlignment = */ prefs[PrefKeys.homeAlignment]?.let { name -> Alignment.values().firstOrNull { constant -> constant.name == name } } ?: defaults.homeAlignment,
+                        /* showClock = */ prefs[SettingToggle.SHOW_CLOCK.key] as Boolean? ?: defaults.showClock,
+                        /* showDate = */ prefs[SettingToggle.SHOW_DATE.key] as Boolean? ?: defaults.showDate,
+                        /* showBattery = */ prefs[SettingToggle.SHOW_BATTERY.key] as Boolean? ?: defaults.showBattery,
+                        /* showScreenTime = */ prefs[SettingToggle.SHOW_SCREEN_TIME.key] as Boolean? ?: defaults.showScreenTime,
+                        /* showShortcuts = */ prefs[SettingToggle.SHOW_SHORTCUTS.key] as Boolean? ?: defaults.showShortcuts,
+                        /* hideStatusBar = */ prefs[SettingToggle.HIDE_STATUS_BAR.key] as Boolean? ?: defaults.hideStatusBar,
+                        /* lockScreen = */ prefs[SettingToggle.LOCK_SCREEN.key] as Boolean? ?: defaults.lockScreen,
+                        /* autoKeyboard = */ prefs[SettingToggle.AUTO_KEYBOARD.key] as Boolean? ?: defaults.autoKeyboard,
+                        /* autoLaunch = */ prefs[SettingToggle.AUTO_LAUNCH.key] as Boolean? ?: defaults.autoLaunch,
+                        /* swipeLeft = */ DestinationParser.parse(prefs[PrefKeys.swipeLeft] as String?, defaults.swipeLeft),
+                        /* swipeRight = */ DestinationParser.parse(prefs[PrefKeys.swipeRight] as String?, defaults.swipeRight),
+                        /* doubleTapLock = */ prefs[SettingToggle.DOUBLE_TAP_LOCK.key] as Boolean? ?: defaults.doubleTapLock,
+                        /* pauseSeconds = */ prefs[PrefKeys.pauseSeconds] as Int? ?: defaults.pauseSeconds,
+                        /* strictLimits = */ prefs[SettingToggle.STRICT_LIMITS.key] as Boolean? ?: defaults.strictLimits,
+                        /* focusUntil = */ prefs[PrefKeys.focusUntil] as Long? ?: defaults.focusUntil,
+                        /* favorites = */ parseStringList(prefs[PrefKeys.favorites] as String?),
+                        /* hidden = */ prefs[PrefKeys.hidden] as Set<String>? ?: emptySet<String>(),
+                        /* renamed = */ parseStringMap(prefs[PrefKeys.renamed] as String?),
+                        /* distracting = */ prefs[PrefKeys.distracting] as Set<String>? ?: emptySet<String>(),
+                        /* limits = */ parseIntMap(prefs[PrefKeys.limits] as String?),
+                        /* filteredNotifications = */ prefs[PrefKeys.filteredNotifications] as Set<String>? ?: emptySet<String>(),
                     )
                 )
             }
