@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.PowerManager;
+import android.view.WindowManager;
 
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.q_2;
@@ -71,9 +72,8 @@ public final class LockScreenActivity extends ComponentActivity {
         if (Build.VERSION.SDK_INT >= 27) {
             setShowWhenLocked(true);
         } else {
-            // Pre-27 path: 524288 is WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED, the flag
-            // form of showWhenLocked.
-            getWindow().addFlags(524288);
+            // Pre-27 path: the flag form of showWhenLocked.
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED);
         }
         EdgeToEdgeHelper.enable(this);
         Containers.observe(getOnBackPressedDispatcher(), this, new ValueExtractor(20));
