@@ -22,35 +22,35 @@ public final class IndexLookup extends Lambda<Object> implements Function1<Objec
     }
 
     @Override
-    public final Object invoke(Object indexValue) {
+    public final Object invoke(Object indexArg) {
         switch (this.tag) {
             case 0: {
-                int index = ((Number) indexValue).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.items.get(index);
                 return null;
             }
             case 1: {
-                int index = ((Number) indexValue).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.items.get(index);
                 return null;
             }
             case 2: {
-                int index = ((Number) indexValue).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.items.get(index);
                 return null;
             }
             case 3: {
-                int index = ((Number) indexValue).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.items.get(index);
                 return null;
             }
             case 4: {
-                int index = ((Number) indexValue).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.items.get(index);
                 return null;
             }
             default: {
-                int index = ((Number) indexValue).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.items.get(index);
                 return null;
             }

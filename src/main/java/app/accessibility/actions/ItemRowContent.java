@@ -81,7 +81,7 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
     }
 
     @Override
-    public final Object invoke(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         X_2 empty = l_2.a;
         AppsViewModel appsViewModel = this.owner;
         Object payload = this.state;
@@ -89,10 +89,10 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
         switch (this.tag) {
             case 0: {
                 int scopeBits = 2;
-                s.c_2 scope = (s.c_2) scopeValue;
-                int index = ((Number) indexValue).intValue();
-                p_2 composer = (p_2) composerValue;
-                int changed = ((Number) changedValue).intValue();
+                s.c_2 scope = (s.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Scope bits are worked out only when the caller left bits 1 and 2 clear: 4 if the
                 // composer reports the scope changed, else 2.
                 if ((changed & 6) == 0) {
@@ -147,10 +147,10 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
                 return Unit.INSTANCE;
             }
             case 1: {
-                s.c_2 scope = (s.c_2) scopeValue;
-                int index = ((Number) indexValue).intValue();
-                p_2 composer = (p_2) composerValue;
-                int changed = ((Number) changedValue).intValue();
+                s.c_2 scope = (s.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
                 }
@@ -301,10 +301,10 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
                 return Unit.INSTANCE;
             }
             default: {
-                s.c_2 scope = (s.c_2) scopeValue;
-                int index = ((Number) indexValue).intValue();
-                p_2 composer = (p_2) composerValue;
-                int changed = ((Number) changedValue).intValue();
+                s.c_2 scope = (s.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
                 }
