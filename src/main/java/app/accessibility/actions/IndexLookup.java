@@ -14,43 +14,43 @@ public final class IndexLookup extends Lambda<Object> implements Function1<Objec
     public final int tag;
     public final List items;
 
-    public IndexLookup(int i, List list) {
+    public IndexLookup(int tag, List items) {
         // Passes the arity, matching the single argument taken by l.
         super(1);
-        this.tag = i;
-        this.items = list;
+        this.tag = tag;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object indexValue) {
+    public final Object invoke(Object indexArg) {
         switch (this.tag) {
             case 0: {
-                int index = ((Number) indexValue).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.items.get(index);
                 return null;
             }
             case 1: {
-                int index = ((Number) indexValue).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.items.get(index);
                 return null;
             }
             case 2: {
-                int index = ((Number) indexValue).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.items.get(index);
                 return null;
             }
             case 3: {
-                int index = ((Number) indexValue).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.items.get(index);
                 return null;
             }
             case 4: {
-                int index = ((Number) indexValue).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.items.get(index);
                 return null;
             }
             default: {
-                int index = ((Number) indexValue).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.items.get(index);
                 return null;
             }
