@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ToggleLambda implements Function2<Object, Object, Object> {
     public final boolean checked;
-    public final Function1 label;
+    public final Function1 onCheckedChange;
     public final boolean enabled;
 
     public ToggleLambda(Function1 onCheckedChange, boolean checked, boolean enabled) {
         this.checked = checked;
-        this.label = onCheckedChange;
+        this.onCheckedChange = onCheckedChange;
         this.enabled = enabled;
     }
 
@@ -24,7 +24,7 @@ public final class ToggleLambda implements Function2<Object, Object, Object> {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            androidx.compose.material3.a_2.a(this.checked, this.label, null, null, this.enabled, null, null, composer, 0);
+            androidx.compose.material3.a_2.a(this.checked, this.onCheckedChange, null, null, this.enabled, null, null, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -27,14 +27,14 @@ import kotlin.ResultKt;
  * not blank.
  */
 public final class ApplySingleActionJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppsViewModel settings;
+    public final AppsViewModel viewModel;
     public final List actions;
     public final State enabledFlow;
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
         // The fields are passed on unchanged; this class takes no scope from the argument.
-        return new ApplySingleActionJob(settings, actions, this.enabledFlow, completion);
+        return new ApplySingleActionJob(viewModel, actions, this.enabledFlow, completion);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ApplySingleActionJob extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (((Boolean) this.enabledFlow.getValue()).booleanValue()) {
-            AppsViewModel viewModel = this.settings;
+            AppsViewModel viewModel = this.viewModel;
             // An empty or whitespace-only query never opens anything, even with a single entry.
             if (!StringsKt.isBlank((String) viewModel.searchQuery.getValue())) {
                 List actions = this.actions;
@@ -63,7 +63,7 @@ public final class ApplySingleActionJob extends SuspendLambda implements Functio
 
     public ApplySingleActionJob(AppsViewModel viewModel, List entries, State enabledFlow, Continuation completion) {
         super(2, completion);
-        this.settings = viewModel;
+        this.viewModel = viewModel;
         this.actions = entries;
         this.enabledFlow = enabledFlow;
     }
