@@ -22,22 +22,22 @@ import kotlin.jvm.functions.Function0;
  * write, or the StringSetToggle write.
  */
 public final class AccessibilityClickAction implements Function0 {
-    public final AppEntry action;
-    public final AppsViewModel settings;
+    public final AppEntry entry;
+    public final AppsViewModel viewModel;
     public final int variant;
 
     @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.settings.openEntry(this.action);
+                this.viewModel.openEntry(this.entry);
                 return Unit.INSTANCE;
             case 1:
-                this.settings.setMessage(new AppLaunchMessage(this.action));
+                this.viewModel.setMessage(new AppLaunchMessage(this.entry));
                 return Unit.INSTANCE;
             case 2: {
-                AppEntry appEntry = this.action;
-                AppsViewModel appsViewModel = this.settings;
+                AppEntry appEntry = this.entry;
+                AppsViewModel appsViewModel = this.viewModel;
                 appsViewModel.getClass();
                 InstalledApp installedApp = appEntry.app;
                 SettingsRepository usageStore = appsViewModel.usageStore;
@@ -48,8 +48,8 @@ public final class AccessibilityClickAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                AppEntry appEntry = this.action;
-                AppsViewModel appsViewModel = this.settings;
+                AppEntry appEntry = this.entry;
+                AppsViewModel appsViewModel = this.viewModel;
                 appsViewModel.getClass();
                 InstalledApp installedApp = appEntry.app;
                 SettingsRepository usageStore = appsViewModel.usageStore;
@@ -59,8 +59,8 @@ public final class AccessibilityClickAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                AppEntry appEntry = this.action;
-                AppsViewModel appsViewModel = this.settings;
+                AppEntry appEntry = this.entry;
+                AppsViewModel appsViewModel = this.viewModel;
                 appsViewModel.getClass();
                 InstalledApp installedApp = appEntry.app;
                 SettingsRepository usageStore = appsViewModel.usageStore;
@@ -70,11 +70,11 @@ public final class AccessibilityClickAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5:
-                this.settings.openEntry(this.action);
+                this.viewModel.openEntry(this.entry);
                 return Unit.INSTANCE;
             default: {
-                AppEntry appEntry = this.action;
-                AppsViewModel appsViewModel = this.settings;
+                AppEntry appEntry = this.entry;
+                AppsViewModel appsViewModel = this.viewModel;
                 appsViewModel.getClass();
                 InstalledApp installedApp = appEntry.app;
                 SettingsRepository usageStore = appsViewModel.usageStore;
@@ -87,9 +87,9 @@ public final class AccessibilityClickAction implements Function0 {
         }
     }
 
-    public AccessibilityClickAction(AppsViewModel settings, AppEntry action, int variant) {
+    public AccessibilityClickAction(AppsViewModel viewModel, AppEntry entry, int variant) {
         this.variant = variant;
-        this.settings = settings;
-        this.action = action;
+        this.viewModel = viewModel;
+        this.entry = entry;
     }
 }

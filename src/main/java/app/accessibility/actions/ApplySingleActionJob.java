@@ -28,13 +28,13 @@ import kotlin.ResultKt;
  */
 public final class ApplySingleActionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppsViewModel viewModel;
-    public final List actions;
+    public final List entries;
     public final State enabledFlow;
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
         // The fields are passed on unchanged; this class takes no scope from the argument.
-        return new ApplySingleActionJob(viewModel, actions, this.enabledFlow, completion);
+        return new ApplySingleActionJob(viewModel, entries, this.enabledFlow, completion);
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class ApplySingleActionJob extends SuspendLambda implements Functio
             AppsViewModel viewModel = this.viewModel;
             // An empty or whitespace-only query never opens anything, even with a single entry.
             if (!StringsKt.isBlank((String) viewModel.searchQuery.getValue())) {
-                List actions = this.actions;
+                List entries = this.entries;
                 // Exactly one entry is needed; with none or several, the user must choose.
-                if (actions.size() == 1) {
-                    viewModel.openEntry((AppEntry) CollectionsKt.first(actions));
+                if (entries.size() == 1) {
+                    viewModel.openEntry((AppEntry) CollectionsKt.first(entries));
                 }
             }
         }
@@ -64,7 +64,7 @@ public final class ApplySingleActionJob extends SuspendLambda implements Functio
     public ApplySingleActionJob(AppsViewModel viewModel, List entries, State enabledFlow, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.actions = entries;
+        this.entries = entries;
         this.enabledFlow = enabledFlow;
     }
 }

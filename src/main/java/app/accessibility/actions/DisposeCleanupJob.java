@@ -25,13 +25,13 @@ import util.Support;
  */
 public final class DisposeCleanupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final LauncherSettings state;
+    public final LauncherSettings settings;
     public final DisposeHandle onDispose;
     public final ResourceHandle resource;
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        DisposeCleanupJob job = new DisposeCleanupJob(this.state, this.onDispose, this.resource, completion);
+        DisposeCleanupJob job = new DisposeCleanupJob(this.settings, this.onDispose, this.resource, completion);
         // The coroutine scope is kept so each new instance has its receiver before invokeSuspend
         // runs.
         job.scope = value;
@@ -50,7 +50,7 @@ public final class DisposeCleanupJob extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
-        if (this.state.autoKeyboard) {
+        if (this.settings.autoKeyboard) {
             try {
                 // A failure while closing is reported rather than thrown, so the dispose action
                 // still runs afterwards.
@@ -69,7 +69,7 @@ public final class DisposeCleanupJob extends SuspendLambda implements Function2<
 
     public DisposeCleanupJob(LauncherSettings settings, DisposeHandle onDispose, ResourceHandle resource, Continuation completion) {
         super(2, completion);
-        this.state = settings;
+        this.settings = settings;
         this.onDispose = onDispose;
         this.resource = resource;
     }
