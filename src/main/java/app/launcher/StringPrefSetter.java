@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StringPrefSetter implements Function1<Object, Object> {
     public final int which;
-    public final Destination source;
+    public final Destination destination;
 
     public StringPrefSetter(Destination destination, int which) {
         this.which = which;
-        this.source = destination;
+        this.destination = destination;
     }
 
     @Override
@@ -24,14 +24,14 @@ public final class StringPrefSetter implements Function1<Object, Object> {
             case 0:
                 MutablePreferences prefs = (MutablePreferences) arg;
                 Intrinsics.checkNotNullParameter(prefs, "it");
-                String s = this.source.toKey();
+                String s = this.destination.toKey();
                 prefs.set(PrefKeys.swipeRight, s);
                 return Unit.INSTANCE;
             // Every value of which other than 0 writes swipeLeft.
             default:
                 MutablePreferences prefs2 = (MutablePreferences) arg;
                 Intrinsics.checkNotNullParameter(prefs2, "it");
-                String s2 = this.source.toKey();
+                String s2 = this.destination.toKey();
                 prefs2.set(PrefKeys.swipeLeft, s2);
                 return Unit.INSTANCE;
         }

@@ -11,18 +11,18 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public final SettingsReader flow;
+    public final SettingsReader reader;
 
     public SuspendingContinuation(SettingsReader reader, Continuation completion) {
         super(completion);
-        this.flow = reader;
+        this.reader = reader;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the top bit of state before it re-enters flow.emit with this continuation.
+        // Sets the top bit of state before it re-enters reader.emit with this continuation.
         this.state |= 0x80000000;
-        return flow.emit(null, this);
+        return reader.emit(null, this);
     }
 }

@@ -16,7 +16,7 @@ import textinput.TextStyle;
  */
 public final class TextInputSession {
     public final TextStyle fieldValue;
-    public final TextFieldRange composingRange;
+    public final TextFieldRange offsetMapping;
     public final CursorHandle cursorHandle;
     public final DeadKeyState deadKeys;
     public final boolean editable;
@@ -28,7 +28,7 @@ public final class TextInputSession {
     public TextInputSession(x.LegacyTextFieldState state, TextStyle value, TextFieldRange offsetMapping, boolean editable, CursorHandle cursorHandle, DeadKeyState deadKeys, PendingText pending, Function1 onValueChange) {
         this.snapshotSource = state;
         this.fieldValue = value;
-        this.composingRange = offsetMapping;
+        this.offsetMapping = offsetMapping;
         this.editable = editable;
         this.cursorHandle = cursorHandle;
         this.deadKeys = deadKeys;

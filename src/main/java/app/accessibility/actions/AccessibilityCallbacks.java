@@ -335,7 +335,7 @@ public final class AccessibilityCallbacks extends FunctionReference {
                     TextInputCommand command = new TextInputCommand(mapKey, textInputSession, booleanRef);
                     TextInputSnapshot snapshot = textInputSession.snapshotSource.snapshot();
                     TextStyle textStyle = textInputSession.fieldValue;
-                    TextFieldRange textFieldRange = textInputSession.composingRange;
+                    TextFieldRange textFieldRange = textInputSession.offsetMapping;
                     EditContext editContext = new EditContext(textStyle, textFieldRange, snapshot, pendingText);
                     command.apply(editContext);
                     // onValueChange is called only when the selection or text really changed, so
