@@ -32,16 +32,16 @@ import kotlin.jvm.functions.Function3;
 public final class TimerDialogBody implements Function3<Object, Object, Object, Object> {
     public final Function0 onConfirm;
     public final Z.o_2 modifier;
-    public final AppEntry info;
-    public final AppsViewModel timer;
+    public final AppEntry entry;
+    public final AppsViewModel viewModel;
     public final d0_2 selectedOption;
 
-    public TimerDialogBody(Function0 onConfirm, Z.o_2 modifier, AppEntry info, AppsViewModel timer,
+    public TimerDialogBody(Function0 onConfirm, Z.o_2 modifier, AppEntry entry, AppsViewModel viewModel,
             d0_2 selectedOption) {
         this.onConfirm = onConfirm;
         this.modifier = modifier;
-        this.info = info;
-        this.timer = timer;
+        this.entry = entry;
+        this.viewModel = viewModel;
         this.selectedOption = selectedOption;
     }
 
@@ -94,19 +94,19 @@ public final class TimerDialogBody implements Function3<Object, Object, Object, 
             // This group is always opened and closed, even when the entry is not renamed, so the
             // slot layout does not change shape.
             composer.Q(-1571366962);
-            AppEntry info = this.info;
-            boolean renamed = info.isRenamed;
-            AppsViewModel timer = this.timer;
+            AppEntry entry = this.entry;
+            boolean renamed = entry.isRenamed;
+            AppsViewModel viewModel = this.viewModel;
             if (renamed) {
-                String text = a0.c_2.O(R.string.rename_reset, new Object[]{info.app.label}, composer);
+                String text = a0.c_2.O(R.string.rename_reset, new Object[]{entry.app.label}, composer);
                 U.o_2 itemModifier = androidx.compose.foundation.layout.b_2.f(companion, 16, 4);
                 composer.Q(-1571362387);
                 // Non-short-circuit | calls both h() checks, so both values are recorded in the
                 // slot table each pass.
-                boolean entryChanged = composer.h(timer) | composer.h(info);
+                boolean entryChanged = composer.h(viewModel) | composer.h(entry);
                 Object cachedClick = composer.G();
                 if (entryChanged || cachedClick == empty) {
-                    cachedClick = new EntryActions(timer, info, 8);
+                    cachedClick = new EntryActions(viewModel, entry, 8);
                     composer.a0(cachedClick);
                 }
                 Function0 onClick = (Function0) cachedClick;
@@ -114,7 +114,7 @@ public final class TimerDialogBody implements Function3<Object, Object, Object, 
                 f2.a_2.y(text, onClick, itemModifier, true, composer, 3456, 0);
             }
             composer.p(false);
-            f2.a_2.f(Q.f.b(-1904324955, new SettingsContentComposable(timer, onConfirm), composer), composer, 6);
+            f2.a_2.f(Q.f.b(-1904324955, new SettingsContentComposable(viewModel, onConfirm), composer), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -22,11 +22,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TimerOptionsContent implements Function3<Object, Object, Object, Object> {
     public final int count;
-    public final AppsViewModel timer;
+    public final AppsViewModel viewModel;
 
-    public TimerOptionsContent(int count, AppsViewModel timer) {
+    public TimerOptionsContent(int count, AppsViewModel viewModel) {
         this.count = count;
-        this.timer = timer;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -38,12 +38,12 @@ public final class TimerOptionsContent implements Function3<Object, Object, Obje
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            AppsViewModel timer = this.timer;
+            AppsViewModel viewModel = this.viewModel;
             int count = this.count;
             if (count == 0) {
                 composer.Q(525298995);
                 f2.a_2.h(a0.c_2.N(R.string.focus_title, composer), a0.c_2.N(R.string.focus_no_apps, composer), composer, 0, 0);
-                f2.a_2.f(Q.f.b(610773476, new OverlayContent(2, timer), composer), composer, 6);
+                f2.a_2.f(Q.f.b(610773476, new OverlayContent(2, viewModel), composer), composer, 6);
                 composer.p(false);
             } else {
                 composer.Q(525917259);
@@ -59,12 +59,12 @@ public final class TimerOptionsContent implements Function3<Object, Object, Obje
                     // Choices are in minutes; for example, 5 is formatted from 300000 ms.
                     String text = Z0.c_2.r(minutes * 60000L);
                     composer.Q(-1844122312);
-                    // The cached action is rebuilt when either timer or minutes changes; the group
+                    // The cached action is rebuilt when either the view model or minutes changes; the group
                     // key is shared within the loop, so each choice is told apart by its position.
-                    boolean invalid = composer.h(timer) | composer.d(minutes);
+                    boolean invalid = composer.h(viewModel) | composer.d(minutes);
                     Object cachedAction = composer.G();
                     if (invalid || cachedAction == I.l_2.a) {
-                        cachedAction = new TimerSelectAction(minutes, 0, timer);
+                        cachedAction = new TimerSelectAction(minutes, 0, viewModel);
                         composer.a0(cachedAction);
                     }
                     Function0 onClick = (Function0) cachedAction;
