@@ -29,13 +29,13 @@ import lazy.LazyItemScope;
 public final class LockAndAppsItems implements Function3 {
     public final int itemIndex;
     public final LauncherSettings settings;
-    public final AppsViewModel lockState;
+    public final AppsViewModel viewModel;
     public final State uiState;
 
-    public LockAndAppsItems(LauncherSettings settings, AppsViewModel lockState, State uiState, int itemIndex) {
+    public LockAndAppsItems(LauncherSettings settings, AppsViewModel viewModel, State uiState, int itemIndex) {
         this.itemIndex = itemIndex;
         this.settings = settings;
-        this.lockState = lockState;
+        this.viewModel = viewModel;
         this.uiState = uiState;
     }
 
@@ -57,7 +57,7 @@ public final class LockAndAppsItems implements Function3 {
                     String strStringResource = StringResources.stringResource(R.string.settings_lock_screen, composer);
                     boolean lockScreen = this.settings.lockScreen;
                     composer.startReplaceGroup(116357097);
-                    AppsViewModel appsViewModel = this.lockState;
+                    AppsViewModel appsViewModel = this.viewModel;
                     boolean zChanged = composer.changed(appsViewModel);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerHolder.EMPTY) {
@@ -96,7 +96,7 @@ public final class LockAndAppsItems implements Function3 {
                     // label as well.
                     String strValueLabel = SettingsComponents.valueLabel(launcherSettings.swipeLeft, (AppsState) this.uiState.getValue(), composer2);
                     composer2.startReplaceGroup(116437160);
-                    AppsViewModel appsViewModel2 = this.lockState;
+                    AppsViewModel appsViewModel2 = this.viewModel;
                     boolean zChanged2 = composer2.changed(appsViewModel2);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposerHolder.EMPTY) {
@@ -123,7 +123,7 @@ public final class LockAndAppsItems implements Function3 {
                     LauncherSettings launcherSettings2 = this.settings;
                     String strValueLabel2 = SettingsComponents.valueLabel(launcherSettings2.swipeRight, (AppsState) this.uiState.getValue(), composer3);
                     composer3.startReplaceGroup(116445993);
-                    AppsViewModel appsViewModel3 = this.lockState;
+                    AppsViewModel appsViewModel3 = this.viewModel;
                     boolean zChanged3 = composer3.changed(appsViewModel3);
                     Object objRememberedValue3 = composer3.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == ComposerHolder.EMPTY) {
@@ -154,7 +154,7 @@ public final class LockAndAppsItems implements Function3 {
                     // empty set shows "0".
                     String filteredCount = String.valueOf(this.settings.filteredNotifications.size());
                     composer4.startReplaceGroup(116543452);
-                    AppsViewModel appsViewModel4 = this.lockState;
+                    AppsViewModel appsViewModel4 = this.viewModel;
                     boolean zChanged4 = composer4.changed(appsViewModel4);
                     Object objRememberedValue4 = composer4.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == ComposerHolder.EMPTY) {

@@ -49,12 +49,12 @@ import java.util.ArrayList;
  */
 public final class TabRowContent extends Lambda implements Function4 {
     public final ArrayList items;
-    public final AppsViewModel callbacks;
+    public final AppsViewModel viewModel;
 
-    public TabRowContent(ArrayList items, AppsViewModel callbacks) {
+    public TabRowContent(ArrayList items, AppsViewModel viewModel) {
         super(4);
         this.items = items;
-        this.callbacks = callbacks;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -106,14 +106,14 @@ public final class TabRowContent extends Lambda implements Function4 {
             long textSize = Dimens.dp(20);
             Modifier rowModifier = RowLayout.defaultModifier();
             $composer.startReplaceGroup(-1738191864);
-            AppsViewModel callbacks = this.callbacks;
-            // The click action is rebuilt only when callbacks or item change, so the lambda stays
+            AppsViewModel viewModel = this.viewModel;
+            // The click action is rebuilt only when the view model or item change, so the lambda stays
             // stable otherwise.
-            boolean changed = $composer.changedInstance(callbacks) | $composer.changedInstance(item);
+            boolean changed = $composer.changedInstance(viewModel) | $composer.changedInstance(item);
             Object rememberedValue = $composer.rememberedValue();
             Object empty = ComposerEmpty.INSTANCE;
             if(changed || rememberedValue == empty) {
-                rememberedValue = new AccessibilityClickAction(callbacks, item, 5);
+                rememberedValue = new AccessibilityClickAction(viewModel, item, 5);
                 $composer.updateRememberedValue(rememberedValue);
             }
             $composer.endGroup(false);
@@ -122,11 +122,11 @@ public final class TabRowContent extends Lambda implements Function4 {
             Utils.Tab(label, ((Function0)rememberedValue), rowModifier, (null), textSize, 0L, (null), (null), 0, (null), (null), $composer, 24576, 0, 2024);
             String buttonText = StringResources.stringResource(R.string.action_unhide, $composer);
             $composer.startReplaceGroup(-1738185106);
-            AppsViewModel callbacks$1 = this.callbacks;
-            boolean changed$1 = $composer.changedInstance(callbacks$1) | $composer.changedInstance(item);
+            AppsViewModel viewModel$1 = this.viewModel;
+            boolean changed$1 = $composer.changedInstance(viewModel$1) | $composer.changedInstance(item);
             Object rememberedValue$1 = $composer.rememberedValue();
             if(changed$1 || rememberedValue$1 == empty) {
-                rememberedValue$1 = new AccessibilityClickAction(callbacks$1, item, 6);
+                rememberedValue$1 = new AccessibilityClickAction(viewModel$1, item, 6);
                 $composer.updateRememberedValue(rememberedValue$1);
             }
             $composer.endGroup(false);
