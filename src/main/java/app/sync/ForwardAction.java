@@ -8,17 +8,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Forwards the owner's configured swipe destination to the view model.
+ * Forwards the settings' configured swipe destination to the view model.
  */
 public final class ForwardAction implements Function0 {
     public final int mode;
-    public final AppsViewModel state;
-    public final LauncherSettings owner;
+    public final AppsViewModel viewModel;
+    public final LauncherSettings settings;
 
-    public ForwardAction(int mode, AppsViewModel state, LauncherSettings owner) {
+    public ForwardAction(int mode, AppsViewModel viewModel, LauncherSettings settings) {
         this.mode = mode;
-        this.state = state;
-        this.owner = owner;
+        this.viewModel = viewModel;
+        this.settings = settings;
     }
 
     @Override
@@ -27,11 +27,11 @@ public final class ForwardAction implements Function0 {
         switch (this.mode) {
             case 0: {
                 // Read at invoke time, so a changed setting takes effect on the next swipe.
-                this.state.handleAction(this.owner.swipeLeft);
+                this.viewModel.handleAction(this.settings.swipeLeft);
                 return Unit.INSTANCE;
             }
             default: {
-                this.state.handleAction(this.owner.swipeRight);
+                this.viewModel.handleAction(this.settings.swipeRight);
                 return Unit.INSTANCE;
             }
         }
