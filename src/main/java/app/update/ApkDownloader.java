@@ -28,16 +28,16 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ApkDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final InstallResultCallback manager;
-    public final RemoteVersion apk;
+    public final RemoteVersion remoteVersion;
 
     public ApkDownloader(InstallResultCallback updateManager, RemoteVersion remoteVersion, Continuation completion) {
         super(2, completion);
         manager = updateManager;
-        apk = remoteVersion;
+        this.remoteVersion = remoteVersion;
     }
 
     @Override public final Continuation create(Object value, Continuation completion) {
-        return new ApkDownloader(manager, apk, completion);
+        return new ApkDownloader(manager, remoteVersion, completion);
     }
 
     @Override public final Object invoke(Object scopeArg, Object completionArg) {
@@ -49,7 +49,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
         try {
             ResultKt.throwOnFailure(result);
             InstallResultCallback updateManager = manager;
-            RemoteVersion version = apk;
+            RemoteVersion version = remoteVersion;
 
             // Un seul dossier, vidé avant chaque téléchargement.
             File staging = new File(updateManager.appContext.getCacheDir(), "updates");
