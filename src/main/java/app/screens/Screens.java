@@ -163,10 +163,10 @@ public class Screens {
             // The gestures' actions: swipes left and right go to their destinations, up opens the drawer;
             // a double tap locks (when set), a long press opens the settings.
             HomeGestures.ActionHolder[] actions = rememberHolders(6, composer);
-            actions[0].value = new FunctionAdapter(new app.sync.ForwardAction(0, vm, settings));
-            actions[1].value = new FunctionAdapter(new app.sync.ForwardAction(1, vm, settings));
-            actions[2].value = new FunctionAdapter(new LauncherActionRunner(13, vm));
-            actions[3].value = new FunctionAdapter(new VmAction(1, vm));
+            actions[0].value = new app.sync.ForwardAction(0, vm, settings);
+            actions[1].value = new app.sync.ForwardAction(1, vm, settings);
+            actions[2].value = new LauncherActionRunner(13, vm);
+            actions[3].value = new VmAction(1, vm);
             actions[4].value = new VmAction(0, vm);
             actions[5].value = new LauncherActionRunner(6, vm);
             Object gestures = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(measure.ModifierFactory.fillMaxSize(), Unit.INSTANCE,
@@ -191,7 +191,7 @@ public class Screens {
             composer.endGroup(false);
             measure.Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
             List favorites = ((AppsState) appsState.getValue()).favorites;
-            LayoutsKt.itemList(favorites, settings.homeTextSize, null, 12, new EntryAction(0, vm), new EntryAction(1, vm), new FunctionAdapter(new LauncherActionRunner(10, vm)), null, composer, 0);
+            LayoutsKt.itemList(favorites, settings.homeTextSize, null, 12, new EntryAction(0, vm), new EntryAction(1, vm), new LauncherActionRunner(10, vm), null, composer, 0);
             measure.Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
             composer.startReplaceGroup(-1437318500);
             if (settings.showShortcuts) {
@@ -394,12 +394,12 @@ public class Screens {
         labels.add(a0.c_2.N(R.string.settings_title, composer));
         labels.add(a0.c_2.N(R.string.settings_screen_time, composer));
         Components.startLayout(true, c_2.c(ModifierCompanion.INSTANCE, 1.0F), composer);
-        app.widgets.Widgets.BackButton(new FunctionAdapter(new LauncherActionRunner(0, vm)), composer, 0);
+        app.widgets.Widgets.BackButton(new LauncherActionRunner(0, vm), composer, 0);
         PageSelector(labels, pager.getCurrentPage(), new SelectPage(pager), composer, 0);
         composer.endGroup(true);
         Object page;
         if (pager.getCurrentPage() == 0) {
-            page = new AboutScreenContent(false, vm, (I.d0_2) permissions, new FunctionAdapter(makeDefault), (I.d0_2) apps, settings, vm.usageStore,
+            page = new AboutScreenContent(false, vm, (I.d0_2) permissions, makeDefault, (I.d0_2) apps, settings, vm.usageStore,
                     (I.d0_2) today, context, a0.c_2.N(R.string.status_off, composer), a0.c_2.N(R.string.status_on, composer), (I.d0_2) update);
         } else {
             page = new PageContentBuilder(permissions, vm, days, (PagerState) held[3], apps);
@@ -623,20 +623,6 @@ public class Screens {
         public Object invoke() {
             this.vm.refreshSettings();
             return Unit.INSTANCE;
-        }
-    }
-
-    /** A Function0 that hands on to another, as the settings rows and the home list take it. */
-    static final class FunctionAdapter implements Function0<Object> {
-        final Function0 action;
-
-        FunctionAdapter(Function0 action) {
-            this.action = action;
-        }
-
-        @Override
-        public Object invoke() {
-            return this.action.invoke();
         }
     }
 

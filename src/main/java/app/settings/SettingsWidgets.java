@@ -69,10 +69,6 @@ public class SettingsWidgets {
         };
     }
 
-    static Function1 fn1(Object f) {
-        return f == null || f instanceof Function1 ? (Function1) f : value -> ((Function1) f).invoke(value);
-    }
-
     /** A row clickable when it has an action: title, then the subtitle and the value below it, then trailing content. */
     static void row(String title, Object modifier, String subtitle, String value, boolean enabled, Object onClick, Object trailing, I.p_2 composer) {
         LauncherColors colors = colors(composer);
@@ -140,7 +136,7 @@ public class SettingsWidgets {
             text(note, null, colors.secondaryText, l0.c_2.N(14), composer);
         }
         Ui.close();
-        new ToggleLambda(fn1(onCheckedChange), checked, enabled).invoke(composer, 0);
+        new ToggleLambda((Function1) onCheckedChange, checked, enabled).invoke(composer, 0);
         Ui.close();
         row.disabled = !enabled;
         composer.r();
@@ -189,7 +185,7 @@ public class SettingsWidgets {
         Ui.close();
         I.t0_2 scope = composer.r();
         if (scope != null && range instanceof i2.d_2) {
-            scope.d = new TwoSlotLambda(title, value, (i2.d_2) range, step, fn1(format), fn1(onValueChange), $changed);
+            scope.d = new TwoSlotLambda(title, value, (i2.d_2) range, step, (Function1) format, (Function1) onValueChange, $changed);
         }
     }
 
